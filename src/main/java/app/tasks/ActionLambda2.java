@@ -1,0 +1,40 @@
+package app.tasks;
+
+/**
+ * Kind 0 renders TrailingSlot and any other kind renders AddAccountScreen, each with the same
+ * three fields and a fixed 385.
+ */
+public final class ActionLambda2 implements u4.e_2 {
+    public final int kind;
+    public final TaskViewModel state;
+    public final Project config;
+    public final u4.a_2 onClick;
+
+    /**
+     * The i parameter is not stored.
+     */
+    public ActionLambda2(TaskViewModel state, Project config, u4.a_2 onClick, int i, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.config = config;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        r0.q_2 composer = (r0.q_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                int changed = r0.b_2.x(385);
+                ResourceFormKt.TrailingSlot(state, config, onClick, composer, changed);
+                break;
+            default:
+                int changed2 = r0.b_2.x(385);
+                ResourceFormKt.AddAccountScreen(state, config, onClick, composer, changed2);
+                break;
+        }
+        return h4.m_2.a;
+    }
+}

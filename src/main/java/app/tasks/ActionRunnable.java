@@ -1,0 +1,35 @@
+package app.tasks;
+
+/**
+ * Runs one of two actions on the owner, chosen by the mode fixed at construction. Any mode other
+ * than 0 opens the project.
+ */
+public final class ActionRunnable implements u4.a_2 {
+    public final int mode;
+    public final TasksViewModel owner;
+    public final Project task;
+
+    public ActionRunnable(TasksViewModel tasksViewModel, Project project, int i) {
+        this.mode = i;
+        this.owner = tasksViewModel;
+        this.task = project;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                TasksViewModel tasksViewModel = this.owner;
+                // Mode 0 searches by the project's projectId with false, instead of opening the
+                // project.
+                String teamId = this.task.projectId;
+                tasksViewModel.searchTasks(teamId, false);
+                return h4.m_2.a;
+            default:
+                TasksViewModel tasksViewModel2 = this.owner;
+                Project project = this.task;
+                tasksViewModel2.openProject(project, true);
+                return h4.m_2.a;
+        }
+    }
+}

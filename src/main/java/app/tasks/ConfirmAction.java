@@ -1,0 +1,60 @@
+package app.tasks;
+
+import app.coroutines.ProgressReporter;
+import app.coroutines.ProgressTracker;
+import h4.Unit;
+import r0.MutableState;
+import u4.Action;
+import u4.TwoArgFunction;
+
+/**
+ * Confirm button handler. It does nothing while disabled or loading.
+ */
+public final class ConfirmAction implements Action {
+    public final boolean enabled;
+    public final MutableState first;
+    public final boolean isPrimary;
+    public final boolean loading;
+    public final TwoArgFunction onFallback;
+    public final TwoArgFunction onPrimary;
+    public final MutableState second;
+    public final MutableState third;
+    public final ProgressTracker tracker;
+
+    public ConfirmAction(boolean enabled, boolean loading, ProgressTracker tracker, boolean isPrimary, TwoArgFunction onPrimary, TwoArgFunction onFallback, MutableState first, MutableState second, MutableState third) {
+        this.enabled = enabled;
+        this.loading = loading;
+        this.tracker = tracker;
+        this.isPrimary = isPrimary;
+        this.onPrimary = onPrimary;
+        this.onFallback = onFallback;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.enabled && !this.loading) {
+            ProgressTracker progressTracker = this.tracker;
+            if (progressTracker != null) {
+                ((ProgressReporter) progressTracker).finish();
+            }
+            Object obj;
+            Object obj2;
+            // Primary passes (first, second) to onPrimary. Otherwise (third, first) goes to
+            // onFallback, so the argument order differs between the two paths.
+            if (this.isPrimary) {
+                obj = this.first.getValue();
+                obj2 = this.second.getValue();
+            } else {
+                Object obj3 = this.third.getValue();
+                obj2 = this.first.getValue();
+                obj = obj3;
+            }
+            TwoArgFunction twoArgFunction = this.isPrimary ? this.onPrimary : this.onFallback;
+            twoArgFunction.invoke(obj, obj2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.tasks;
+
+import app.session.ApiException;
+
+public final class LoadContinuation extends n4.c_2 {
+    public long savedFirstLong;
+    public long savedSecondLong;
+    public Object result;
+    public int label;
+    public final TasksViewModel viewModel;
+
+    public LoadContinuation(TasksViewModel viewModel, n4.c_2 continuation) {
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+
+    // Marks the call as resumed and re-enters the suspended fetch.
+    @Override
+    public final Object p(Object result) throws ApiException {
+        this.result = result;
+        label |= 0x80000000;
+        return TasksViewModel.fetchEvents(viewModel, null, 0L, 0L, null, this);
+    }
+}

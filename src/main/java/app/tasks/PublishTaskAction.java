@@ -1,0 +1,56 @@
+package app.tasks;
+
+import h4.Pair;
+import h4.Unit;
+import r0.MutableState;
+import u4.Action;
+import v4.Intrinsics;
+
+/**
+ * One class serves two actions chosen by $$id: 0 updates the task status, any other value
+ * publishes the current task.
+ */
+public final class PublishTaskAction implements Action {
+
+    public final int $$id;
+    public final MutableState assigneeState;
+    public final MutableState projectState;
+    public final TasksViewModel viewModel;
+
+    public PublishTaskAction(TasksViewModel tasksViewModel, MutableState projectState, MutableState assigneeState, int id) {
+        this.$$id = id;
+        this.viewModel = tasksViewModel;
+        this.projectState = projectState;
+        this.assigneeState = assigneeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$$id) {
+            case 0:
+                String selectedProject = (String) this.projectState.getValue();
+                String selectedAssignee = (String) this.assigneeState.getValue();
+                this.viewModel.updateTaskStatus(selectedProject, selectedAssignee);
+                return Unit.INSTANCE;
+            default:
+                String project = (String) this.projectState.getValue();
+                String assignee = (String) this.assigneeState.getValue();
+                TasksViewModel tasksViewModel = this.viewModel;
+                tasksViewModel.getClass();
+                // Both selections must be non-null here, or these checks throw; case 0 passes them
+                // on unchecked.
+                Intrinsics.checkNotNullParameter(project, "project");
+                Intrinsics.checkNotNullParameter(assignee, "assignee");
+                Task task = tasksViewModel.currentState().result;
+                // With no current task, nothing is sent.
+                if (task != null) {
+                    Integer version = task.version;
+                    String id = task.taskId;
+                    // The request carries the task version as currently held and always sets
+                    // acknowledgeDisclosure to true.
+                    tasksViewModel.sendRequest("POST", "/api/tasks/" + id + "/publish", TaskHelper.buildJson(new Pair[]{new Pair("expectedVersion", version), new Pair("projectId", project), new Pair("assigneeId", assignee), new Pair("acknowledgeDisclosure", Boolean.TRUE)}), new TaskUpdateCallback(tasksViewModel, task, 2));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

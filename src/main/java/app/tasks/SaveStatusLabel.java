@@ -1,0 +1,76 @@
+package app.tasks;
+
+import d5.e_2;
+import h4.Unit;
+import r0.b1_2;
+import r0.m_2;
+import r0.q_2;
+import r0.w0_2;
+import u4.Function0;
+import u4.Function2;
+
+/**
+ * Draws the action bar only while pageState holds 0. For any other page only the X and p(false)
+ * calls run, under a different key.
+ */
+public final class SaveStatusLabel implements Function2 {
+    public final boolean busy;
+    public final AccountEntry account;
+    public final boolean visible;
+    public final TaskViewModel viewModel;
+    public final w0_2 inputState;
+    public final w0_2 submitState;
+    public final w0_2 resultState;
+    public final b1_2 pageState;
+    public final w0_2 validState;
+    public final w0_2 loadingProfileState;
+    public final w0_2 preparingPhotoState;
+
+    public SaveStatusLabel(boolean busy, AccountEntry accountEntry, boolean visible, TaskViewModel taskViewModel, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, b1_2 intState, w0_2 mutableState4, w0_2 mutableState5, w0_2 mutableState6) {
+        this.busy = busy;
+        this.account = accountEntry;
+        this.visible = visible;
+        this.viewModel = taskViewModel;
+        this.inputState = mutableState;
+        this.submitState = mutableState2;
+        this.resultState = mutableState3;
+        this.pageState = intState;
+        this.validState = mutableState4;
+        this.loadingProfileState = mutableState5;
+        this.preparingPhotoState = mutableState6;
+    }
+
+    @Override // u4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        int integerValue = ((Integer) obj2).intValue();
+        if (composer.O(integerValue & 1, (integerValue & 3) != 2)) {
+            if (this.pageState.h() == 0) {
+                composer.X(-1272233690);
+                // Saving is enabled only when validState reads true, e_2.T returns false for the
+                // input text and the account name is non-empty. A null name throws here.
+                boolean canSave = OutlinedCardContent.readFlag(this.validState) && !e_2.T((String) this.inputState.getValue()) && this.account.name.length() > 0;
+                // Status text priority: loadingProfileState wins over preparingPhotoState, and the
+                // third text is used when neither is true.
+                String str = ((Boolean) this.loadingProfileState.getValue()).booleanValue() ? "\u0417\u0430\u0432\u0430\u043d\u0442\u0430\u0436\u0443\u0454\u043c\u043e \u043f\u0440\u043e\u0444\u0456\u043b\u044c\u2026" : ((Boolean) this.preparingPhotoState.getValue()).booleanValue() ? "\u0413\u043e\u0442\u0443\u0454\u043c\u043e \u0444\u043e\u0442\u043e\u2026" : "\u0417\u0431\u0435\u0440\u0456\u0433\u0430\u0454\u043c\u043e\u2026";
+                // The submit action is rebuilt when the view model, the account or any of the
+                // three states changes. busy and visible are passed directly and are never cached.
+                boolean changed = composer.h(this.viewModel) | composer.f(this.inputState) | composer.f(this.submitState) | composer.f(this.account) | composer.f(this.resultState);
+                Object action = composer.L();
+                if (changed || action == m_2.a) {
+                    SubmitAction submitAction = new SubmitAction(this.viewModel, this.account, this.inputState, this.submitState, this.resultState, 3);
+                    composer.h0(submitAction);
+                    action = submitAction;
+                }
+                OutlinedCardContent.actionBar(this.busy, canSave, this.visible, str, (Function0) action, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(-789958516);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

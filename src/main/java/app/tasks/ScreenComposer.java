@@ -1,0 +1,163 @@
+package app.tasks;
+
+import app.coroutine.Modifier;
+import h4.Function;
+import h4.Unit;
+import m.TimerCallbacks;
+import m.TimerComponents;
+import m.TimerConfig;
+import m.TimerState;
+import o0.Palette;
+import o0.Shapes;
+import o0.ThemeColors;
+import o0.ThemeComponents;
+import o0.Typography;
+import p.Metrics;
+import p.Slider;
+import r0.Composer;
+import r0.ComposerHelper;
+import t.Alignment;
+import t.Arrangement;
+import t.LayoutComponents;
+import t.Padding;
+import u4.Action;
+import u4.Function1;
+import u4.Function3;
+import u4.TwoArgFunction;
+import z0.ComposableLambda;
+
+import java.util.List;
+
+/**
+ * Restart lambda that re-invokes one composable, chosen by kind, with its stored arguments. Slots
+ * first to fifth hold different types per kind, and the casts in invoke must match the constructor
+ * used.
+ */
+public final class ScreenComposer implements TwoArgFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+
+    public ScreenComposer(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int changed, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.changed = changed;
+    }
+
+    /**
+     * Always sets kind 0. mask is not stored.
+     */
+    public ScreenComposer(Task task, List list, List list2, Action action, Action action2, int mask, int changed) {
+        this.kind = 0;
+        this.first = task;
+        this.second = list;
+        this.third = list2;
+        this.fourth = action;
+        this.fifth = action2;
+        this.changed = changed;
+    }
+
+    /**
+     * Stores function in fifth and action in fourth, reversing the argument order. The casts in
+     * kinds 1 and 4 rely on this.
+     */
+    public ScreenComposer(String text, Object obj, Object obj2, Function function, Action action, int changed, int kind) {
+        this.kind = kind;
+        this.first = text;
+        this.second = obj;
+        this.third = obj2;
+        this.fifth = function;
+        this.fourth = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Task task = (Task) this.first;
+                    List list = (List) this.second;
+                    List list2 = (List) this.third;
+                    Action action = (Action) this.fourth;
+                    Action action2 = (Action) this.fifth;
+                    Composer composer = (Composer) composerValue;
+                    ((Integer) changedValue).getClass();
+                    // Kind 0 passes 1 as the updated flags and the stored changed value as a
+                    // separate argument. The other kinds fold changed into a single flags value.
+                    TaskComponents.tasksScreen(task, list, list2, action, action2, composer, ComposerHelper.updateChangedFlags(1), this.changed);
+                    break;
+                }
+            case 1:
+                {
+                    String str = (String) this.first;
+                    List list = (List) this.second;
+                    String str2 = (String) this.third;
+                    Function1 function1 = (Function1) this.fifth;
+                    Action action = (Action) this.fourth;
+                    Composer composer = (Composer) composerValue;
+                    ((Integer) changedValue).getClass();
+                    TaskComponents.selectionSheet(str, list, str2, function1, action, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                    break;
+                }
+            case 2:
+                {
+                    TimerState timerState = (TimerState) this.first;
+                    TimerConfig timerConfig = (TimerConfig) this.second;
+                    TimerCallbacks timerCallbacks = (TimerCallbacks) this.fifth;
+                    Composer composer = (Composer) composerValue;
+                    ((Integer) changedValue).intValue();
+                    // Sets the low bit of the stored flags before passing them on.
+                    int flags = ComposerHelper.updateChangedFlags(this.changed | 1);
+                    TimerComponents.render(timerState, timerConfig, this.third, this.fourth, timerCallbacks, composer, flags);
+                    break;
+                }
+            case 3:
+                {
+                    ThemeColors themeColors = (ThemeColors) this.first;
+                    Palette palette = (Palette) this.second;
+                    Shapes shapes = (Shapes) this.third;
+                    Typography typography = (Typography) this.fourth;
+                    ComposableLambda content = (ComposableLambda) this.fifth;
+                    Composer composer = (Composer) composerValue;
+                    ((Integer) changedValue).getClass();
+                    ThemeComponents.applyTheme(themeColors, palette, shapes, typography, content, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                    break;
+                }
+            case 4:
+                {
+                    String str = (String) this.first;
+                    Metrics metrics = (Metrics) this.second;
+                    Modifier modifier = (Modifier) this.third;
+                    Function3 function3 = (Function3) this.fifth;
+                    Action action = (Action) this.fourth;
+                    Composer composer = (Composer) composerValue;
+                    ((Integer) changedValue).getClass();
+                    Slider.slider(str, metrics, modifier, function3, action, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                    break;
+                }
+            // Every kind of 5 or above renders the layout container.
+            default:
+                {
+                    Modifier modifier = (Modifier) this.first;
+                    Arrangement arrangement = (Arrangement) this.second;
+                    Alignment alignment = (Alignment) this.third;
+                    Padding padding = (Padding) this.fourth;
+                    ComposableLambda content = (ComposableLambda) this.fifth;
+                    Composer composer = (Composer) composerValue;
+                    ((Integer) changedValue).getClass();
+                    LayoutComponents.container(modifier, arrangement, alignment, padding, content, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

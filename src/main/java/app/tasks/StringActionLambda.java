@@ -1,0 +1,34 @@
+package app.tasks;
+
+import core.Unit;
+import functions.Action;
+import navigation.Navigator;
+
+/**
+ * Navigates to the captured route when invoked. Every mode value takes the same path, so mode does
+ * not change the behaviour.
+ */
+public final class StringActionLambda implements Action {
+    public final int mode;
+    public final Navigator $navController;
+    public final String $route;
+
+    public StringActionLambda(Navigator navController, String route, int mode) {
+        this.mode = mode;
+        this.$navController = navController;
+        this.$route = route;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                this.$navController.navigate(this.$route);
+                break;
+            default:
+                this.$navController.navigate(this.$route);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.tasks;
+
+/**
+ * Re-invokes ThemeKt.ImageBanner with the stored arguments and ignores the incoming changed value.
+ */
+public final class TaskCardRecompose implements u4.e_2 {
+   public final d1.r_2 modifier;
+   public final boolean enabled;
+   public final int index;
+   public final int changed;
+   public final int defaultMask;
+
+   public TaskCardRecompose(d1.r_2 modifier, boolean enabled, int index, int changed, int defaultMask) {
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.index = index;
+      this.changed = changed;
+      this.defaultMask = defaultMask;
+   }
+
+   @Override
+   public final Object e(Object composerObject, Object changedObject) {
+      r0.q_2 composer = (r0.q_2)composerObject;
+      ((Integer)changedObject).intValue();
+      // The stored changed value is passed on with bit 0 set. For example, 4 becomes 5 before
+      // r0.b_2.x.
+      int flags = r0.b_2.x(this.changed | 1);
+      ThemeKt.ImageBanner(this.modifier, this.enabled, this.index, composer, flags, this.defaultMask);
+      return h4.m_2.a;
+   }
+}

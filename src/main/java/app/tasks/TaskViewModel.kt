@@ -1,0 +1,585 @@
+package app.tasks
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.TaskApiClient
+import app.session.ApiException
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.util.regex.Pattern
+
+internal class TaskViewModel(
+    app: Application,
+) : AndroidViewModel(app) {
+    private val preferences = app.getSharedPreferences("appearance", Context.MODE_PRIVATE)
+    private val apiClient: TaskApiClient = TaskApiClient(TaskApiClient(app))
+    /**
+     * requestSeq is bumped only when the session changes (applied, failed or expired on 401).
+     * Every request captures its count and drops its result if the count has moved, so no reply
+     * from an older session can touch the new state.
+     */
+    private val requestSeq = SequenceCounter()
+    /**
+     * Each per-area counter is bumped when a newer request or a close in that area supersedes
+     * older ones. A result is applied only if both requestSeq and its area counter are unchanged.
+     */
+    private val taskListSeq = SequenceCounter()
+    private val taskSeq = SequenceCounter()
+    private val projectSeq = SequenceCounter()
+    private val inboxSeq = SequenceCounter()
+    private val commentSeq = SequenceCounter()
+    private val refreshSeq = SequenceCounter()
+    private val profileSeq = SequenceCounter()
+
+    private val uiState = mutableStateOf(
+        InboxUiState(
+            theme = loadTheme(),
+        ),
+    )
+
+    var current: InboxUiState
+        get() = uiState.value
+        private set(value) { uiState.value = value }
+
+    init {
+        val requestId = requestSeq.increment()
+        viewModelScope.launch {
+            try {
+                val response = apiClient.fetchSession()
+                if (requestSeq.isCurrent(requestId)) applySession(response)
+            } catch (error: ApiException) {
+                if (requestSeq.isCurrent(requestId)) applySessionError(error)
+            }
+        }
+    }
+
+    private fun applySession(json: JSONObject) {
+        if (!json.optBoolean("authenticated")) {
+            current = current.copy(isCheckingSession = false, session = null, theme = loadTheme())
+            return
+        }
+        val user = json.getJSONObject("user")
+        val isOwner = JsonUtils.text(user, "platformRole") == "owner"
+        val enterprises = JsonUtils.objects(json.optJSONArray("memberships"))
+            .filter {
+                // Owners skip both the accessActive check and the capability check. Demo and
+                // inactive memberships are always dropped.
+                it.optBoolean("active") && !it.optBoolean("isDemo") && (isOwner || it.optBoolean("accessActive")) &&
+                    // Without owner rights a membership also needs the task read capability.
+                    (isOwner || it.optJSONObject("capabilities")?.optBoolean("tasks.read") == true)
+            }
+            .map { Enterprise(JsonUtils.text(it, "enterpriseEdpou"), JsonUtils.text(it, "enterpriseName")) }
+        val session = Session(parseUser(user), isOwner, user.optBoolean("mustChangePassword"), enterprises)
+        val savedTenant = preferences.getString("tenant", "") ?: ""
+        // The saved tenant is kept only if it is still among the allowed enterprises. Otherwise
+        // the first one is used, or "" when there are none, and then no task refresh starts.
+        val tenant = if (enterprises.any { it.edpou == savedTenant }) {
+            savedTenant
+        } else {
+            enterprises.firstOrNull()?.edpou ?: ""
+        }
+        // Bumped before the new state is built, so requests still in flight for the previous
+        // session or tenant are discarded when they return.
+        requestSeq.increment()
+        // A theme saved for this user and tenant wins over the global "theme" key.
+        val savedTheme = preferences.getString(appearanceKey(session.user.id, tenant), null)
+        val theme = if (savedTheme != null) ColorMode.fromOption(savedTheme) else loadTheme()
+        current = InboxUiState(
+            isCheckingSession = false,
+            session = session,
+            tenant = tenant,
+            theme = resolveColorMode(theme, session, tenant),
+        )
+        if (!session.mustChange && tenant.isNotEmpty()) refreshTasks()
+    }
+
+    private fun applySessionError(error: ApiException) {
+        val state = current
+        requestSeq.increment()
+        current = InboxUiState(
+            isCheckingSession = false,
+            session = state.session,
+            tenant = state.tenant,
+            error = errorMessage(error),
+            theme = state.theme,
+        )
+    }
+
+    private suspend fun loadTaskEvents(taskId: String, requestId: Long, taskRequestId: Long, tenant: String) {
+        // Stops if another task was opened or the task was closed while the task itself loaded.
+        val task = current.selectedTask?.takeIf { it.id == taskId } ?: return
+        val path = task.apiPath() ?: return
+        val response = apiClient.requestJson("GET", path + "/events", tenant)
+        if (requestSeq.isCurrent(requestId) && taskSeq.isCurrent(taskRequestId)) {
+            current = current.copy(taskEvents = JsonUtils.objects(response.optJSONArray("data")))
+        }
+    }
+
+    fun openTaskForm(projectId: String, personal: Boolean) {
+        if (!current.permissions.canCreateTasks) return
+        val formProjectId = if (projectId.isEmpty()) {
+            if (current.permissions.preselectProject && !personal) {
+                current.projects.firstOrNull { !it.archived && it.active }?.id ?: ""
+            } else {
+                ""
+            }
+        } else {
+            projectId
+        }
+        current = current.copy(error = "", taskForm = TaskForm(personal = personal, projectId = formProjectId))
+    }
+
+    fun selectProject(project: Project, append: Boolean) {
+        val requestId = requestSeq.count
+        val projectRequestId = projectSeq.increment()
+        val tenant = current.tenant
+        // Example: with projectTasksPage 2, appending requests page 3. Without append the list is
+        // cleared and page 1 is fetched.
+        val page = if (append) 1 + current.projectTasksPage else 1
+        current = current.copy(
+            error = "",
+            selectedProject = project,
+            projectTasks = if (append) current.projectTasks else emptyList(),
+            projectActivity = if (append) current.projectActivity else emptyList(),
+        )
+        viewModelScope.launch {
+            try {
+                val tasks = apiClient.fetchProjectTasks(tenant, project.id, page)
+                if (requestSeq.isCurrent(requestId) && projectSeq.isCurrent(projectRequestId)) {
+                    current = current.copy(
+                        projectTasks = if (append) current.projectTasks + tasks else tasks,
+                        projectTasksPage = page,
+                    )
+                }
+            } catch (error: Exception) {
+                if (requestSeq.isCurrent(requestId) && projectSeq.isCurrent(projectRequestId)) handleMessages(error)
+            }
+        }
+    }
+
+    fun openTask(id: String, isProfileTask: Boolean) {
+        // Ids must be exactly 36 hex digits or hyphens. Anything else is ignored without changing
+        // state.
+        val pattern = Pattern.compile("[a-fA-F0-9-]{36}")
+        if (!pattern.matcher(id).matches()) return
+        val requestId = requestSeq.count
+        val taskRequestId = taskSeq.increment()
+        val tenant = current.tenant
+        current = current.copy(
+            error = "",
+            selectedTask = null,
+            taskComments = emptyList(),
+            taskEvents = emptyList(),
+            isTaskLoading = true,
+        )
+        viewModelScope.launch {
+            try {
+                val task = apiClient.fetchTask(tenant, id, isProfileTask)
+                if (requestSeq.isCurrent(requestId) && taskSeq.isCurrent(taskRequestId)) {
+                    current = current.copy(selectedTask = task, isTaskLoading = false)
+                    // Runs inside the same try, so a failure loading events also ends loading and
+                    // reports the error. Events are applied only while the same task is still
+                    // open.
+                    loadTaskEvents(id, requestId, taskRequestId, tenant)
+                }
+            } catch (error: Exception) {
+                if (requestSeq.isCurrent(requestId) && taskSeq.isCurrent(taskRequestId)) {
+                    current = current.copy(isTaskLoading = false)
+                    handleMessages(error)
+                }
+            }
+        }
+    }
+
+    fun refreshTasks() {
+        val tenant = current.tenant
+        if (tenant.isEmpty()) return
+        val session = current.session
+        if (session == null || session.mustChange) return
+        // While the profile is visible its report is reloaded too.
+        if (current.showProfile) applyFilters(current.profileQuery)
+        val requestId = requestSeq.count
+        val refreshId = refreshSeq.increment()
+        current = current.copy(isLoading = true, error = "")
+        viewModelScope.launch {
+            try {
+                val projects = apiClient.fetchProjects(tenant)
+                if (requestSeq.isCurrent(requestId) && refreshSeq.isCurrent(refreshId)) {
+                    current = current.copy(isLoading = false, projects = projects)
+                }
+            } catch (error: Exception) {
+                if (requestSeq.isCurrent(requestId) && refreshSeq.isCurrent(refreshId)) handleMessages(error)
+            }
+        }
+    }
+
+    fun setProfileVisible(visible: Boolean) {
+        if (current.isSaving) return
+        // Drops any report still loading for the previous visibility. applyFilters bumps the
+        // counter again for its own request.
+        profileSeq.increment()
+        current = current.copy(
+            error = "",
+            showProfile = visible,
+            profileReport = null,
+            profileQuery = ProfileQuery(),
+            isProfileLoading = false,
+            profileError = "",
+            restoreProfile = false,
+            profileNotice = "",
+        )
+        if (visible) applyFilters(current.profileQuery)
+    }
+
+    fun setSection(value: String) {
+        // Both closes do nothing while a save is running, so the section can change with the task
+        // or project still open.
+        closeTask()
+        closeProject()
+        current = current.copy(section = value, error = "")
+        if (value == "inbox") loadInbox()
+    }
+
+    /**
+     * Throws IllegalStateException without the report permission, or when the session, tenant or
+     * user changed during the download. A 401 is also reported to the state before it is rethrown.
+     */
+    suspend fun exportTasksXlsx(createdFrom: String, createdTo: String, archive: String, project: String): ExportTasksFile {
+        if (!current.permissions.canExportReport) {
+            error("Звіт доступний керівнику завдань")
+        }
+        val requestId = requestSeq.count
+        val tenant = current.tenant
+        val userId = current.session?.user?.id ?: ""
+        val bytes = try {
+            apiClient.sessionClient.requestBytes(
+                "/api/tasks/export.xlsx",
+                tenant,
+                true,
+                "GET",
+                null,
+                mapOf("createdFrom" to createdFrom, "createdTo" to createdTo, "archive" to archive, "project" to project),
+            )
+        } catch (error: Exception) {
+            if (requestSeq.isCurrent(requestId) && error is ApiException && error.statusCode == 401) handleMessages(error)
+            throw error
+        }
+        // Tagged with the context it was made in, so isCurrentFile can be asked again before the
+        // bytes are written out.
+        val file = ExportTasksFile(bytes, requestId, tenant, userId)
+        if (!isCurrentFile(file)) {
+            error("Контекст змінився. Формування звіту скасовано.")
+        }
+        return file
+    }
+
+    fun setTheme(value: ColorMode) {
+        val option = value.option
+        val restricted = value.restricted
+        val session = current.session
+        // A restricted mode is accepted only with access to the current tenant, and only
+        // unrestricted modes reach the global key. This keeps loadTheme free of restricted values.
+        if (session != null && !session.mustChange && !current.isSaving &&
+            (!restricted || hasTenantAccess(session, current.tenant))
+        ) {
+            current = current.copy(theme = value)
+            val editor = preferences.edit()
+            // The per-tenant key is written only when the tenant belongs to this session, so no
+            // key is created for a tenant the user cannot select.
+            if (session.enterprises.any { it.edpou == current.tenant }) {
+                editor.putString(appearanceKey(session.user.id, current.tenant), option)
+            }
+            if (!restricted) editor.putString("theme", option)
+            editor.apply()
+        }
+    }
+
+    fun updateTaskStatus(status: String, text: String) {
+        val task = current.selectedTask ?: return
+        // Sends the version the task was loaded with, so the server can compare it with the
+        // current one.
+        val payload = JsonUtils.objectOf("expectedVersion" to task.version, "status" to status)
+        // A result text is sent only when the assignee submits for review. A review note is sent
+        // only when a task goes from review back to in_progress.
+        if (status == "review" && task.assignedTo == current.session?.user?.id) payload.put("resultText", text)
+        if (task.status == "review" && status == "in_progress") payload.put("reviewNote", text)
+        sendTaskMutation("PATCH", "/api/tasks/" + task.id, payload) {
+            // Reloads the task so the new status and version are shown.
+            openTask(task.id, false)
+        }
+    }
+
+    private fun loadTheme(): ColorMode {
+        val option = preferences.getString("theme", "system")
+        // Restricted modes are never taken from the global key, because that key has no tenant to
+        // check access against. They fall back to SYSTEM.
+        return ColorMode.fromOption(option).takeUnless { it.restricted } ?: ColorMode.SYSTEM
+    }
+
+    fun clearError() {
+        current = current.copy(error = "")
+    }
+
+    fun clearNotice() {
+        current = current.copy(notice = "")
+    }
+
+    fun closeTaskForm() {
+        if (!current.isSaving) {
+            current = current.copy(error = "", taskForm = null)
+        }
+    }
+
+    fun closeProject() {
+        if (current.isSaving) return
+        projectSeq.increment()
+        current = current.copy(
+            error = "",
+            selectedProject = null,
+            projectTasks = emptyList(),
+            projectActivity = emptyList(),
+        )
+    }
+
+    fun closeTask() {
+        if (current.isSaving) return
+        taskSeq.increment()
+        // Opening a task from the profile sets restoreProfile. Closing it brings the profile back
+        // and reloads its report.
+        val restore = current.restoreProfile
+        val showProfile = current.showProfile || restore
+        current = current.copy(
+            error = "",
+            selectedTask = null,
+            taskComments = emptyList(),
+            taskEvents = emptyList(),
+            isTaskLoading = false,
+            showProfile = showProfile,
+            restoreProfile = false,
+        )
+        if (restore) applyFilters(current.profileQuery)
+    }
+
+    suspend fun downloadFile(path: String, enterpriseId: String): ByteArray {
+        val requestId = requestSeq.count
+        try {
+            return apiClient.sessionClient.requestBytes(path, enterpriseId, true, "GET", null, emptyMap())
+        } catch (error: Exception) {
+            // A 401 signs the state out. Every error is still rethrown to the caller.
+            if (requestSeq.isCurrent(requestId) && error is ApiException && error.statusCode == 401) handleMessages(error)
+            throw error
+        }
+    }
+
+    fun updateTaskForm(form: TaskForm?) {
+        current = current.copy(taskForm = form)
+    }
+
+    /**
+     * On 401 the whole state is replaced with a blank, signed-out one, and the counters are bumped
+     * so no pending reply can repopulate it. Other errors only clear the busy flags and show the
+     * message.
+     */
+    private fun handleMessages(error: Exception) {
+        if (error is ApiException && error.statusCode == 401) {
+            requestSeq.increment()
+            taskListSeq.increment()
+            taskSeq.increment()
+            projectSeq.increment()
+            val theme = loadTheme()
+            current = InboxUiState(
+                isCheckingSession = false,
+                error = "Сесію завершено. Увійдіть повторно.",
+                theme = theme,
+            )
+            return
+        }
+        current = current.copy(
+            isCheckingSession = false,
+            isLoading = false,
+            isSaving = false,
+            error = errorMessage(error),
+        )
+    }
+
+    suspend fun refreshProfile(): Boolean {
+        val userId = current.session?.user?.id ?: return false
+        val requestId = requestSeq.count
+        try {
+            val response = apiClient.requestJson("GET", "/api/auth/profile")
+            if (!requestSeq.isCurrent(requestId)) return false
+            val profile = parseUser(response.getJSONObject("data"))
+            // A profile for another user is ignored, for example after a session switch during the
+            // request.
+            if (profile.id != userId) return false
+            current = current.copy(
+                session = current.session?.copy(user = profile),
+                members = current.members.map { member ->
+                    if (member.id == userId) {
+                        member.copy(fullName = profile.fullName, email = profile.email, phone = profile.phone)
+                    } else {
+                        member
+                    }
+                },
+            )
+            return true
+        } catch (error: Exception) {
+            if (requestSeq.isCurrent(requestId)) handleMessages(error)
+        }
+        return false
+    }
+
+    fun quickFilter(query: Query) {
+        // Changing the filter always restarts at page 1 with an empty list.
+        current = current.copy(query = query.copy(page = 1), tasks = emptyList())
+        loadTasks(false)
+    }
+
+    fun isCurrentFile(file: ExportTasksFile): Boolean {
+        if (requestSeq.isCurrent(file.requestId) && current.tenant == file.tenant) {
+            val userId = current.session?.user?.id
+            if (userId == file.userId) return true
+        }
+        return false
+    }
+
+    fun loadTaskComments(append: Boolean) {
+        val task = current.selectedTask ?: return
+        val requestId = requestSeq.count
+        val commentRequestId = commentSeq.increment()
+        // Captures the task counter without bumping it, so comments that arrive after the task was
+        // closed or switched are dropped.
+        val taskRequestId = taskSeq.count
+        val tenant = current.tenant
+        // Example: with taskCommentsPage 1, appending fetches page 2 and adds it to the end.
+        val page = if (append) 1 + current.taskCommentsPage else 1
+        viewModelScope.launch {
+            try {
+                val comments = apiClient.fetchTaskComments(tenant, task.id, page)
+                if (requestSeq.isCurrent(requestId) && taskSeq.isCurrent(taskRequestId) &&
+                    commentSeq.isCurrent(commentRequestId)
+                ) {
+                    current = current.copy(
+                        taskComments = if (append) current.taskComments + comments else comments,
+                        taskCommentsPage = page,
+                    )
+                }
+            } catch (error: Exception) {
+                if (requestSeq.isCurrent(requestId) && commentSeq.isCurrent(commentRequestId)) handleMessages(error)
+            }
+        }
+    }
+
+    fun loadInbox() {
+        val tenant = current.tenant
+        val userId = current.session?.user?.id ?: return
+        val requestId = requestSeq.count
+        val inboxRequestId = inboxSeq.increment()
+        viewModelScope.launch {
+            try {
+                val inbox = apiClient.fetchInbox(tenant, userId)
+                if (requestSeq.isCurrent(requestId) && inboxSeq.isCurrent(inboxRequestId)) {
+                    current = current.copy(inbox = inbox)
+                }
+            } catch (error: Exception) {
+                if (requestSeq.isCurrent(requestId) && inboxSeq.isCurrent(inboxRequestId)) handleMessages(error)
+            }
+        }
+    }
+
+    fun loadTasks(silent: Boolean) {
+        val tenant = current.tenant
+        val requestId = requestSeq.count
+        val listRequestId = taskListSeq.increment()
+        val query = current.query
+        current = current.copy(isLoading = true, error = "")
+        viewModelScope.launch {
+            try {
+                val tasks = apiClient.fetchTasks(tenant, query, silent)
+                if (requestSeq.isCurrent(requestId) && taskListSeq.isCurrent(listRequestId)) {
+                    current = current.copy(isLoading = false, tasks = tasks)
+                }
+            } catch (error: Exception) {
+                if (requestSeq.isCurrent(requestId) && taskListSeq.isCurrent(listRequestId)) handleMessages(error)
+            }
+        }
+    }
+
+    fun applyFilters(query: ProfileQuery) {
+        val userId = current.session?.user?.id ?: return
+        val tenant = current.tenant
+        // Runs only while the profile is shown and a tenant is selected. Errors go to
+        // profileError, not to the global error.
+        if (current.showProfile && tenant.isNotEmpty()) {
+            val requestId = requestSeq.count
+            val profileRequestId = profileSeq.increment()
+            current = current.copy(
+                profileReport = null,
+                profileQuery = query,
+                isProfileLoading = true,
+                profileError = "",
+            )
+            viewModelScope.launch {
+                try {
+                    val report = apiClient.fetchProfileReport(tenant, userId, query)
+                    if (requestSeq.isCurrent(requestId) && profileSeq.isCurrent(profileRequestId)) {
+                        current = current.copy(profileReport = report, isProfileLoading = false)
+                    }
+                } catch (error: Exception) {
+                    if (requestSeq.isCurrent(requestId) && profileSeq.isCurrent(profileRequestId)) {
+                        current = current.copy(isProfileLoading = false, profileError = errorMessage(error))
+                    }
+                }
+            }
+        }
+    }
+
+    fun reloadSession() {
+        // isSaving blocks a second reload or a mutation while this one runs.
+        if (current.isSaving) return
+        val requestId = requestSeq.count
+        current = current.copy(isSaving = true, error = "")
+        viewModelScope.launch {
+            try {
+                val response = apiClient.fetchSession()
+                if (requestSeq.isCurrent(requestId)) applySession(response)
+            } catch (error: ApiException) {
+                if (requestSeq.isCurrent(requestId)) applySessionError(error)
+            }
+        }
+    }
+
+    private fun sendTaskMutation(method: String, path: String, body: JSONObject, onSuccess: (JSONObject) -> Unit) {
+        // Only one mutation at a time. Calls made while one is running are ignored.
+        if (current.isSaving) return
+        val requestId = requestSeq.count
+        val tenant = current.tenant
+        current = current.copy(isSaving = true, error = "", notice = "")
+        viewModelScope.launch {
+            try {
+                val response = apiClient.requestJson(method, path, tenant, body)
+                // onSuccess runs only if the session did not change while the request was out.
+                if (requestSeq.isCurrent(requestId)) {
+                    current = current.copy(isSaving = false)
+                    onSuccess(response)
+                }
+            } catch (error: Exception) {
+                if (requestSeq.isCurrent(requestId)) handleMessages(error)
+            }
+        }
+    }
+
+    companion object {
+        fun errorMessage(error: Exception): String {
+            val message = error.message
+            if (message != null) {
+                // Example: a 2,000-character server message is shown as its first 500 characters.
+                return message.take(500)
+            }
+            return "Не вдалося виконати дію"
+        }
+    }
+}

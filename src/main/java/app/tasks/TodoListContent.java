@@ -1,0 +1,122 @@
+package app.tasks;
+
+import java.util.List;
+
+/**
+ * Task row content. The constructor's argument order picks the mode: vm third gives mode 0, which
+ * may offer a start action, and flags third gives mode 1, which never does.
+ */
+public final class TodoListContent implements u4.e_2 {
+    public final int mode;
+    public final Task todoItem;
+    public final AppState taskState;
+    public final TaskViewModel repository;
+    public final TaskFilter actions;
+
+    public TodoListContent(Task task, AppState state, TaskFilter flags, TaskViewModel vm) {
+        this.mode = 1;
+        this.todoItem = task;
+        this.taskState = state;
+        this.actions = flags;
+        this.repository = vm;
+    }
+
+    @Override // u4.e_2
+    public final Object e(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                r0.q_2 composer = (r0.q_2) obj;
+                int changed = ((Number) obj2).intValue();
+                AppState state = this.taskState;
+                ProfileData profileData = state.session;
+                // canStart stays 1 unless one of the checks below clears it.
+                int canStart = 1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Task task = this.todoItem;
+                    String assigneeId = task.assigneeId;
+                    u4.a_2 onStart = null;
+                    // A todo assigned to the current user can be started when that transition is allowed
+                    if (assigneeId.equals(profileData != null ? profileData.user.tenantId : null) && task.status.equals("todo")) {
+                        String userId;
+                        if (profileData != null) {
+                            userId = profileData.user.tenantId;
+                        } else {
+                            userId = null;
+                        }
+                        // This line is reached only with a non-null session, because equals(null)
+                        // is false above. So userId is set here.
+                        if (!TaskHelper.availableTransitions(task, userId == null ? "" : userId, ResourceFormKt.buildActionFlags(state, task)).contains("in_progress")) {
+                            canStart = 0;
+                        }
+                    } else {
+                        canStart = 0;
+                    }
+                    List people = state.people;
+                    List projects = state.projects;
+                    r0.s0_2 empty = r0.m_2.a;
+                    TaskViewModel taskViewModel = this.repository;
+                    if (canStart != 0) {
+                        // Both branches continue to the shared p(false) below. When starting is
+                        // not allowed, onStart stays null and the screen gets no start action.
+                        composer.X(328405694);
+                        boolean invalid = composer.h(taskViewModel) | composer.h(task);
+                        Object cached = composer.L();
+                        if (invalid || cached == empty) {
+                            cached = new ActionRunnable2(2, taskViewModel, task);
+                            composer.h0(cached);
+                        }
+                        onStart = (u4.a_2) cached;
+                    } else {
+                        composer.X(328428137);
+                    }
+                    composer.p(false);
+                    TaskFilter taskFilter = this.actions;
+                    // Mode 0 builds AssignAction with code 0 and mode 1 with code 1. Both rebuild
+                    // it when taskFilter, task or taskViewModel is flagged.
+                    boolean invalidAssign = composer.h(taskFilter) | composer.h(task) | composer.h(taskViewModel);
+                    Object assignAction = composer.L();
+                    if (invalidAssign || assignAction == empty) {
+                        assignAction = new AssignAction(taskFilter, task, taskViewModel, 0);
+                        composer.h0(assignAction);
+                    }
+                    TaskComponents.tasksScreen(task, people, projects, onStart, (u4.a_2) assignAction, composer, 0, 0);
+                } else {
+                    composer.R();
+                }
+                return h4.m_2.a;
+            }
+            default: {
+                r0.q_2 composer = (r0.q_2) obj;
+                int changed = ((Number) obj2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    AppState state = this.taskState;
+                    List people = state.people;
+                    List projects = state.projects;
+                    TaskFilter taskFilter = this.actions;
+                    boolean invalidFilter = composer.h(taskFilter);
+                    Task task = this.todoItem;
+                    boolean invalidTask = invalidFilter | composer.h(task);
+                    TaskViewModel taskViewModel = this.repository;
+                    boolean invalid = invalidTask | composer.h(taskViewModel);
+                    Object assignAction = composer.L();
+                    if (invalid || assignAction == r0.m_2.a) {
+                        assignAction = new AssignAction(taskFilter, task, taskViewModel, 1);
+                        composer.h0(assignAction);
+                    }
+                    TaskComponents.tasksScreen(task, people, projects, null, (u4.a_2) assignAction, composer, 0, 8);
+                } else {
+                    composer.R();
+                }
+                return h4.m_2.a;
+            }
+        }
+    }
+
+    public TodoListContent(Task task, AppState state, TaskViewModel vm, TaskFilter flags) {
+        this.mode = 0;
+        this.todoItem = task;
+        this.taskState = state;
+        this.repository = vm;
+        this.actions = flags;
+    }
+}

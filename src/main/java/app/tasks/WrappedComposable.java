@@ -1,0 +1,37 @@
+package app.tasks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes DialogScaffold with the captured arguments. The default mask passes through
+ * unchanged, and the changed flags get bit 0 set (0 becomes 1) before r0.b_2.x.
+ */
+public final class WrappedComposable implements Function2 {
+    public final String $result;
+    public final boolean $armed;
+    public final Function0 $actions;
+    public final Function2 $content;
+    public final z0.c_2 $heading;
+    public final int $$changed;
+    public final int $$default;
+
+    public WrappedComposable(String str, boolean z, Function0 function0, Function2 function2, z0.c_2 heading, int i, int i2) {
+        this.$result = str;
+        this.$armed = z;
+        this.$actions = function0;
+        this.$content = function2;
+        this.$heading = heading;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r0.q_2 c = (r0.q_2) obj;
+        int updateChangedFlags = r0.b_2.x(this.$$changed | 1);
+        ProjectScreens.DialogScaffold(this.$result, this.$armed, this.$actions, this.$content, this.$heading, c, updateChangedFlags, this.$$default);
+        return Unit.INSTANCE;
+    }
+}
