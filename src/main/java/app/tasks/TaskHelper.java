@@ -80,11 +80,11 @@ public abstract class TaskHelper {
      * for archived tasks, for personal tasks the actor did not create, or to actors without manage
      * who are neither the creator nor the assignee with updateOwn. actor must be non-null.
      */
-    public static final List availableTransitions(TaskItem task, String actor, TaskPermissions capabilities) {
+    public static final List availableTransitions(Task task, String actor, Capabilities capabilities) {
         boolean requiresReview = task.requiresReview;
         String status = task.status;
         String assigneeId = task.assigneeId;
-        String creator = task.creatorId;
+        String creator = task.creator;
         boolean manage = capabilities.manage;
         if (!task.isArchived() && (!task.personal || creator.equals(actor))
                 && (manage || capabilities.updateOwn && (actor.equals(creator) || actor.equals(assigneeId)))) {
@@ -103,7 +103,7 @@ public abstract class TaskHelper {
                                 for (String memberId : (List<String>) memberIds) {
                                     // One unconfirmed member drops "done" from the result but does
                                     // not stop the scan of the remaining statuses.
-                                    if (!((List) task.confirmedMemberIds).contains(memberId)) {
+                                    if (!task.getCompletedBy().contains(memberId)) {
                                         continue candidates;
                                     }
                                 }

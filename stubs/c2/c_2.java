@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged helper class: data-class hash steps and string concatenation
+// outlines (Compose UI node helpers join it later). Written from this project's callers.
+package c2;
+
+public class c_2 {
+    /** hashCode step for an int field: (acc + value) * multiplier. */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** hashCode step for a long field. */
+    public static int c(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** hashCode step for a String field. */
+    public static int d(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** hashCode step for a boolean field. */
+    public static int f(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String h(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
+
+    public static String i(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String j(String prefix, int n) {
+        return prefix + n;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.ranges.IntRange (start until end); written from this project's callers.
+package ranges;
+
+import java.util.Iterator;
+
+public final class IndexRange implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+
+    public IndexRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new RangeIterator(first, last);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for stdlib members under the name util.CollectionsKt (until, listOf); written from this project's callers.
+package util;
+
+import java.util.List;
+
+import ranges.IndexRange;
+
+public class CollectionsKt extends a.a_2 {
+    /** RangesKt.until: the empty range when end is not above start. */
+    public static IndexRange until(int start, int end) {
+        return new IndexRange(start, end - 1);
+    }
+
+    public static List listOfSingle(Object element) {
+        return J(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return K(elements);
+    }
+}
