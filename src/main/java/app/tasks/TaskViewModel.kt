@@ -5,44 +5,42 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.TaskApiClient
+import app.ui.TaggedHolder
 import app.session.ApiException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.regex.Pattern
 
-internal class TaskViewModel(
+class TaskViewModel(
     app: Application,
 ) : AndroidViewModel(app) {
-    private val preferences = app.getSharedPreferences("appearance", Context.MODE_PRIVATE)
-    private val apiClient: TaskApiClient = TaskApiClient(TaskApiClient(app))
+    val preferences = app.getSharedPreferences("appearance", Context.MODE_PRIVATE)
+    val apiClient = TaggedHolder(TaggedHolder(app))
     /**
      * requestSeq is bumped only when the session changes (applied, failed or expired on 401).
      * Every request captures its count and drops its result if the count has moved, so no reply
      * from an older session can touch the new state.
      */
-    private val requestSeq = SequenceCounter()
+    val requestSeq = Counter()
     /**
      * Each per-area counter is bumped when a newer request or a close in that area supersedes
      * older ones. A result is applied only if both requestSeq and its area counter are unchanged.
      */
-    private val taskListSeq = SequenceCounter()
-    private val taskSeq = SequenceCounter()
-    private val projectSeq = SequenceCounter()
-    private val inboxSeq = SequenceCounter()
-    private val commentSeq = SequenceCounter()
-    private val refreshSeq = SequenceCounter()
-    private val profileSeq = SequenceCounter()
+    val taskListSeq = Counter()
+    val taskSeq = Counter()
+    val projectSeq = Counter()
+    val inboxSeq = Counter()
+    val commentSeq = Counter()
+    val refreshSeq = Counter()
+    val profileSeq = Counter()
 
     private val uiState = mutableStateOf(
-        InboxUiState(
-            theme = loadTheme(),
-        ),
+        AppState(null, "", "", loadTheme(), 1 or 2 or 4 or 0x40),
     )
 
-    var current: InboxUiState
+    var current: AppState
         get() = uiState.value
-        private set(value) { uiState.value = value }
+        set(value) { uiState.value = value }
 
     init {
         val requestId = requestSeq.increment()
@@ -56,14 +54,14 @@ internal class TaskViewModel(
         }
     }
 
-    private fun applySession(json: JSONObject) {
+    fun applySession(json: JSONObject) {
         if (!json.optBoolean("authenticated")) {
-            current = current.copy(isCheckingSession = false, session = null, theme = loadTheme())
+            current = current.copy(booting = false, session = null, appearance = loadTheme())
             return
         }
         val user = json.getJSONObject("user")
-        val isOwner = JsonUtils.text(user, "platformRole") == "owner"
-        val enterprises = JsonUtils.objects(json.optJSONArray("memberships"))
+        val isOwner = TaskHelper.getStringOrEmpty(user, "platformRole") == "owner"
+        val enterprises = TaskHelper.parseStrings(json.optJSONArray("memberships")).filterIsInstance<JSONObject>()
             .filter {
                 // Owners skip both the accessActive check and the capability check. Demo and
                 // inactive memberships are always dropped.
@@ -71,15 +69,15 @@ internal class TaskViewModel(
                     // Without owner rights a membership also needs the task read capability.
                     (isOwner || it.optJSONObject("capabilities")?.optBoolean("tasks.read") == true)
             }
-            .map { Enterprise(JsonUtils.text(it, "enterpriseEdpou"), JsonUtils.text(it, "enterpriseName")) }
+            .map { Tenant(TaskHelper.getStringOrEmpty(it, "enterpriseEdpou"), TaskHelper.getStringOrEmpty(it, "enterpriseName")) }
         val session = Session(parseUser(user), isOwner, user.optBoolean("mustChangePassword"), enterprises)
         val savedTenant = preferences.getString("tenant", "") ?: ""
         // The saved tenant is kept only if it is still among the allowed enterprises. Otherwise
         // the first one is used, or "" when there are none, and then no task refresh starts.
-        val tenant = if (enterprises.any { it.edpou == savedTenant }) {
+        val tenant = if (enterprises.any { it.id == savedTenant }) {
             savedTenant
         } else {
-            enterprises.firstOrNull()?.edpou ?: ""
+            enterprises.firstOrNull()?.id ?: ""
         }
         // Bumped before the new state is built, so requests still in flight for the previous
         // session or tenant are discarded when they return.
@@ -87,71 +85,60 @@ internal class TaskViewModel(
         // A theme saved for this user and tenant wins over the global "theme" key.
         val savedTheme = preferences.getString(appearanceKey(session.user.id, tenant), null)
         val theme = if (savedTheme != null) ColorMode.fromOption(savedTheme) else loadTheme()
-        current = InboxUiState(
-            isCheckingSession = false,
-            session = session,
-            tenant = tenant,
-            theme = resolveColorMode(theme, session, tenant),
-        )
+        current = AppState(session, tenant, "", resolveColorMode(theme, session, tenant), 0x40)
         if (!session.mustChange && tenant.isNotEmpty()) refreshTasks()
     }
 
-    private fun applySessionError(error: ApiException) {
+    fun applySessionError(error: ApiException) {
         val state = current
         requestSeq.increment()
-        current = InboxUiState(
-            isCheckingSession = false,
-            session = state.session,
-            tenant = state.tenant,
-            error = errorMessage(error),
-            theme = state.theme,
-        )
+        current = AppState(state.session, state.tenant, errorMessage(error), state.appearance, 0)
     }
 
-    private suspend fun loadTaskEvents(taskId: String, requestId: Long, taskRequestId: Long, tenant: String) {
+    suspend fun loadTaskEvents(taskId: String, requestId: Long, taskRequestId: Long, tenant: String) {
         // Stops if another task was opened or the task was closed while the task itself loaded.
-        val task = current.selectedTask?.takeIf { it.id == taskId } ?: return
-        val path = task.apiPath() ?: return
+        val task = current.detail?.takeIf { it.taskId == taskId } ?: return
+        val path = task.apiPath
         val response = apiClient.requestJson("GET", path + "/events", tenant)
         if (requestSeq.isCurrent(requestId) && taskSeq.isCurrent(taskRequestId)) {
-            current = current.copy(taskEvents = JsonUtils.objects(response.optJSONArray("data")))
+            current = current.copy(history = TaskHelper.parseStrings(response.optJSONArray("data")))
         }
     }
 
     fun openTaskForm(projectId: String, personal: Boolean) {
-        if (!current.permissions.canCreateTasks) return
+        if (!current.caps.create) return
         val formProjectId = if (projectId.isEmpty()) {
-            if (current.permissions.preselectProject && !personal) {
-                current.projects.firstOrNull { !it.archived && it.active }?.id ?: ""
+            if (current.caps.projectsOnly && !personal) {
+                current.projects.filterIsInstance<Project>().firstOrNull { !it.archived && it.status == "active" }?.projectId ?: ""
             } else {
                 ""
             }
         } else {
             projectId
         }
-        current = current.copy(error = "", taskForm = TaskForm(personal = personal, projectId = formProjectId))
+        current = current.copy(error = "", editor = Draft(null, 0, null, null, personal, formProjectId, null, null, null, null, false, 0x7CF))
     }
 
     fun selectProject(project: Project, append: Boolean) {
         val requestId = requestSeq.count
         val projectRequestId = projectSeq.increment()
         val tenant = current.tenant
-        // Example: with projectTasksPage 2, appending requests page 3. Without append the list is
+        // Example: with projectPage 2, appending requests page 3. Without append the list is
         // cleared and page 1 is fetched.
-        val page = if (append) 1 + current.projectTasksPage else 1
+        val page = if (append) 1 + current.projectPage else 1
         current = current.copy(
             error = "",
-            selectedProject = project,
+            projectDetail = project,
             projectTasks = if (append) current.projectTasks else emptyList(),
-            projectActivity = if (append) current.projectActivity else emptyList(),
+            resources = if (append) current.resources else emptyList(),
         )
         viewModelScope.launch {
             try {
-                val tasks = apiClient.fetchProjectTasks(tenant, project.id, page)
+                val tasks = apiClient.fetchProjectTasks(tenant, project.projectId, page)
                 if (requestSeq.isCurrent(requestId) && projectSeq.isCurrent(projectRequestId)) {
                     current = current.copy(
                         projectTasks = if (append) current.projectTasks + tasks else tasks,
-                        projectTasksPage = page,
+                        projectPage = page,
                     )
                 }
             } catch (error: Exception) {
@@ -170,16 +157,16 @@ internal class TaskViewModel(
         val tenant = current.tenant
         current = current.copy(
             error = "",
-            selectedTask = null,
-            taskComments = emptyList(),
-            taskEvents = emptyList(),
-            isTaskLoading = true,
+            detail = null,
+            comments = emptyList(),
+            history = emptyList(),
+            detailLoading = true,
         )
         viewModelScope.launch {
             try {
                 val task = apiClient.fetchTask(tenant, id, isProfileTask)
                 if (requestSeq.isCurrent(requestId) && taskSeq.isCurrent(taskRequestId)) {
-                    current = current.copy(selectedTask = task, isTaskLoading = false)
+                    current = current.copy(detail = task, detailLoading = false)
                     // Runs inside the same try, so a failure loading events also ends loading and
                     // reports the error. Events are applied only while the same task is still
                     // open.
@@ -187,7 +174,7 @@ internal class TaskViewModel(
                 }
             } catch (error: Exception) {
                 if (requestSeq.isCurrent(requestId) && taskSeq.isCurrent(taskRequestId)) {
-                    current = current.copy(isTaskLoading = false)
+                    current = current.copy(detailLoading = false)
                     handleMessages(error)
                 }
             }
@@ -200,15 +187,15 @@ internal class TaskViewModel(
         val session = current.session
         if (session == null || session.mustChange) return
         // While the profile is visible its report is reloaded too.
-        if (current.showProfile) applyFilters(current.profileQuery)
+        if (current.settings) applyFilters(current.profileQuery)
         val requestId = requestSeq.count
         val refreshId = refreshSeq.increment()
-        current = current.copy(isLoading = true, error = "")
+        current = current.copy(loading = true, error = "")
         viewModelScope.launch {
             try {
                 val projects = apiClient.fetchProjects(tenant)
                 if (requestSeq.isCurrent(requestId) && refreshSeq.isCurrent(refreshId)) {
-                    current = current.copy(isLoading = false, projects = projects)
+                    current = current.copy(loading = false, projects = projects)
                 }
             } catch (error: Exception) {
                 if (requestSeq.isCurrent(requestId) && refreshSeq.isCurrent(refreshId)) handleMessages(error)
@@ -217,19 +204,19 @@ internal class TaskViewModel(
     }
 
     fun setProfileVisible(visible: Boolean) {
-        if (current.isSaving) return
+        if (current.busy) return
         // Drops any report still loading for the previous visibility. applyFilters bumps the
         // counter again for its own request.
         profileSeq.increment()
         current = current.copy(
             error = "",
-            showProfile = visible,
-            profileReport = null,
-            profileQuery = ProfileQuery(),
-            isProfileLoading = false,
+            settings = visible,
+            profileProgress = null,
+            profileQuery = ProfileProgressQuery(),
+            profileLoading = false,
             profileError = "",
-            restoreProfile = false,
-            profileNotice = "",
+            returnToProfile = false,
+            profileSavedRevision = "",
         )
         if (visible) applyFilters(current.profileQuery)
     }
@@ -239,7 +226,7 @@ internal class TaskViewModel(
         // or project still open.
         closeTask()
         closeProject()
-        current = current.copy(section = value, error = "")
+        current = current.copy(tab = value, error = "")
         if (value == "inbox") loadInbox()
     }
 
@@ -247,8 +234,8 @@ internal class TaskViewModel(
      * Throws IllegalStateException without the report permission, or when the session, tenant or
      * user changed during the download. A 401 is also reported to the state before it is rethrown.
      */
-    suspend fun exportTasksXlsx(createdFrom: String, createdTo: String, archive: String, project: String): ExportTasksFile {
-        if (!current.permissions.canExportReport) {
+    suspend fun exportTasksXlsx(createdFrom: String, createdTo: String, archive: String, project: String): ReportFile {
+        if (!current.caps.export) {
             error("Звіт доступний керівнику завдань")
         }
         val requestId = requestSeq.count
@@ -269,7 +256,7 @@ internal class TaskViewModel(
         }
         // Tagged with the context it was made in, so isCurrentFile can be asked again before the
         // bytes are written out.
-        val file = ExportTasksFile(bytes, requestId, tenant, userId)
+        val file = ReportFile(bytes, requestId, tenant, userId)
         if (!isCurrentFile(file)) {
             error("Контекст змінився. Формування звіту скасовано.")
         }
@@ -282,14 +269,14 @@ internal class TaskViewModel(
         val session = current.session
         // A restricted mode is accepted only with access to the current tenant, and only
         // unrestricted modes reach the global key. This keeps loadTheme free of restricted values.
-        if (session != null && !session.mustChange && !current.isSaving &&
+        if (session != null && !session.mustChange && !current.busy &&
             (!restricted || hasTenantAccess(session, current.tenant))
         ) {
-            current = current.copy(theme = value)
+            current = current.copy(appearance = value)
             val editor = preferences.edit()
             // The per-tenant key is written only when the tenant belongs to this session, so no
             // key is created for a tenant the user cannot select.
-            if (session.enterprises.any { it.edpou == current.tenant }) {
+            if (session.tenants.filterIsInstance<Tenant>().any { it.id == current.tenant }) {
                 editor.putString(appearanceKey(session.user.id, current.tenant), option)
             }
             if (!restricted) editor.putString("theme", option)
@@ -298,21 +285,21 @@ internal class TaskViewModel(
     }
 
     fun updateTaskStatus(status: String, text: String) {
-        val task = current.selectedTask ?: return
+        val task = current.detail ?: return
         // Sends the version the task was loaded with, so the server can compare it with the
         // current one.
-        val payload = JsonUtils.objectOf("expectedVersion" to task.version, "status" to status)
+        val payload = TaskHelper.jsonOf(base.Pair("expectedVersion", task.version), base.Pair("status", status))
         // A result text is sent only when the assignee submits for review. A review note is sent
         // only when a task goes from review back to in_progress.
-        if (status == "review" && task.assignedTo == current.session?.user?.id) payload.put("resultText", text)
+        if (status == "review" && task.assigneeId == current.session?.user?.id) payload.put("resultText", text)
         if (task.status == "review" && status == "in_progress") payload.put("reviewNote", text)
-        sendTaskMutation("PATCH", "/api/tasks/" + task.id, payload) {
+        sendTaskMutation("PATCH", "/api/tasks/" + task.taskId, payload) {
             // Reloads the task so the new status and version are shown.
-            openTask(task.id, false)
+            openTask(task.taskId, false)
         }
     }
 
-    private fun loadTheme(): ColorMode {
+    fun loadTheme(): ColorMode {
         val option = preferences.getString("theme", "system")
         // Restricted modes are never taken from the global key, because that key has no tenant to
         // check access against. They fall back to SYSTEM.
@@ -328,37 +315,37 @@ internal class TaskViewModel(
     }
 
     fun closeTaskForm() {
-        if (!current.isSaving) {
-            current = current.copy(error = "", taskForm = null)
+        if (!current.busy) {
+            current = current.copy(error = "", editor = null)
         }
     }
 
     fun closeProject() {
-        if (current.isSaving) return
+        if (current.busy) return
         projectSeq.increment()
         current = current.copy(
             error = "",
-            selectedProject = null,
+            projectDetail = null,
             projectTasks = emptyList(),
-            projectActivity = emptyList(),
+            resources = emptyList(),
         )
     }
 
     fun closeTask() {
-        if (current.isSaving) return
+        if (current.busy) return
         taskSeq.increment()
-        // Opening a task from the profile sets restoreProfile. Closing it brings the profile back
+        // Opening a task from the profile sets returnToProfile. Closing it brings the profile back
         // and reloads its report.
-        val restore = current.restoreProfile
-        val showProfile = current.showProfile || restore
+        val restore = current.returnToProfile
+        val settings = current.settings || restore
         current = current.copy(
             error = "",
-            selectedTask = null,
-            taskComments = emptyList(),
-            taskEvents = emptyList(),
-            isTaskLoading = false,
-            showProfile = showProfile,
-            restoreProfile = false,
+            detail = null,
+            comments = emptyList(),
+            history = emptyList(),
+            detailLoading = false,
+            settings = settings,
+            returnToProfile = false,
         )
         if (restore) applyFilters(current.profileQuery)
     }
@@ -374,8 +361,8 @@ internal class TaskViewModel(
         }
     }
 
-    fun updateTaskForm(form: TaskForm?) {
-        current = current.copy(taskForm = form)
+    fun updateTaskForm(form: Draft?) {
+        current = current.copy(editor = form)
     }
 
     /**
@@ -383,24 +370,20 @@ internal class TaskViewModel(
      * so no pending reply can repopulate it. Other errors only clear the busy flags and show the
      * message.
      */
-    private fun handleMessages(error: Exception) {
+    fun handleMessages(error: Exception) {
         if (error is ApiException && error.statusCode == 401) {
             requestSeq.increment()
             taskListSeq.increment()
             taskSeq.increment()
             projectSeq.increment()
             val theme = loadTheme()
-            current = InboxUiState(
-                isCheckingSession = false,
-                error = "Сесію завершено. Увійдіть повторно.",
-                theme = theme,
-            )
+            current = AppState(null, "", "Сесію завершено. Увійдіть повторно.", theme, 2 or 4)
             return
         }
         current = current.copy(
-            isCheckingSession = false,
-            isLoading = false,
-            isSaving = false,
+            booting = false,
+            loading = false,
+            busy = false,
             error = errorMessage(error),
         )
     }
@@ -416,10 +399,10 @@ internal class TaskViewModel(
             // request.
             if (profile.id != userId) return false
             current = current.copy(
-                session = current.session?.copy(user = profile),
-                members = current.members.map { member ->
+                session = current.session?.let { Session.withUser(it, profile) },
+                people = current.people.filterIsInstance<Person>().map { member ->
                     if (member.id == userId) {
-                        member.copy(fullName = profile.fullName, email = profile.email, phone = profile.phone)
+                        Person(member.id, profile.name, profile.email, member.office, member.avatar, member.revision, member.jobTitle)
                     } else {
                         member
                     }
@@ -434,37 +417,37 @@ internal class TaskViewModel(
 
     fun quickFilter(query: Query) {
         // Changing the filter always restarts at page 1 with an empty list.
-        current = current.copy(query = query.copy(page = 1), tasks = emptyList())
+        current = current.copy(query = Query.copy(query, null, null, null, null, null, null, null, false, 1, false, null, null, null, 0x1EFF), tasks = emptyList())
         loadTasks(false)
     }
 
-    fun isCurrentFile(file: ExportTasksFile): Boolean {
-        if (requestSeq.isCurrent(file.requestId) && current.tenant == file.tenant) {
+    fun isCurrentFile(file: ReportFile): Boolean {
+        if (requestSeq.isCurrent(file.revision) && current.tenant == file.tenant) {
             val userId = current.session?.user?.id
-            if (userId == file.userId) return true
+            if (userId == file.actor) return true
         }
         return false
     }
 
     fun loadTaskComments(append: Boolean) {
-        val task = current.selectedTask ?: return
+        val task = current.detail ?: return
         val requestId = requestSeq.count
         val commentRequestId = commentSeq.increment()
         // Captures the task counter without bumping it, so comments that arrive after the task was
         // closed or switched are dropped.
         val taskRequestId = taskSeq.count
         val tenant = current.tenant
-        // Example: with taskCommentsPage 1, appending fetches page 2 and adds it to the end.
-        val page = if (append) 1 + current.taskCommentsPage else 1
+        // Example: with commentPage 1, appending fetches page 2 and adds it to the end.
+        val page = if (append) 1 + current.commentPage else 1
         viewModelScope.launch {
             try {
-                val comments = apiClient.fetchTaskComments(tenant, task.id, page)
+                val comments = apiClient.fetchTaskComments(tenant, task.taskId, page)
                 if (requestSeq.isCurrent(requestId) && taskSeq.isCurrent(taskRequestId) &&
                     commentSeq.isCurrent(commentRequestId)
                 ) {
                     current = current.copy(
-                        taskComments = if (append) current.taskComments + comments else comments,
-                        taskCommentsPage = page,
+                        comments = if (append) current.comments + comments else comments,
+                        commentPage = page,
                     )
                 }
             } catch (error: Exception) {
@@ -495,12 +478,12 @@ internal class TaskViewModel(
         val requestId = requestSeq.count
         val listRequestId = taskListSeq.increment()
         val query = current.query
-        current = current.copy(isLoading = true, error = "")
+        current = current.copy(loading = true, error = "")
         viewModelScope.launch {
             try {
                 val tasks = apiClient.fetchTasks(tenant, query, silent)
                 if (requestSeq.isCurrent(requestId) && taskListSeq.isCurrent(listRequestId)) {
-                    current = current.copy(isLoading = false, tasks = tasks)
+                    current = current.copy(loading = false, tasks = tasks)
                 }
             } catch (error: Exception) {
                 if (requestSeq.isCurrent(requestId) && taskListSeq.isCurrent(listRequestId)) handleMessages(error)
@@ -508,29 +491,29 @@ internal class TaskViewModel(
         }
     }
 
-    fun applyFilters(query: ProfileQuery) {
+    fun applyFilters(query: ProfileProgressQuery) {
         val userId = current.session?.user?.id ?: return
         val tenant = current.tenant
         // Runs only while the profile is shown and a tenant is selected. Errors go to
         // profileError, not to the global error.
-        if (current.showProfile && tenant.isNotEmpty()) {
+        if (current.settings && tenant.isNotEmpty()) {
             val requestId = requestSeq.count
             val profileRequestId = profileSeq.increment()
             current = current.copy(
-                profileReport = null,
+                profileProgress = null,
                 profileQuery = query,
-                isProfileLoading = true,
+                profileLoading = true,
                 profileError = "",
             )
             viewModelScope.launch {
                 try {
                     val report = apiClient.fetchProfileReport(tenant, userId, query)
                     if (requestSeq.isCurrent(requestId) && profileSeq.isCurrent(profileRequestId)) {
-                        current = current.copy(profileReport = report, isProfileLoading = false)
+                        current = current.copy(profileProgress = report, profileLoading = false)
                     }
                 } catch (error: Exception) {
                     if (requestSeq.isCurrent(requestId) && profileSeq.isCurrent(profileRequestId)) {
-                        current = current.copy(isProfileLoading = false, profileError = errorMessage(error))
+                        current = current.copy(profileLoading = false, profileError = errorMessage(error))
                     }
                 }
             }
@@ -538,10 +521,10 @@ internal class TaskViewModel(
     }
 
     fun reloadSession() {
-        // isSaving blocks a second reload or a mutation while this one runs.
-        if (current.isSaving) return
+        // busy blocks a second reload or a mutation while this one runs.
+        if (current.busy) return
         val requestId = requestSeq.count
-        current = current.copy(isSaving = true, error = "")
+        current = current.copy(busy = true, error = "")
         viewModelScope.launch {
             try {
                 val response = apiClient.fetchSession()
@@ -552,18 +535,18 @@ internal class TaskViewModel(
         }
     }
 
-    private fun sendTaskMutation(method: String, path: String, body: JSONObject, onSuccess: (JSONObject) -> Unit) {
+    fun sendTaskMutation(method: String, path: String, body: JSONObject, onSuccess: (JSONObject) -> Unit) {
         // Only one mutation at a time. Calls made while one is running are ignored.
-        if (current.isSaving) return
+        if (current.busy) return
         val requestId = requestSeq.count
         val tenant = current.tenant
-        current = current.copy(isSaving = true, error = "", notice = "")
+        current = current.copy(busy = true, error = "", notice = "")
         viewModelScope.launch {
             try {
                 val response = apiClient.requestJson(method, path, tenant, body)
                 // onSuccess runs only if the session did not change while the request was out.
                 if (requestSeq.isCurrent(requestId)) {
-                    current = current.copy(isSaving = false)
+                    current = current.copy(busy = false)
                     onSuccess(response)
                 }
             } catch (error: Exception) {

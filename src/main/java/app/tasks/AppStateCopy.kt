@@ -1,0 +1,50 @@
+package app.tasks
+
+/**
+ * Copies the state with named values, as the view model writes its updates. Every field not named
+ * keeps its current value.
+ */
+fun AppState.copy(
+    booting: Boolean = this.booting,
+    session: Session? = this.session,
+    tenant: String = this.tenant,
+    tab: String = this.tab,
+    loading: Boolean = this.loading,
+    busy: Boolean = this.busy,
+    error: String = this.error,
+    notice: String = this.notice,
+    query: Query = this.query,
+    tasks: List<*> = this.tasks,
+    total: Int = this.total,
+    caps: Capabilities = this.caps,
+    people: List<*> = this.people,
+    projects: List<*> = this.projects,
+    detail: Task? = this.detail,
+    comments: List<*> = this.comments,
+    commentTotal: Int = this.commentTotal,
+    commentPage: Int = this.commentPage,
+    history: List<*> = this.history,
+    detailLoading: Boolean = this.detailLoading,
+    editor: Draft? = this.editor,
+    projectDetail: Project? = this.projectDetail,
+    projectTasks: List<*> = this.projectTasks,
+    projectTotal: Int = this.projectTotal,
+    projectPage: Int = this.projectPage,
+    resources: List<*> = this.resources,
+    libraryReadOnly: Boolean = this.libraryReadOnly,
+    inbox: List<*> = this.inbox,
+    inboxError: String = this.inboxError,
+    settings: Boolean = this.settings,
+    profileProgress: ProfileProgress? = this.profileProgress,
+    profileQuery: ProfileProgressQuery = this.profileQuery,
+    profileLoading: Boolean = this.profileLoading,
+    profileError: String = this.profileError,
+    returnToProfile: Boolean = this.returnToProfile,
+    profileSavedRevision: String = this.profileSavedRevision,
+    appearance: ColorMode = this.appearance,
+) = AppState(
+    booting, session, tenant, tab, loading, busy, error, notice, query, tasks, total, caps, people, projects, detail,
+    comments, commentTotal, commentPage, history, detailLoading, editor, projectDetail, projectTasks, projectTotal,
+    projectPage, resources, libraryReadOnly, inbox, inboxError, settings, profileProgress, profileQuery,
+    profileLoading, profileError, returnToProfile, profileSavedRevision, appearance,
+)
