@@ -18,7 +18,7 @@ class LoadCommentsCoroutine(
         val failure = loadComments() ?: return
         val requestSeq = viewModel.requestSeq
         val taskSeq = viewModel.taskSeq
-        val eventSeq = viewModel.eventSeq
+        val eventSeq = viewModel.commentSeq
         // A failure that arrives after any of the three sequences has moved on is dropped.
         if (
             !requestSeq.isCurrent(fetchedAt) ||
@@ -29,22 +29,20 @@ class LoadCommentsCoroutine(
         // On 403 or 404, the details, comments and history for this task are cleared before the
         // failure is reported.
         if (failure is ApiException && (failure.statusCode == 403 || failure.statusCode == 404)) {
-            viewModel.setState(
-                viewModel.currentState().copy(
-                    taskDetails = null,
-                    comments = emptyList(),
-                    taskHistory = emptyList()
-                )
+            viewModel.current = viewModel.current.copy(
+                detail = null,
+                comments = emptyList<Resource>(),
+                history = emptyList<Any>()
             )
         }
-        viewModel.handleFailure(failure)
+        viewModel.handleMessages(failure)
     }
 
     // Повертає причину збою або null, якщо відповідь застосована чи вже застаріла.
     private suspend fun loadComments(): Exception? {
         val requestSeq = viewModel.requestSeq
         val taskSeq = viewModel.taskSeq
-        val eventSeq = viewModel.eventSeq
+        val eventSeq = viewModel.commentSeq
         return try {
             val response = viewModel.apiClient.request(
                 method = "GET",
@@ -57,15 +55,15 @@ class LoadCommentsCoroutine(
                 eventSeq.isCurrent(updatedAt)
             ) {
                 val parsedComments = TaskHelper
-                    .parseObjects(response.optJSONArray("data"))
+                    .parseStrings(response.optJSONArray("data")).filterIsInstance<org.json.JSONObject>()
                     .map(::parseNotification)
-                val snapshot = viewModel.currentState()
+                val snapshot = viewModel.current
                 // When replaceExisting is true, the new page is appended and duplicates are
                 // removed by id, keeping the earlier entry. For example, ids [1,2] plus [2,3] give
                 // [1,2,3].
-                viewModel.setState(snapshot.copy(
+                viewModel.current = (snapshot.copy(
                     comments = if (replaceExisting) {
-                        (snapshot.comments + parsedComments).distinctBy(Notification::id)
+                        (snapshot.comments.filterIsInstance<Resource>() + parsedComments).distinctBy(Resource::id)
                     } else parsedComments,
                     commentTotal = response.getJSONObject("meta").optInt("total"),
                     commentPage = page

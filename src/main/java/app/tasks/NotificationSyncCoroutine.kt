@@ -11,18 +11,18 @@ internal suspend fun TaskViewModel.syncNotifications(token: String, requestId: L
             if (!requestSeq.isCurrent(requestId) || !inboxSeq.isCurrent(refreshId)) return
             // A response for another recipient becomes a 409 ApiException, so the catch block
             // clears the list rather than showing foreign items.
-            if (StatusFormatter.text(response.getJSONObject("meta"), "recipientId") != workspaceId) throw ApiException("Одержувач сповіщень змінився", 409)
-            val records = _state.value
-            val taskItems = StatusFormatter.objects(response.optJSONArray("data")).filter { StatusFormatter.text(it, "module") == "tasks" }.map { item ->
-                NotificationItem(StatusFormatter.text(item, "id"), StatusFormatter.text(item, "title"), StatusFormatter.text(item, "message"), StatusFormatter.text(item, "entityId"), item.optBoolean("read"))
+            if (response.getJSONObject("meta").text("recipientId") != workspaceId) throw ApiException("Одержувач сповіщень змінився", 409)
+            val records = current
+            val taskItems = parseObjects(response.optJSONArray("data")).filter { it.text("module") == "tasks" }.map { item ->
+                Notice(item.text("id"), item.text("title"), item.text("message"), item.text("entityId"), item.optBoolean("read"))
             }
-            _state.value = records.copy(notifications = taskItems, inboxStatus = "")
+            current = records.copy(inbox = taskItems, inboxError = "")
         } catch (error: Exception) {
             if (!requestSeq.isCurrent(requestId) || !inboxSeq.isCurrent(refreshId)) return
-            // Only 401 goes to handleFailure; any other failure empties the notifications and
+            // Only 401 goes to handleMessages; any other failure empties the notifications and
             // shows the message in inboxStatus.
-            if (error is ApiException && error.statusCode == 401) handleFailure(error)
-            else _state.value = _state.value.copy(notifications = emptyList(), inboxStatus = errorMessage(error))
+            if (error is ApiException && error.statusCode == 401) handleMessages(error)
+            else current = current.copy(inbox = emptyList<Notice>(), inboxError = TaskViewModel.errorMessage(error))
         }
 }
 
@@ -32,20 +32,20 @@ internal suspend fun TaskViewModel.syncProjects(token: String, requestId: Long, 
             val endpoint = apiClient.request("GET", "/api/tasks/projects", token)
             val membersResponse = apiClient.request("GET", "/api/tasks/members", token)
             if (!requestSeq.isCurrent(requestId) || !refreshSeq.isCurrent(refreshId)) return
-            val records = _state.value
-            val projects = StatusFormatter.objects(endpoint.optJSONArray("data")).map(::parseProject).toMutableList()
-            val members = StatusFormatter.objects(membersResponse.optJSONArray("data")).map(::parseMember).toMutableList()
+            val records = current
+            val projects = parseObjects(endpoint.optJSONArray("data")).map(::parseProject).toMutableList()
+            val members = parseObjects(membersResponse.optJSONArray("data")).map(::parseMember).toMutableList()
             val permissions = endpoint.optJSONObject("capabilities").let(::parsePermissions)
-            _state.value = records.copy(
-                permissions = permissions, projects = projects, members = members,
+            current = records.copy(
+                caps = permissions, projects = projects, people = members,
             )
             // Both requests must succeed before state changes; tasks and inbox reload only after
             // projects and permissions are stored.
-            loadTasks(replaceSelection = false)
+            loadTasks(false)
             loadInbox()
         } catch (error: Exception) {
             if (!requestSeq.isCurrent(requestId) || !refreshSeq.isCurrent(refreshId)) return
-            if (error is ApiException && error.statusCode in listOf(403, 404)) applyErrorState(error)
-            else handleFailure(error)
+            if (error is ApiException && error.statusCode in listOf(403, 404)) applySessionError(error)
+            else handleMessages(error)
         }
 }

@@ -1,5 +1,8 @@
+@file:JvmName("PersonalProgressFetcher")
+
 package app.tasks
 
+import app.tasks.TaskHelper.STATUS_LABELS
 import app.ui.TaggedHolder
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -8,13 +11,6 @@ import java.time.temporal.TemporalAdjusters
 import java.util.regex.Pattern
 import kotlin.math.roundToInt
 import org.json.JSONObject
-
-val STATUS_LABELS = linkedMapOf(
-    "todo" to "До виконання",
-    "in_progress" to "У роботі",
-    "review" to "На перевірці",
-    "done" to "Завершено"
-)
 
 fun JSONObject.requireNonNegativeInt(key: String): Int {
     val value = get(key) as? Number ?: throw IllegalArgumentException("Некоректний показник профілю")
@@ -41,10 +37,10 @@ suspend fun fetchPersonalProgress(
     val archive = if (query.includeArchive) "all" else "active"
     val params = linkedMapOf("memberId" to memberId, "archive" to archive, "status" to status, "page" to page.toString())
     val createdFrom = when (query.period) {
-        ProfileProgressPeriod.ALL -> null
-        ProfileProgressPeriod.WEEK -> today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
-        ProfileProgressPeriod.MONTH -> today.withDayOfMonth(1)
-        ProfileProgressPeriod.YEAR -> today.withDayOfYear(1)
+        ProgressPeriod.ALL -> null
+        ProgressPeriod.WEEK -> today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        ProgressPeriod.MONTH -> today.withDayOfMonth(1)
+        ProgressPeriod.YEAR -> today.withDayOfYear(1)
     }
     createdFrom?.let { params["createdFrom"] = it.toString(); params["createdTo"] = today.toString() }
     val response = c.request("GET", "/api/tasks/personal-progress", tenantId, params)
@@ -95,5 +91,5 @@ suspend fun fetchPersonalProgress(
     require(openNow <= total && overdue <= openNow)
     return ProfileProgress(
         total, completed, remaining, completionRate,
-        openNow, overdue, totals.requireNonNegativeInt("recognitions"), statusCounts, tasks, totalFound, page)
+        openNow, overdue, totals.requireNonNegativeInt("recognitions"), statusCounts, ArrayList(tasks), totalFound, page)
 }

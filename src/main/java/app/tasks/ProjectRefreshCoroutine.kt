@@ -3,18 +3,18 @@ package app.tasks
 import app.session.ApiException
 
 // Loads the personal progress; applied only while settings are shown for the same user.
-internal suspend fun TaskViewModel.refreshProjectProgress(requestId: Long, refreshId: Long, workspaceId: String, token: String, query: ProfileQuery) {
+internal suspend fun TaskViewModel.refreshProjectProgress(requestId: Long, refreshId: Long, workspaceId: String, token: String, query: ProfileProgressQuery) {
         try {
-            val progressResponse = ApiCalls.fetchPersonalProgress(apiClient, token, workspaceId, query)
-            val records = _state.value
+            val progressResponse = fetchPersonalProgress(apiClient, token, workspaceId, query)
+            val records = current
             // State is read after the call, and the result is applied only if settings are still
             // shown for this same user.
-            if (!requestSeq.isCurrent(requestId) || !fileSeq.isCurrent(refreshId) || !records.settings || records.profile?.user?.id != workspaceId) return
-            _state.value = records.copy(progress = progressResponse, progressLoading = false)
+            if (!requestSeq.isCurrent(requestId) || !profileSeq.isCurrent(refreshId) || !records.settings || records.session?.user?.id != workspaceId) return
+            current = records.copy(profileProgress = progressResponse, profileLoading = false)
         } catch (error: Exception) {
             // Errors are applied without the user check.
-            if (!requestSeq.isCurrent(requestId) || !fileSeq.isCurrent(refreshId) || !_state.value.settings) return
-            if (error is ApiException && error.statusCode == 401) handleFailure(error)
-            else _state.value = _state.value.copy(progress = null, progressLoading = false, error = errorMessage(error))
+            if (!requestSeq.isCurrent(requestId) || !profileSeq.isCurrent(refreshId) || !current.settings) return
+            if (error is ApiException && error.statusCode == 401) handleMessages(error)
+            else current = current.copy(profileProgress = null, profileLoading = false, error = TaskViewModel.errorMessage(error))
         }
 }

@@ -8,21 +8,22 @@ internal suspend fun TaskViewModel.fetchTaskList(
     append: Boolean, refreshId: Long
 ) {
         try {
-            val response = apiClient.request("GET", "/api/tasks", sessionId, query.toMap())
+            @Suppress("UNCHECKED_CAST")
+            val response = apiClient.request("GET", "/api/tasks", sessionId, query.toParams() as Map<String, String>)
             // Stale responses are dropped when a newer request or profile refresh has started.
             if (!requestSeq.isCurrent(requestId) || !profileSeq.isCurrent(refreshId)) return
-            val records = _state.value
-            val taskPage = StatusFormatter.objects(response.optJSONArray("data")).map(::parseTask).toMutableList()
-                .let { if (append) (records.tasks + it).distinctBy(Task::taskId) else it }
-            _state.value = records.copy(
-                tasksLoading = false,
+            val records = current
+            val taskPage = parseObjects(response.optJSONArray("data")).map(::parseTask).toMutableList()
+                .let { if (append) (records.tasks.filterIsInstance<Task>() + it).distinctBy(Task::taskId) else it }
+            current = records.copy(
+                loading = false,
                 tasks = taskPage, total = response.getJSONObject("meta").optInt("total"),
-                permissions = response.optJSONObject("capabilities").let(::parsePermissions)
+                caps = response.optJSONObject("capabilities").let(::parsePermissions)
             )
         } catch (error: Exception) {
             if (!requestSeq.isCurrent(requestId) || !profileSeq.isCurrent(refreshId)) return
-            if (error is ApiException && error.statusCode in listOf(403, 404)) applyErrorState(error)
-            else handleFailure(error)
+            if (error is ApiException && error.statusCode in listOf(403, 404)) applySessionError(error)
+            else handleMessages(error)
         }
 }
 
@@ -37,20 +38,20 @@ internal suspend fun TaskViewModel.toggleTaskArchive(
             val response = apiClient.request("GET", path, token)
             if (!requestSeq.isCurrent(requestId) || !taskSeq.isCurrent(selectionId)) return
             val loaded = parseTask(response.getJSONObject("data"))
-            _state.value = _state.value.copy(selectedTask = loaded, taskLoading = false)
-            reloadTaskEvents(false)
-            fetchEvents(taskId, requestId, selectionId, token)
+            current = current.copy(detail = loaded, detailLoading = false)
+            loadTaskComments(false)
+            loadTaskEvents(taskId, requestId, selectionId, token)
         } catch (error: Exception) {
             if (!requestSeq.isCurrent(requestId) || !taskSeq.isCurrent(selectionId)) return
-            _state.value = _state.value.copy(taskLoading = false)
-            handleFailure(error)
+            current = current.copy(detailLoading = false)
+            handleMessages(error)
             // After a failed load opened from the profile, settings reopen and the saved profile
             // query is applied again.
-            if (_state.value.returnToProfile) {
-                _state.value = _state.value.copy(
+            if (current.returnToProfile) {
+                current = current.copy(
                     settings = true, returnToProfile = false
                 )
-                applyQuery(_state.value.profileQuery)
+                applyFilters(current.profileQuery)
             }
         }
 }
