@@ -1,4 +1,4 @@
-// Stand-in: readable names for the hash steps of c2.c_2, written from this project's callers.
+// Stand-in: readable names for the hash steps and the key-hash outline of c2.c_2, written from this project's callers.
 package c2;
 
 public class HashUtils extends c_2 {
@@ -12,5 +12,9 @@ public class HashUtils extends c_2 {
 
     public static int combineBoolean(int acc, int multiplier, boolean value) {
         return f(acc, multiplier, value);
+    }
+
+    public static void applyCompositeKeyHash(int hash, r0.ComposerImpl composer, int value, NodeSetter setter) {
+        r(hash, composer, value, setter);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class: data-class hash steps and string concatenation
-// outlines (Compose UI node helpers join it later). Written from this project's callers.
+// outlines, and the Compose node outlines r (set the composite key hash) and s (content, then end
+// the node). Written from this project's callers.
 package c2;
 
 public class c_2 {
@@ -33,5 +34,17 @@ public class c_2 {
 
     public static String j(String prefix, int n) {
         return prefix + n;
+    }
+
+    /** Remembers the composite key hash and sets it on the current node. */
+    public static void r(int hash, r0.ComposerImpl composer, int value, NodeSetter setter) {
+        composer.h0(hash);
+        setter.set(composer.currentNode(), value);
+    }
+
+    /** Calls the node's content as (composer, changed), then ends the node. */
+    public static void s(int changed, Object content, r0.ComposerImpl composer, boolean isNode) {
+        r0.Fn.content(content, composer, changed);
+        composer.p(isNode);
     }
 }

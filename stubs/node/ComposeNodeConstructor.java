@@ -1,0 +1,6 @@
+// Stand-in: the node factory type under the name node.ComposeNodeConstructor (c2.j_2 implements
+// it). Written from this project's callers.
+package node;
+
+public interface ComposeNodeConstructor extends c2.NodeConstructor {
+}
