@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under the name r0.State. Written from this project's callers.
+// Stand-in for androidx.compose.runtime.State under the name r0.State (r0.m2_2 extends it).
+// Written from this project's callers.
 package r0;
 
-public interface State extends m2_2 {
+public interface State extends androidx.compose.runtime.State<Object> {
 }

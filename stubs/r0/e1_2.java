@@ -7,7 +7,7 @@ package r0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class e1_2 implements MutableState, runtime.MutableState, State, app.runtime.ObservableState {
+public class e1_2 implements w0_2 {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public e1_2(Object value) {

@@ -10,9 +10,9 @@ public final class BooleanStateAction implements u4.a_2 {
     public final int caseIndex;
     public final r0.w0_2 state;
 
-    public BooleanStateAction(r0.w0_2 mutableState, int i) {
+    public BooleanStateAction(androidx.compose.runtime.MutableState mutableState, int i) {
         this.caseIndex = i;
-        this.state = mutableState;
+        this.state = (r0.w0_2) mutableState;
     }
 
     @Override

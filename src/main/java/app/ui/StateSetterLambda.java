@@ -16,9 +16,9 @@ public final class StateSetterLambda implements u4.c_2 {
     public final int caseIndex;
     public final r0.w0_2 state;
 
-    public StateSetterLambda(r0.w0_2 mutableState, int i) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState mutableState, int i) {
         this.caseIndex = i;
-        this.state = mutableState;
+        this.state = (r0.w0_2) mutableState;
     }
 
     @Override
