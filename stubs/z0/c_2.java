@@ -63,6 +63,11 @@ public class c_2 implements u4.TwoArgFunction, u4.Function3, u4.ItemRenderer, u4
         return r;
     }
 
+    /** invoke(p1, composer, changed) with the flags as an int. */
+    public Object j(Object p1, ComposerImpl composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
     @Override
     public Object e(Object composer, Object changed) {
         return invoke(composer, changed);
