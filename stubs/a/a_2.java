@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (stdlib members: listOf); written from this project's callers.
+// Stand-in for an R8-merged helper class (stdlib members: listOf, throwOnFailure); written from this project's callers.
 package a;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public class a_2 {
     /** listOf(vararg elements) */
     public static List K(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** throwOnFailure: rethrows the exception a failed Result holds. */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

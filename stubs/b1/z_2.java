@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged class: as okhttp3's byte-array RequestBody (kind 3: content bytes sent
+// with their media type; its Compose forms join it later). Written from this project's callers.
+package b1;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+public class z_2 extends RequestBody {
+    private final MediaType contentType;
+    private final int byteCount;
+    private final byte[] content;
+
+    /** RequestBody for byteCount bytes of content from offset 0 (kind 3). */
+    public z_2(MediaType contentType, int byteCount, byte[] content, int kind) {
+        this.contentType = contentType;
+        this.byteCount = byteCount;
+        this.content = content;
+    }
+
+    @Override
+    public MediaType contentType() {
+        return contentType;
+    }
+
+    @Override
+    public long contentLength() {
+        return byteCount;
+    }
+
+    @Override
+    public void writeTo(OutputStream sink) throws IOException {
+        sink.write(content, 0, byteCount);
+    }
+}

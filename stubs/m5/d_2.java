@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' DefaultIoScheduler under its short name (f = Dispatchers.IO);
+// written from this project's callers.
+package m5;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class d_2 {
+    public static final CoroutineDispatcher f = Dispatchers.getIO();
+}
