@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * One API call run as a coroutine body; invoke builds a fresh copy through create and returns the
  * response bytes.
  */
-public final class ApiRequest extends SuspendLambda implements Function2 {
+public final class ApiRequest extends SuspendLambda implements Function2<CoroutineScope, Continuation<byte[]>, Object> {
 
     public final String path;
     public final String enterprise;
@@ -55,7 +55,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(CoroutineScope p1, Continuation<byte[]> p2) {
         return ((ApiRequest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 

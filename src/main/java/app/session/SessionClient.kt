@@ -50,12 +50,12 @@ class SessionClient(
             // wipe below.
             cipher.init(
                 Cipher.DECRYPT_MODE,
-                store.secretKey(),
+                store.getOrCreateSessionKey(),
                 GCMParameterSpec(128, Base64.decode(iv, Base64.NO_WRAP))
             )
             val plain = cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP))
             val json = JSONObject(String(plain, d5.a_2.a))
-            StoredSession(IconCache.text(json, "cookie"), json.optLong("expiresAt"))
+            SessionSecret(IconCache.text(json, "cookie"), json.optLong("expiresAt"))
         }.onFailure { prefs.edit().clear().commit() }
             .getOrNull()
             ?.takeIf { it.expiresAt > System.currentTimeMillis() }
@@ -88,7 +88,7 @@ class SessionClient(
     ): JSONObject {
         val bytes = x_2.w(
             m5.d_2.f,
-            ApiRequest(method, edrpou, this, false, path, body, query, null)
+            ApiRequest(path, edrpou, this, false, method, body, query, null)
         )
         // A body that is not a JSON object becomes a 502 ApiException.
         val json = try {
@@ -111,4 +111,14 @@ class SessionClient(
         }
         return json
     }
+
+    // The binary form of request: the raw reply bytes, with ApiRequest's parameters less the session.
+    suspend fun requestBytes(
+        path: String,
+        edrpou: String?,
+        binary: Boolean,
+        method: String,
+        body: JSONObject?,
+        query: Map<String, String>
+    ): ByteArray = x_2.w(m5.d_2.f, ApiRequest(path, edrpou, this, binary, method, body, query, null))
 }

@@ -14,7 +14,7 @@ public final class SessionContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws ApiException {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // The top bit of label is set while its lower bits are kept; request is re-entered with null
     // arguments and this continuation.

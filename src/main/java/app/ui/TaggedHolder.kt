@@ -75,7 +75,7 @@ class TaggedHolder(val kind: Int, var value: Any?) : a4.f_2, i5.e_2<Any?>, m.p1_
      */
     constructor(context: Context) : this(4, context.getSharedPreferences("core_session_v1", Context.MODE_PRIVATE))
 
-    constructor(holder: TaggedHolder) : this(6, SessionClient(holder, "https://tasks.example"))
+    constructor(holder: TaggedHolder) : this(6, SessionClient(holder, "https://app.service.example/"))
 
     constructor(x: Float, y: Float, vector: m.p_2?) : this(23, null) {
         // reading the static field forces initialization of m.n1_2
@@ -347,12 +347,12 @@ class TaggedHolder(val kind: Int, var value: Any?) : a4.f_2, i5.e_2<Any?>, m.p1_
         }
     }
 
-    suspend fun sessionRequest(method: String, path: String, params: String? = null, map: Map<String, String> = emptyMap(), json: JSONObject? = null): Any? = (value as SessionClient).request(method, path, params, map, json)
+    suspend fun sessionRequest(method: String, path: String, params: String? = null, map: Map<String, String> = emptyMap(), json: JSONObject? = null): Any? = (value as SessionClient).request(path, method, params, map, json)
 
     suspend fun updateProfile(name: String, avatar: String, jobTitle: String, expectedRevision: String?): Any? = (value as SessionClient).request(
-        "PATCH",
         "/api/auth/profile",
-        json = TaskHelper.buildJson(
+        "PATCH",
+        body = TaskHelper.buildJson(
             Pair("name", name),
             Pair("avatar", avatar),
             Pair("jobTitle", jobTitle),
