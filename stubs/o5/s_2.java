@@ -1,10 +1,12 @@
 // Stand-in for okhttp3.OkHttpClient under its short name: the settings its builder gave, and the
 // TLS socket factory. Trust comes from the JDK's javax.net.ssl.trustStore properties as they stand
-// when the client is made. Written from this project's callers.
+// when the client is made (read here, as a test host may have put another TLS provider first).
+// Written from this project's callers.
 package o5;
 
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.security.KeyStore;
-import java.security.NoSuchProviderException;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
@@ -27,17 +29,19 @@ public final class s_2 {
         this.connectTimeoutMillis = builder.s;
         this.readTimeoutMillis = builder.t;
         try {
-            // The JDK's own TLS (SunJSSE), also where a test host puts another provider first.
-            TrustManagerFactory trust;
-            SSLContext context;
-            try {
-                trust = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
-                context = SSLContext.getInstance("TLS", "SunJSSE");
-            } catch (NoSuchProviderException e) {
-                trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-                context = SSLContext.getInstance("TLS");
+            // The trust store the JDK's properties name (or the provider's default without one).
+            KeyStore trusted = null;
+            String path = System.getProperty("javax.net.ssl.trustStore", "");
+            if (!path.isEmpty() && !path.equals("NONE")) {
+                trusted = KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType()));
+                String password = System.getProperty("javax.net.ssl.trustStorePassword");
+                try (InputStream in = new FileInputStream(path)) {
+                    trusted.load(in, password == null ? null : password.toCharArray());
+                }
             }
-            trust.init((KeyStore) null);
+            TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trust.init(trusted);
+            SSLContext context = SSLContext.getInstance("TLS");
             context.init(null, trust.getTrustManagers(), null);
             this.sslSocketFactory = context.getSocketFactory();
         } catch (Exception e) {

@@ -17,7 +17,6 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.security.KeyStore;
-import java.security.NoSuchProviderException;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -130,15 +129,8 @@ public final class ApiServer {
         try (InputStream in = new FileInputStream(keys)) {
             keyStore.load(in, PASSWORD.toCharArray());
         }
-        KeyManagerFactory keyManagers;
-        SSLContext context;
-        try {
-            keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
-            context = SSLContext.getInstance("TLS", "SunJSSE");
-        } catch (NoSuchProviderException e) {
-            keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            context = SSLContext.getInstance("TLS");
-        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        SSLContext context = SSLContext.getInstance("TLS");
         keyManagers.init(keyStore, PASSWORD.toCharArray());
         context.init(keyManagers.getKeyManagers(), null, null);
         http = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

@@ -26,11 +26,12 @@ final class InboxRoutes {
         server.route("POST", "/api/notifications/read", (call, match) -> {
             User user = call.user();
             String tenant = call.tenant(user);
+            java.util.List<String> ids = call.ids("ids");
             int updated = 0;
             int unread = 0;
             for (Notification notification : server.notifications) {
                 if (!notification.edrpou.equals(tenant) || !notification.recipientId.equals(user.id)) continue;
-                if (!notification.read && call.ids("ids").contains(notification.id)) {
+                if (!notification.read && ids.contains(notification.id)) {
                     notification.read = true;
                     updated++;
                 }

@@ -37,7 +37,7 @@ public final class ProjectRecord {
         int count = 0;
         int done = 0;
         for (TaskRecord task : server.tasks.values()) {
-            boolean counted = privateTeam ? teamId(server, task).equals(id) : task.projectId.equals(id);
+            boolean counted = task.projectId.equals(id) || privateTeam && teamId(server, task).equals(id);
             if (counted && !task.archived() && !task.personal) {
                 count++;
                 if (task.status.equals("done")) done++;

@@ -137,9 +137,10 @@ public final class RealCall {
             });
             return new Response(code, statusParts.length > 2 ? statusParts[2] : "", headers, new ResponseBody(source, contentLength));
         } catch (IOException | RuntimeException e) {
-            if (deadline != null) deadline.cancel();
+            // cancel() is false once the call timeout has already closed the socket.
+            boolean timedOut = deadline != null && !deadline.cancel();
             closeQuietly(socket);
-            if (deadline != null && e instanceof IOException && socket != null && socket.isClosed()) {
+            if (timedOut && e instanceof IOException) {
                 InterruptedIOException timeout = new InterruptedIOException("timeout");
                 timeout.initCause(e);
                 throw timeout;

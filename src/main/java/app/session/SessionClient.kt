@@ -14,15 +14,15 @@ import o5.s_2
 import util.IconCache
 
 class SessionClient(
-    val cryptoStore: TaggedHolder,
+    @JvmField val cryptoStore: TaggedHolder,
     configName: String
 ) {
-    val config: o_2
-    val httpClient: s_2
-    var cookie = ""
-    var tenant = ""
+    @JvmField val config: o_2
+    @JvmField val httpClient: s_2
+    @JvmField var cookie = ""
+    @JvmField var tenant = ""
 
-    var resetCount = 0L
+    @JvmField var resetCount = 0L
 
     init {
         config = n_2().apply { d(null, configName) }.b()
