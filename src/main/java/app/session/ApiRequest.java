@@ -1,6 +1,6 @@
 package app.session;
 
-import app.json.JsonText;
+import app.tasks.TaskHelper;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -254,7 +254,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Corouti
                                 // Only a success JSON body carrying csrfToken replaces tenant; an
                                 // unparsable body leaves it as is.
                                 if (json != null && json.has("csrfToken")) {
-                                    session.tenant = JsonText.text(json, "csrfToken");
+                                    session.tenant = TaskHelper.getStringOrEmpty(json, "csrfToken");
                                 }
                             }
                         }
@@ -265,7 +265,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Corouti
                         try {
                             // The server's error field is preferred; a missing or unparsable one
                             // falls back to a status-based message.
-                            message = JsonText.text(new JSONObject(new String(bytes, d5.a_2.a)), "error");
+                            message = TaskHelper.getStringOrEmpty(new JSONObject(new String(bytes, d5.a_2.a)), "error");
                         } catch (Throwable parseError) {
                             message = "";
                         }

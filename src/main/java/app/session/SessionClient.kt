@@ -11,7 +11,7 @@ import o5.n_2
 import o5.o_2
 import o5.r_2
 import o5.s_2
-import util.IconCache
+import app.tasks.TaskHelper
 
 class SessionClient(
     @JvmField val cryptoStore: TaggedHolder,
@@ -55,7 +55,7 @@ class SessionClient(
             )
             val plain = cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP))
             val json = JSONObject(String(plain, d5.a_2.a))
-            SessionSecret(IconCache.text(json, "cookie"), json.optLong("expiresAt"))
+            SessionSecret(TaskHelper.getStringOrEmpty(json, "cookie"), json.optLong("expiresAt"))
         }.onFailure { prefs.edit().clear().commit() }
             .getOrNull()
             ?.takeIf { it.expiresAt > System.currentTimeMillis() }
@@ -98,9 +98,9 @@ class SessionClient(
         }
         val meta = json.optJSONObject("meta")
         // The enterprise id may come from meta, the root object or the data object.
-        val tenant = meta?.let { IconCache.text(it, "tenantId") }.orEmpty()
-            .ifEmpty { IconCache.text(json, "edrpou") }
-            .ifEmpty { json.optJSONObject("data")?.let { IconCache.text(it, "enterpriseEdpou") }.orEmpty() }
+        val tenant = meta?.let { TaskHelper.getStringOrEmpty(it, "tenantId") }.orEmpty()
+            .ifEmpty { TaskHelper.getStringOrEmpty(json, "edrpou") }
+            .ifEmpty { json.optJSONObject("data")?.let { TaskHelper.getStringOrEmpty(it, "enterpriseEdpou") }.orEmpty() }
         // Checked only when the caller names an enterprise; an empty tenant from the response also
         // fails with 409.
         if (edrpou != null) {

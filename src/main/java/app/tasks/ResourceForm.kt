@@ -20,7 +20,7 @@ fun parseUser(json: JSONObject): Person = Person(
 fun parseMember(json: JSONObject): Person = parseUser(json)
 
 fun parseTask(json: JSONObject): Task = Task(
-    json.text("id"), json.text("tenant"), json.text("title"), json.text("description"), json.text("status"),
+    json.text("id"), json.text("tenantId"), json.text("title"), json.text("description"), json.text("status"),
     json.text("priority"), json.text("due"), json.text("projectId"), json.text("assigneeId"),
     TaskHelper.optStringOrEmpty(json.optJSONArray("coAssignees")), TaskHelper.optStringOrEmpty(json.optJSONArray("completedBy")),
     json.text("creator"), json.optBoolean("personal"), json.optBoolean("requiresReview"), json.text("result"),
@@ -41,10 +41,10 @@ fun parsePermissions(json: JSONObject?): Capabilities = if (json == null) Capabi
     json.optBoolean("projectsOnly"), json.optBoolean("manageTeams"), json.optBoolean("manageNames"), json.optBoolean("export"),
 )
 
-/** A comment on a task: its text is the body, and an attachment shows by its name. */
+/** A comment on a task, or a material in a project's library. */
 fun parseNotification(json: JSONObject): Resource = Resource(
-    json.text("id"), json.text("title"), json.text("author"), json.text("body"), json.text("link"),
-    json.optJSONObject("attachment")?.text("name") ?: "", json.text("createdAt"), json.text("archivedAt").isNotEmpty(),
+    json.text("id"), json.text("title"), json.text("author"), json.text("text"), json.text("url"),
+    json.text("fileName"), json.text("createdAt"), json.optBoolean("archived"),
 )
 
 /** The preference key that keeps a user's theme in one tenant. */
