@@ -3,9 +3,9 @@ package app.tasks;
 public final class ActionItemContent implements u4.f_2 {
     public final Project $toList;
     public final int $tokenF0;
-    public final TasksViewModel $vm;
+    public final TaskViewModel $vm;
 
-    public ActionItemContent(TasksViewModel tasksViewModel, Project project, int i) {
+    public ActionItemContent(TaskViewModel tasksViewModel, Project project, int i) {
         this.$tokenF0 = i;
         this.$vm = tasksViewModel;
         this.$toList = project;
@@ -21,7 +21,7 @@ public final class ActionItemContent implements u4.f_2 {
                 int $changed = (Integer) p3;
                 v4.j_2.e($this$item, "$this$item");
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
-                    TasksViewModel tasksViewModel = this.$vm;
+                    TaskViewModel tasksViewModel = this.$vm;
                     boolean changed = $composer2.h(tasksViewModel);
                     Project project = this.$toList;
                     boolean changed2 = changed | $composer2.h(project);
@@ -41,7 +41,7 @@ public final class ActionItemContent implements u4.f_2 {
                 int $changed = (Integer) p3;
                 v4.j_2.e($this$item, "$this$item");
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
-                    TasksViewModel tasksViewModel2 = this.$vm;
+                    TaskViewModel tasksViewModel2 = this.$vm;
                     boolean changed = $composer2.h(tasksViewModel2);
                     Project project2 = this.$toList;
                     boolean changed2 = changed | $composer2.h(project2);

@@ -6,10 +6,10 @@ package app.tasks;
  */
 public final class ActionRunnable implements u4.a_2 {
     public final int mode;
-    public final TasksViewModel owner;
+    public final TaskViewModel owner;
     public final Project task;
 
-    public ActionRunnable(TasksViewModel tasksViewModel, Project project, int i) {
+    public ActionRunnable(TaskViewModel tasksViewModel, Project project, int i) {
         this.mode = i;
         this.owner = tasksViewModel;
         this.task = project;
@@ -19,14 +19,14 @@ public final class ActionRunnable implements u4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                TasksViewModel tasksViewModel = this.owner;
+                TaskViewModel tasksViewModel = this.owner;
                 // Mode 0 searches by the project's projectId with false, instead of opening the
                 // project.
                 String teamId = this.task.projectId;
                 tasksViewModel.searchTasks(teamId, false);
                 return h4.m_2.a;
             default:
-                TasksViewModel tasksViewModel2 = this.owner;
+                TaskViewModel tasksViewModel2 = this.owner;
                 Project project = this.task;
                 tasksViewModel2.openProject(project, true);
                 return h4.m_2.a;

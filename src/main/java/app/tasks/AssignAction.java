@@ -28,12 +28,12 @@ public final class AssignAction implements Function0 {
                 Task task = (Task) this.item;
                 // pendingText is assigned first, so it already holds the id when openTask runs.
                 String taskId = pendingText.pendingText = task.taskId;
-                ((TasksViewModel) this.target).openTask(taskId, task.isArchived());
+                ((TaskViewModel) this.target).openTask(taskId, task.isArchived());
                 return Unit.INSTANCE;
             }
             case 1: {
                 String taskId2 = ((PendingText) this.source).pendingText = ((Task) this.item).taskId;
-                ((TasksViewModel) this.target).openTask(taskId2, false);
+                ((TaskViewModel) this.target).openTask(taskId2, false);
                 return Unit.INSTANCE;
             }
             default:

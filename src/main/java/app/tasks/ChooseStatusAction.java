@@ -9,10 +9,10 @@ public final class ChooseStatusAction extends v4.h_2 implements u4.c_2 {
     public final String status;
     public final r0.w0_2 statusState;
     public final r0.w0_2 expandedState;
-    public final TasksViewModel viewModel;
+    public final TaskViewModel viewModel;
 
-    public ChooseStatusAction(Task task, String status, TasksViewModel viewModel, r0.w0_2 expandedState, r0.w0_2 statusState) {
-        super(1, v4.i_2.class, "chooseStatus", "TaskDetailScreen$chooseStatus(Lua/com/kpulse/tasks/Task;Ljava/lang/String;Lua/com/kpulse/tasks/TasksViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+    public ChooseStatusAction(Task task, String status, TaskViewModel viewModel, r0.w0_2 expandedState, r0.w0_2 statusState) {
+        super(1, v4.i_2.class, "chooseStatus", "TaskDetailScreen$chooseStatus(Lua/com/kpulse/tasks/Task;Ljava/lang/String;Lua/com/kpulse/tasks/TaskViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.task = task;
         this.status = status;
         this.viewModel = viewModel;

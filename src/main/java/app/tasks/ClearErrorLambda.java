@@ -7,9 +7,9 @@ package app.tasks;
  */
 public final class ClearErrorLambda implements u4.f_2 {
    public final int variant;
-   public final TasksViewModel viewModel;
+   public final TaskViewModel viewModel;
 
-   public ClearErrorLambda(TasksViewModel viewModel, int variant) {
+   public ClearErrorLambda(TaskViewModel viewModel, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
    }
@@ -25,7 +25,7 @@ public final class ClearErrorLambda implements u4.f_2 {
             // This skip check uses mask 0x11. For example, changed 16 gives false, while 17 gives
             // true.
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               TasksViewModel viewModel = this.viewModel;
+               TaskViewModel viewModel = this.viewModel;
                boolean invalid = composer.h(viewModel);
                Object action = composer.L();
                // A new action is built when the view model check reports a change or nothing is
@@ -48,7 +48,7 @@ public final class ClearErrorLambda implements u4.f_2 {
             int changed = (Integer) arg3;
             v4.j_2.e(scope, "$this$item");
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               TasksViewModel viewModel = this.viewModel;
+               TaskViewModel viewModel = this.viewModel;
                // error is read from currentState() on every pass that is not skipped, while the
                // action may have been stored on an earlier pass.
                String error = viewModel.currentState().error;
@@ -56,8 +56,8 @@ public final class ClearErrorLambda implements u4.f_2 {
                Object action = composer.L();
                if (invalid || action == r0.m_2.a) {
                   // The reference targets clearError with descriptor "clearError()V", a method on
-                  // TasksViewModel that takes no arguments and returns void.
-                  b.e0_2 clearError = new b.e0_2(0, viewModel, TasksViewModel.class, "clearError", "clearError()V", 0, 0, 13);
+                  // TaskViewModel that takes no arguments and returns void.
+                  b.e0_2 clearError = new b.e0_2(0, viewModel, TaskViewModel.class, "clearError", "clearError()V", 0, 0, 13);
                   composer.h0(clearError);
                   action = clearError;
                }
@@ -74,12 +74,12 @@ public final class ClearErrorLambda implements u4.f_2 {
             int changed = (Integer) arg3;
             v4.j_2.e(scope, "$this$item");
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               TasksViewModel viewModel = this.viewModel;
+               TaskViewModel viewModel = this.viewModel;
                String error = viewModel.currentState().error;
                boolean invalid = composer.h(viewModel);
                Object action = composer.L();
                if (invalid || action == r0.m_2.a) {
-                  b.e0_2 clearError = new b.e0_2(0, viewModel, TasksViewModel.class, "clearError", "clearError()V", 0, 0, 17);
+                  b.e0_2 clearError = new b.e0_2(0, viewModel, TaskViewModel.class, "clearError", "clearError()V", 0, 0, 17);
                   composer.h0(clearError);
                   action = clearError;
                }
@@ -96,12 +96,12 @@ public final class ClearErrorLambda implements u4.f_2 {
             int changed = (Integer) arg3;
             v4.j_2.e(scope, "$this$item");
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               TasksViewModel viewModel = this.viewModel;
+               TaskViewModel viewModel = this.viewModel;
                String error = viewModel.currentState().error;
                boolean invalid = composer.h(viewModel);
                Object action = composer.L();
                if (invalid || action == r0.m_2.a) {
-                  b.e0_2 clearError = new b.e0_2(0, viewModel, TasksViewModel.class, "clearError", "clearError()V", 0, 0, 21);
+                  b.e0_2 clearError = new b.e0_2(0, viewModel, TaskViewModel.class, "clearError", "clearError()V", 0, 0, 21);
                   composer.h0(clearError);
                   action = clearError;
                }
@@ -118,12 +118,12 @@ public final class ClearErrorLambda implements u4.f_2 {
             int changed = (Integer) arg3;
             v4.j_2.e(scope, "$this$item");
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               TasksViewModel viewModel = this.viewModel;
+               TaskViewModel viewModel = this.viewModel;
                String error = viewModel.currentState().error;
                boolean invalid = composer.h(viewModel);
                Object action = composer.L();
                if (invalid || action == r0.m_2.a) {
-                  b.e0_2 clearError = new b.e0_2(0, viewModel, TasksViewModel.class, "clearError", "clearError()V", 0, 0, 18);
+                  b.e0_2 clearError = new b.e0_2(0, viewModel, TaskViewModel.class, "clearError", "clearError()V", 0, 0, 18);
                   composer.h0(clearError);
                   action = clearError;
                }

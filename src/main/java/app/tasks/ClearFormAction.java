@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClearFormAction implements Function0 {
     public final int variant;
-    public final TasksViewModel $viewModel;
+    public final TaskViewModel $viewModel;
     public final r0.w0_2 $searchPrivateTasks$delegate;
 
-    public ClearFormAction(TasksViewModel tasksViewModel, r0.w0_2 mutableState, int i) {
+    public ClearFormAction(TaskViewModel tasksViewModel, r0.w0_2 mutableState, int i) {
         this.variant = i;
         this.$viewModel = tasksViewModel;
         this.$searchPrivateTasks$delegate = mutableState;

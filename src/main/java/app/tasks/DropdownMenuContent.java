@@ -11,14 +11,14 @@ public final class DropdownMenuContent implements u4.f_2 {
     public final r0.w0_2 firstState;
     public final r0.w0_2 secondState;
     public final r0.w0_2 thirdState;
-    public final InboxUiState uiState;
+    public final AppState uiState;
     public final TaskViewModel viewModel;
 
     /**
      * Kind 0 only. Fields are assigned in a different order, but the mapping matches the other
      * constructor.
      */
-    public DropdownMenuContent(InboxUiState inboxUiState, TaskViewModel taskViewModel, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3) {
+    public DropdownMenuContent(AppState inboxUiState, TaskViewModel taskViewModel, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3) {
         this.kind = 0;
         this.firstState = mutableState;
         this.viewModel = taskViewModel;
@@ -37,7 +37,7 @@ public final class DropdownMenuContent implements u4.f_2 {
                 r0.q_2 composer = (r0.q_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 v4.j_2.e(menuScope, "$this$DropdownMenu");
-                InboxUiState inboxUiState2 = this.uiState;
+                AppState inboxUiState2 = this.uiState;
                 // Flags 16 skips to R; flags 0, 1 or 17 render the items.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     z0.c_2 firstItemText = z0.h_2.d(941556004, new TopBarContent(inboxUiState2, 0), composer);
@@ -159,7 +159,7 @@ public final class DropdownMenuContent implements u4.f_2 {
      * kind is stored as passed. Only 0 and 1 have their own branches, and any other value falls to
      * the form branch.
      */
-    public DropdownMenuContent(r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, InboxUiState inboxUiState, TaskViewModel taskViewModel, int kind) {
+    public DropdownMenuContent(r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, AppState inboxUiState, TaskViewModel taskViewModel, int kind) {
         this.kind = kind;
         this.firstState = mutableState;
         this.secondState = mutableState2;

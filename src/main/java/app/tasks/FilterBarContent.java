@@ -6,9 +6,9 @@ public final class FilterBarContent implements u4.e_2 {
     public final PendingText $descState$delegate;
     public final Task $allFilter;
     public final AppState $viewModel;
-    public final TasksViewModel $vm;
+    public final TaskViewModel $vm;
 
-    public FilterBarContent(Task $allFilter, r0.w0_2 $clientState$delegate, r0.b1_2 $attachmentCount$delegate, AppState $viewModel, TasksViewModel $vm, PendingText $descState$delegate) {
+    public FilterBarContent(Task $allFilter, r0.w0_2 $clientState$delegate, r0.b1_2 $attachmentCount$delegate, AppState $viewModel, TaskViewModel $vm, PendingText $descState$delegate) {
         this.$allFilter = $allFilter;
         this.$clientState$delegate = $clientState$delegate;
         this.$attachmentCount$delegate = $attachmentCount$delegate;

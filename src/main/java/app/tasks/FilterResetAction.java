@@ -7,10 +7,10 @@ package app.tasks;
 public final class FilterResetAction implements u4.a_2 {
     public final int kind;
     public final TaskViewModel viewModel;
-    public final InboxUiState uiState;
+    public final AppState uiState;
     public final r0.w0_2 valueState;
 
-    public FilterResetAction(TaskViewModel viewModel, InboxUiState uiState, r0.w0_2 valueState, int kind) {
+    public FilterResetAction(TaskViewModel viewModel, AppState uiState, r0.w0_2 valueState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;

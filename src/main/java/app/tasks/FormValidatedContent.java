@@ -6,14 +6,14 @@ package app.tasks;
  */
 public final class FormValidatedContent implements u4.e_2 {
 
-    public final TasksViewModel viewModel;
+    public final TaskViewModel viewModel;
     public final Project task;
     public final r0.w0_2 titleState;
     public final r0.w0_2 nameState;
     public final r0.w0_2 emailState;
     public final r0.w0_2 passwordState;
 
-    public FormValidatedContent(TasksViewModel tasksViewModel, Project project, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4) {
+    public FormValidatedContent(TaskViewModel tasksViewModel, Project project, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4) {
         this.viewModel = tasksViewModel;
         this.task = project;
         this.titleState = mutableState;

@@ -8,11 +8,11 @@ import java.util.List;
  * viewModel. Both constructors set the same three fields and differ only in argument order.
  */
 public final class InboxContent implements u4.f_2 {
-    public final InboxUiState uiState;
+    public final AppState uiState;
     public final TaskViewModel viewModel;
     public final int index;
 
-    public InboxContent(InboxUiState uiState, TaskViewModel viewModel, int index) {
+    public InboxContent(AppState uiState, TaskViewModel viewModel, int index) {
         this.index = index;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class InboxContent implements u4.f_2 {
         TaskViewModel viewModel = this.viewModel;
         r0.s0_2 empty = r0.m_2.a;
         h4.m_2 unit = h4.m_2.a;
-        InboxUiState uiState = this.uiState;
+        AppState uiState = this.uiState;
         // Only case 1 ever increments count; every other branch sees zero.
         int count = 0;
         switch (index) {
@@ -317,7 +317,7 @@ public final class InboxContent implements u4.f_2 {
     /**
      * Argument order is swapped against the first constructor; the stored fields are the same.
      */
-    public InboxContent(TaskViewModel viewModel, InboxUiState uiState, int index) {
+    public InboxContent(TaskViewModel viewModel, AppState uiState, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.uiState = uiState;

@@ -9,7 +9,7 @@ public final class InboxRefresher implements u4.a_2 {
     public final r0.w0_2 busyState;
     public final r0.w0_2 errorState;
     public final r0.w0_2 textState;
-    public final TasksViewModel inboxSource;
+    public final TaskViewModel inboxSource;
     public final c.g_2 context;
     public final r0.w0_2 taskState;
     public final r0.w0_2 resultState;
@@ -17,7 +17,7 @@ public final class InboxRefresher implements u4.a_2 {
     public final r0.w0_2 dialogState;
     public final r0.w0_2 selectionState;
 
-    public InboxRefresher(c.g_2 contextHolder, TasksViewModel tasksViewModel, f5.u_2 coroutineScope, r0.w0_2 busyState, r0.w0_2 errorState, r0.w0_2 textState, r0.w0_2 taskState, r0.w0_2 resultState, r0.w0_2 selectedState, r0.w0_2 dialogState, r0.w0_2 selectionState) {
+    public InboxRefresher(c.g_2 contextHolder, TaskViewModel tasksViewModel, f5.u_2 coroutineScope, r0.w0_2 busyState, r0.w0_2 errorState, r0.w0_2 textState, r0.w0_2 taskState, r0.w0_2 resultState, r0.w0_2 selectedState, r0.w0_2 dialogState, r0.w0_2 selectionState) {
         this.scope = coroutineScope;
         this.busyState = busyState;
         this.errorState = errorState;

@@ -6,11 +6,11 @@ package app.tasks;
  */
 public final class ItemAddedEffect extends n4.j_2 implements u4.e_2 {
     public final int switchIndex;
-    public final TasksViewModel viewModel;
+    public final TaskViewModel viewModel;
     public final u4.a_2 onFinished;
 
 
-    public ItemAddedEffect(TasksViewModel tasksViewModel, u4.a_2 action, l4.c_2 continuation, int i) {
+    public ItemAddedEffect(TaskViewModel tasksViewModel, u4.a_2 action, l4.c_2 continuation, int i) {
         super(2, continuation);
         this.switchIndex = i;
         this.viewModel = tasksViewModel;
@@ -46,7 +46,7 @@ public final class ItemAddedEffect extends n4.j_2 implements u4.e_2 {
         int i = this.switchIndex;
         h4.m_2 unit = h4.m_2.a;
         u4.a_2 action = this.onFinished;
-        TasksViewModel tasksViewModel = this.viewModel;
+        TaskViewModel tasksViewModel = this.viewModel;
         switch (i) {
             case 0:
                 a.a_2.U(obj);

@@ -90,7 +90,7 @@ public final class ItemRowContent implements u4.g_2 {
                     // stateIds; every other row passes 0.
                     int highlight = task.taskId.equals((String) this.selectedFilters.getValue()) ? ((r0.b1_2) this.stateIds).h() : 0;
                     PendingText pendingText = (PendingText) this.extraItems;
-                    TasksViewModel tasksViewModel = (TasksViewModel) this.onAction;
+                    TaskViewModel tasksViewModel = (TaskViewModel) this.onAction;
                     AppState appState2 = this.navHost;
                     app.tasks.ProjectScreens.ColoredSurface(highlight, z0.h_2.d(1136802008, new TodoListContent(task, appState2, pendingText, tasksViewModel), composer2), composer2, 48);
                     composer2.p(false);
@@ -102,10 +102,10 @@ public final class ItemRowContent implements u4.g_2 {
     }
 
     /**
-     * Row kind 1 is a task row. Here onAction must be a TasksViewModel, stateIds an r0.b1_2 and
+     * Row kind 1 is a task row. Here onAction must be a TaskViewModel, stateIds an r0.b1_2 and
      * extraItems a PendingText.
      */
-    public ItemRowContent(List items, r0.w0_2 selectedFilters, r0.b1_2 stateIds, AppState navHost, PendingText extraItems, TasksViewModel onAction) {
+    public ItemRowContent(List items, r0.w0_2 selectedFilters, r0.b1_2 stateIds, AppState navHost, PendingText extraItems, TaskViewModel onAction) {
         this.switchIndex = 1;
         this.items = items;
         this.selectedFilters = selectedFilters;

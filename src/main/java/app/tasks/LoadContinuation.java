@@ -7,9 +7,9 @@ public final class LoadContinuation extends n4.c_2 {
     public long savedSecondLong;
     public Object result;
     public int label;
-    public final TasksViewModel viewModel;
+    public final TaskViewModel viewModel;
 
-    public LoadContinuation(TasksViewModel viewModel, n4.c_2 continuation) {
+    public LoadContinuation(TaskViewModel viewModel, n4.c_2 continuation) {
         this.viewModel = viewModel;
         super(continuation);
     }
@@ -19,6 +19,6 @@ public final class LoadContinuation extends n4.c_2 {
     public final Object p(Object result) throws ApiException {
         this.result = result;
         label |= 0x80000000;
-        return TasksViewModel.fetchEvents(viewModel, null, 0L, 0L, null, this);
+        return TaskViewModel.fetchEvents(viewModel, null, 0L, 0L, null, this);
     }
 }

@@ -5,14 +5,14 @@ package app.tasks;
  * callbacks once and rebuilds each one only when its own inputs change.
  */
 public final class ProfileProgressItem implements u4.f_2 {
-    public final InboxUiState uiState;
+    public final AppState uiState;
     public final TaskViewModel viewModel;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final r0.w0_2 textState;
     public final r0.b1_2 numberState;
 
-    public ProfileProgressItem(InboxUiState inboxUiState, TaskViewModel taskViewModel, boolean firstFlag, boolean secondFlag, r0.w0_2 mutableState, r0.b1_2 numberState) {
+    public ProfileProgressItem(AppState inboxUiState, TaskViewModel taskViewModel, boolean firstFlag, boolean secondFlag, r0.w0_2 mutableState, r0.b1_2 numberState) {
         this.uiState = inboxUiState;
         this.viewModel = taskViewModel;
         this.firstFlag = firstFlag;

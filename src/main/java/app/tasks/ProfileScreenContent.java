@@ -5,11 +5,11 @@ package app.tasks;
  */
 public final class ProfileScreenContent implements u4.e_2 {
     public final int kind;
-    public final TasksViewModel tasksViewModel;
+    public final TaskViewModel tasksViewModel;
     public final boolean enabled;
     public final u4.c_2 onChange;
 
-    public ProfileScreenContent(TasksViewModel tasksViewModel, boolean enabled, u4.c_2 onChange, int i, int kind) {
+    public ProfileScreenContent(TaskViewModel tasksViewModel, boolean enabled, u4.c_2 onChange, int i, int kind) {
         this.kind = kind;
         this.tasksViewModel = tasksViewModel;
         this.enabled = enabled;

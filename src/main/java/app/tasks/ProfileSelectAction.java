@@ -6,12 +6,12 @@ public final class ProfileSelectAction implements u4.a_2 {
     public final List list;
     public final Task task;
     public final String text;
-    public final TasksViewModel tasksViewModel;
+    public final TaskViewModel tasksViewModel;
     public final r0.w0_2 mutableState;
     public final r0.w0_2 mutableState2;
     public final r0.w0_2 mutableState3;
 
-    public ProfileSelectAction(List list, Task task, String text, TasksViewModel tasksViewModel, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3) {
+    public ProfileSelectAction(List list, Task task, String text, TaskViewModel tasksViewModel, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3) {
         this.list = list;
         this.task = task;
         this.text = text;

@@ -15,9 +15,9 @@ public final class PublishTaskAction implements Action {
     public final int $$id;
     public final MutableState assigneeState;
     public final MutableState projectState;
-    public final TasksViewModel viewModel;
+    public final TaskViewModel viewModel;
 
-    public PublishTaskAction(TasksViewModel tasksViewModel, MutableState projectState, MutableState assigneeState, int id) {
+    public PublishTaskAction(TaskViewModel tasksViewModel, MutableState projectState, MutableState assigneeState, int id) {
         this.$$id = id;
         this.viewModel = tasksViewModel;
         this.projectState = projectState;
@@ -35,7 +35,7 @@ public final class PublishTaskAction implements Action {
             default:
                 String project = (String) this.projectState.getValue();
                 String assignee = (String) this.assigneeState.getValue();
-                TasksViewModel tasksViewModel = this.viewModel;
+                TaskViewModel tasksViewModel = this.viewModel;
                 tasksViewModel.getClass();
                 // Both selections must be non-null here, or these checks throw; case 0 passes them
                 // on unchecked.

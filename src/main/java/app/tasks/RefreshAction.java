@@ -10,9 +10,9 @@ import u4.Function0;
 public final class RefreshAction implements Function0 {
     public final int kind;
     public final AppState state;
-    public final TasksViewModel viewModel;
+    public final TaskViewModel viewModel;
 
-    public RefreshAction(AppState appState, TasksViewModel tasksViewModel) {
+    public RefreshAction(AppState appState, TaskViewModel tasksViewModel) {
         this.kind = 1;
         this.state = appState;
         this.viewModel = tasksViewModel;
@@ -27,7 +27,7 @@ public final class RefreshAction implements Function0 {
                 // Flips only the personal flag. The value comes from the state captured at
                 // construction, not the current state.
                 Query updatedQuery = Query.copy(query, null, null, null, null, null, null, null, !query.personal, 0, false, null, null, null, 8063);
-                TasksViewModel tasksViewModel = this.viewModel;
+                TaskViewModel tasksViewModel = this.viewModel;
                 tasksViewModel.applyQuickFilter(updatedQuery);
                 return Unit.a;
             default:
@@ -40,7 +40,7 @@ public final class RefreshAction implements Function0 {
         }
     }
 
-    public RefreshAction(TasksViewModel tasksViewModel, AppState appState) {
+    public RefreshAction(TaskViewModel tasksViewModel, AppState appState) {
         this.kind = 0;
         this.viewModel = tasksViewModel;
         this.state = appState;

@@ -10,11 +10,11 @@ import v4.Intrinsics;
  */
 public final class RenameDialogAction implements Function2 {
     public final int kind;
-    public final TasksViewModel viewModel;
+    public final TaskViewModel viewModel;
     public final AppState state;
     public final r0.w0_2 dialogOpen;
 
-    public RenameDialogAction(TasksViewModel tasksViewModel, AppState appState, r0.w0_2 mutableState, int i) {
+    public RenameDialogAction(TaskViewModel tasksViewModel, AppState appState, r0.w0_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = tasksViewModel;
         this.state = appState;

@@ -10,7 +10,7 @@ public final class ReportAction implements u4.a_2 {
   public final Object third;
   public final Object fourth;
 
-  public ReportAction(f5.u_2 scope, TasksViewModel viewModel, r0.w0_2 isRefreshing, r0.w0_2 pullDistance) {
+  public ReportAction(f5.u_2 scope, TaskViewModel viewModel, r0.w0_2 isRefreshing, r0.w0_2 pullDistance) {
     this.kind = 1;
     this.first = scope;
     this.second = viewModel;
@@ -37,7 +37,7 @@ public final class ReportAction implements u4.a_2 {
       case 0: {
         Draft current = (Draft) this.first;
         Draft original = (Draft) this.fourth;
-        TasksViewModel viewModel = (TasksViewModel) this.second;
+        TaskViewModel viewModel = (TaskViewModel) this.second;
         r0.w0_2 confirmState = (r0.w0_2) this.third;
         
         // Unless the check finds current matching original, confirmation is requested instead of
@@ -52,7 +52,7 @@ public final class ReportAction implements u4.a_2 {
 
       case 1: {
         f5.u_2 scope = (f5.u_2) this.first;
-        TasksViewModel viewModel = (TasksViewModel) this.second;
+        TaskViewModel viewModel = (TaskViewModel) this.second;
         isRefreshing = (r0.w0_2) this.third;
         r0.w0_2 pullDistance = (r0.w0_2) this.fourth;
         

@@ -14,7 +14,7 @@ public final class ReportPage implements u4.c_2 {
   public final int kind;
   public final Object first;
   public final Object second;
-  public final TasksViewModel owner;
+  public final TaskViewModel owner;
   public final r0.w0_2 dialogState;
   public final Object third;
   public final Object fourth;
@@ -24,7 +24,7 @@ public final class ReportPage implements u4.c_2 {
       AppState appState,
       Project project,
       PendingText pendingText,
-      TasksViewModel tasksViewModel,
+      TaskViewModel tasksViewModel,
       r0.w0_2 mutableState,
       r0.w0_2 mutableState2,
       r0.b1_2 intState) {
@@ -42,7 +42,7 @@ public final class ReportPage implements u4.c_2 {
 
   public ReportPage(
       Project project,
-      TasksViewModel tasksViewModel,
+      TaskViewModel tasksViewModel,
       r0.w0_2 nameState,
       r0.w0_2 draftState,
       r0.w0_2 mutableState,
@@ -62,7 +62,7 @@ public final class ReportPage implements u4.c_2 {
 
   public ReportPage(
       f5.u_2 scope,
-      TasksViewModel tasksViewModel,
+      TaskViewModel tasksViewModel,
       String projectId,
       String refreshId,
       r0.w0_2 showAction,
@@ -84,7 +84,7 @@ public final class ReportPage implements u4.c_2 {
       f5.u_2 scope,
       r0.w0_2 imageUri,
       r0.w0_2 imageError,
-      TasksViewModel tasksViewModel,
+      TaskViewModel tasksViewModel,
       Context context,
       r0.w0_2 tokenInput,
       r0.w0_2 tokenError) {
@@ -112,7 +112,7 @@ public final class ReportPage implements u4.c_2 {
         Project project = (Project) this.second;
         r0.b1_2 intState = (r0.b1_2) this.third;
         PendingText pendingText = (PendingText) this.fourth;
-        TasksViewModel tasksViewModel = this.owner;
+        TaskViewModel tasksViewModel = this.owner;
         
         InboxContent inboxContent = new InboxContent(appState, tasksViewModel, 7);
         v.f_2.a(lazyListScope, null, new z0.c_2(1456394919, inboxContent, true), 3);
@@ -180,7 +180,7 @@ public final class ReportPage implements u4.c_2 {
           String projectId = (String) this.second;
           String refreshId = (String) this.third;
           Context context = (Context) this.fourth;
-          TasksViewModel tasksViewModel = this.owner;
+          TaskViewModel tasksViewModel = this.owner;
           
           ImageLoadContinuation imageLoader = new ImageLoadContinuation(tasksViewModel, projectId, refreshId, this.dialogState, this.fifth, context, uri, null);
           f5.x_2.q(scope, null, imageLoader, 3);
@@ -195,7 +195,7 @@ public final class ReportPage implements u4.c_2 {
         r0.w0_2 mutableState = (r0.w0_2) this.first;
         r0.w0_2 mutableState2 = (r0.w0_2) this.third;
         r0.w0_2 mutableState3 = (r0.w0_2) this.fourth;
-        TasksViewModel tasksViewModel = this.owner;
+        TaskViewModel tasksViewModel = this.owner;
         
         ItemContent settingsHeader = new ItemContent(project, 3);
         v.f_2.a(lazyListScope, null, new z0.c_2(-964716853, settingsHeader, true), 3);
@@ -240,7 +240,7 @@ public final class ReportPage implements u4.c_2 {
         if (uri == null) {
           ResourceFormKt.setFlag(restoredState, false);
         } else {
-          TasksViewModel tasksViewModel = this.owner;
+          TaskViewModel tasksViewModel = this.owner;
           ImageLoadContinuation imageLoader = new ImageLoadContinuation(attachedFile, tasksViewModel, context, uri, mutableState4, mutableState5, restoredState, null);
           f5.x_2.q(scope, null, imageLoader, 3);
         }

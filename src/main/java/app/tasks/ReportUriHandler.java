@@ -19,7 +19,7 @@ public final class ReportUriHandler implements u4.c_2 {
 
   public ReportUriHandler(
       f5.u_2 scope,
-      TasksViewModel tasksViewModel,
+      TaskViewModel tasksViewModel,
       String imageUri,
       String imageError,
       r0.w0_2 resetError,
@@ -64,7 +64,7 @@ public final class ReportUriHandler implements u4.c_2 {
     switch (this.kind) {
       case 0: {
         f5.u_2 scope = (f5.u_2) this.owner;
-        TasksViewModel viewModel = (TasksViewModel) this.host;
+        TaskViewModel viewModel = (TaskViewModel) this.host;
         String imageUri = (String) this.name;
         String imageError = (String) this.label;
         r0.w0_2 resetError = (r0.w0_2) this.valueState;

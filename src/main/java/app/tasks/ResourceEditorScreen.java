@@ -39,9 +39,9 @@ public final class ResourceEditorScreen implements TwoArgFunction {
     public final int $$id;
     public final Draft form;
     public final AppState uiState;
-    public final TasksViewModel viewModel;
+    public final TaskViewModel viewModel;
 
-    public ResourceEditorScreen(TasksViewModel tasksViewModel, AppState appState, Draft draft, int id) {
+    public ResourceEditorScreen(TaskViewModel tasksViewModel, AppState appState, Draft draft, int id) {
         this.$$id = id;
         this.viewModel = tasksViewModel;
         this.uiState = appState;
@@ -93,13 +93,13 @@ public final class ResourceEditorScreen implements TwoArgFunction {
                         HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerHelper.set(materialized, composer, UiNodeOps.setModifier);
-                    TasksViewModel tasksViewModel = this.viewModel;
+                    TaskViewModel tasksViewModel = this.viewModel;
                     boolean changed = composer.changedInstance(tasksViewModel);
                     Object saveDraft = composer.rememberedValue();
                     // The saveDraft reference is rebuilt only when the view model instance
                     // changes, so the button is not handed a new action on every pass.
                     if (changed || saveDraft == ComposerEmpty.value) {
-                        saveDraft = new BoundMethodRef(0, tasksViewModel, TasksViewModel.class, "saveDraft", "saveDraft()V", 0, 0, 19);
+                        saveDraft = new BoundMethodRef(0, tasksViewModel, TaskViewModel.class, "saveDraft", "saveDraft()V", 0, 0, 19);
                         composer.updateRememberedValue(saveDraft);
                     }
                     FunctionRef saveDraftRef = (FunctionRef) saveDraft;

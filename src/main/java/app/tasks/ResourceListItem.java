@@ -23,9 +23,9 @@ public final class ResourceListItem implements ItemRenderer {
 
     public final List items;
     public final AppState state;
-    public final TasksViewModel viewModel;
+    public final TaskViewModel viewModel;
 
-    public ResourceListItem(List list, AppState state, TasksViewModel viewModel) {
+    public ResourceListItem(List list, AppState state, TaskViewModel viewModel) {
         this.items = list;
         this.state = state;
         this.viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class ResourceListItem implements ItemRenderer {
                 composer.end(false);
             }
             Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f);
-            TasksViewModel viewModel = this.viewModel;
+            TaskViewModel viewModel = this.viewModel;
             // Uses | rather than || so that both change checks always run and record their values,
             // even when the first already reports a change.
             boolean changed = composer.changedInstance(viewModel) | composer.changed(notificationItem);

@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements u4.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenContentLambda(TaskViewModel taskViewModel, InboxUiState inboxUiState, r0.w0_2 mutableState, r0.w0_2 mutableState2) {
+    public ScreenContentLambda(TaskViewModel taskViewModel, AppState inboxUiState, r0.w0_2 mutableState, r0.w0_2 mutableState2) {
         this.kind = 2;
         this.first = taskViewModel;
         this.second = inboxUiState;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements u4.e_2 {
                 return h4.m_2.a;
             case 2:
                 TaskViewModel taskViewModel2 = (TaskViewModel) this.first;
-                InboxUiState inboxUiState = (InboxUiState) this.second;
+                AppState inboxUiState = (AppState) this.second;
                 r0.w0_2 mutableState = (r0.w0_2) this.third;
                 r0.w0_2 mutableState2 = (r0.w0_2) this.fourth;
                 r0.q_2 composer3 = (r0.q_2) obj;

@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 implements u4.e_2 {
          case 0: {
             r0.q_2 composer = (r0.q_2) arg1;
             int changed = ((Number) arg2).intValue();
-            TasksViewModel viewModel = (TasksViewModel) this.third;
+            TaskViewModel viewModel = (TaskViewModel) this.third;
             Project project = (Project) this.first;
             // The second argument is true unless the low two bits of changed are exactly 2. For
             // example, changed 2 gives false, while 0, 1 or 3 give true. When the check fails, the

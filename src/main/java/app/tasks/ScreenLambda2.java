@@ -41,7 +41,7 @@ public final class ScreenLambda2 implements Function3 {
     /**
      * Here the view model becomes owner and the second argument becomes state.
      */
-    public ScreenLambda2(TasksViewModel tasksViewModel, Object obj, MutableState mutableState, int i) {
+    public ScreenLambda2(TaskViewModel tasksViewModel, Object obj, MutableState mutableState, int i) {
         this.branch = i;
         this.owner = tasksViewModel;
         this.state = obj;
@@ -56,7 +56,7 @@ public final class ScreenLambda2 implements Function3 {
             case 0:
                 // Navigation bar with the tasks, projects, team and inbox tabs.
                 AppState appState = (AppState) this.state;
-                TasksViewModel vm = (TasksViewModel) this.owner;
+                TaskViewModel vm = (TaskViewModel) this.owner;
                 t.b1_2 rowScope = (t.b1_2) obj;
                 r0.q_2 composer = (r0.q_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -202,7 +202,7 @@ public final class ScreenLambda2 implements Function3 {
                 return unit;
             case 1:
                 // Full-width text field item.
-                TasksViewModel vm2 = (TasksViewModel) this.owner;
+                TaskViewModel vm2 = (TaskViewModel) this.owner;
                 AppState appState2 = (AppState) this.state;
                 MutableState fieldState = (MutableState) this.pageState;
                 v.c_2 lazyItemScope = (v.c_2) obj;
@@ -272,7 +272,7 @@ public final class ScreenLambda2 implements Function3 {
                 return unit;
             case 3:
                 // Row showing the selected person, or a placeholder for a new account.
-                TasksViewModel vm3 = (TasksViewModel) this.owner;
+                TaskViewModel vm3 = (TaskViewModel) this.owner;
                 State idState = (State) this.state;
                 MutableState pickerState = (MutableState) this.pageState;
                 v.c_2 lazyItemScope2 = (v.c_2) obj;

@@ -5,10 +5,10 @@ package app.tasks;
  */
 public final class ShowItemAction implements u4.a_2 {
     public final int mode;
-    public final TasksViewModel owner;
+    public final TaskViewModel owner;
     public final Appearance item;
 
-    public ShowItemAction(TasksViewModel viewModel, Appearance appearance, int i) {
+    public ShowItemAction(TaskViewModel viewModel, Appearance appearance, int i) {
         this.mode = i;
         this.owner = viewModel;
         this.item = appearance;

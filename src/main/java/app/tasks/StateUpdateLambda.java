@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class StateUpdateLambda implements u4.c_2 {
    public final Draft draft;
-   public final TasksViewModel viewModel;
+   public final TaskViewModel viewModel;
    public final int variant;
 
-   public StateUpdateLambda(int variant, Draft draft, TasksViewModel viewModel) {
+   public StateUpdateLambda(int variant, Draft draft, TaskViewModel viewModel) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.draft = draft;

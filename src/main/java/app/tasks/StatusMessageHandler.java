@@ -11,9 +11,9 @@ import v4.Intrinsics;
  */
 public final class StatusMessageHandler implements Function1 {
     public final int kind;
-    public final TasksViewModel viewModel;
+    public final TaskViewModel viewModel;
 
-    public StatusMessageHandler(TasksViewModel tasksViewModel, int i) {
+    public StatusMessageHandler(TaskViewModel tasksViewModel, int i) {
         this.kind = i;
         this.viewModel = tasksViewModel;
     }

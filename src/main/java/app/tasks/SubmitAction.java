@@ -18,7 +18,7 @@ import org.json.JSONObject;
  */
 public final class SubmitAction implements Function0 {
     public final int variant;
-    public final TasksViewModel $viewModel;
+    public final TaskViewModel $viewModel;
     public final Object status;
     public final r0.w0_2 $titleState;
     public final r0.w0_2 fileChooser;
@@ -27,7 +27,7 @@ public final class SubmitAction implements Function0 {
     /**
      * Always variant 1. details$delegate holds the task and status holds the string.
      */
-    public SubmitAction(Task task, String str, TasksViewModel tasksViewModel, r0.w0_2 mutableState, r0.w0_2 mutableState2) {
+    public SubmitAction(Task task, String str, TaskViewModel tasksViewModel, r0.w0_2 mutableState, r0.w0_2 mutableState2) {
         this.variant = 1;
         this.details$delegate = task;
         this.status = str;
@@ -64,7 +64,7 @@ public final class SubmitAction implements Function0 {
                     String title = (String) this.$titleState.getValue();
                     Set members = (Set) this.fileChooser.getValue();
                     Set managers = (Set) managersState.getValue();
-                    TasksViewModel tasksViewModel = this.$viewModel;
+                    TaskViewModel tasksViewModel = this.$viewModel;
                     Intrinsics.checkNotNullParameter(title, "title");
                     Intrinsics.checkNotNullParameter(members, "members");
                     Intrinsics.checkNotNullParameter(managers, "managers");
@@ -95,7 +95,7 @@ public final class SubmitAction implements Function0 {
                     String avatar = (String) this.fileChooser.getValue();
                     String revision = person.revision;
                     String jobTitle = d5.e_2.b0((String) jobTitleState.getValue()).toString();
-                    TasksViewModel tasksViewModel2 = this.$viewModel;
+                    TaskViewModel tasksViewModel2 = this.$viewModel;
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(avatar, "avatar");
                     Intrinsics.checkNotNullParameter(jobTitle, "jobTitle");
@@ -128,7 +128,7 @@ public final class SubmitAction implements Function0 {
      * Used for variants 2 and above. status holds the project or person, and details$delegate
      * holds the third state.
      */
-    public SubmitAction(TasksViewModel tasksViewModel, Object obj, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, int i) {
+    public SubmitAction(TaskViewModel tasksViewModel, Object obj, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, int i) {
         this.variant = i;
         this.$viewModel = tasksViewModel;
         this.status = obj;
@@ -140,7 +140,7 @@ public final class SubmitAction implements Function0 {
     /**
      * Always variant 0. status holds the discard-dialog state.
      */
-    public SubmitAction(TasksViewModel tasksViewModel, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4) {
+    public SubmitAction(TaskViewModel tasksViewModel, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4) {
         this.variant = 0;
         this.$viewModel = tasksViewModel;
         this.$titleState = mutableState;

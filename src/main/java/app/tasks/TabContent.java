@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabContent implements Function4 {
     public final AppState $state;
-    public final TasksViewModel $viewModel;
+    public final TaskViewModel $viewModel;
 
-    public TabContent(AppState appState, TasksViewModel tasksViewModel) {
+    public TabContent(AppState appState, TaskViewModel tasksViewModel) {
         this.$state = appState;
         this.$viewModel = tasksViewModel;
     }
@@ -28,7 +28,7 @@ public final class TabContent implements Function4 {
         if (tab.equals(this.$state.tab)) {
             composer.X(1242580889);
             int hashCode = tab.hashCode();
-            TasksViewModel tasksViewModel = this.$viewModel;
+            TaskViewModel tasksViewModel = this.$viewModel;
             // Matches on the string hash first and then confirms with equals, so a colliding hash
             // still reaches the fallback. "inbox", "team" and "projects" each have their own
             // screen, and every other value shows the task list.

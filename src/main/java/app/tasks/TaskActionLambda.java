@@ -8,9 +8,9 @@ import ua.com.kpulse.tasks.MainActivity;
  */
 public final class TaskActionLambda implements u4.e_2 {
     public final int kind;
-    public final TasksViewModel viewModel;
+    public final TaskViewModel viewModel;
 
-    public TaskActionLambda(TasksViewModel tasksViewModel, int kind) {
+    public TaskActionLambda(TaskViewModel tasksViewModel, int kind) {
         this.kind = kind;
         this.viewModel = tasksViewModel;
     }
@@ -51,7 +51,7 @@ public final class TaskActionLambda implements u4.e_2 {
                     // r0.m_2.a marker.
                     Object loadInbox = composer.L();
                     if (viewModelChanged || loadInbox == r0.m_2.a) {
-                        b.e0_2 loadInboxReference = new b.e0_2(0, this.viewModel, TasksViewModel.class, "loadInbox", "loadInbox()V", 0, 0, 5);
+                        b.e0_2 loadInboxReference = new b.e0_2(0, this.viewModel, TaskViewModel.class, "loadInbox", "loadInbox()V", 0, 0, 5);
                         composer.h0(loadInboxReference);
                         loadInbox = loadInboxReference;
                     }
@@ -69,7 +69,7 @@ public final class TaskActionLambda implements u4.e_2 {
                     Object closeTask = composer.L();
                     // Same reuse rule as kind 4, for the closeTask reference.
                     if (viewModelChanged2 || closeTask == r0.m_2.a) {
-                        closeTask = new b.e0_2(0, this.viewModel, TasksViewModel.class, "closeTask", "closeTask()V", 0, 0, 16);
+                        closeTask = new b.e0_2(0, this.viewModel, TaskViewModel.class, "closeTask", "closeTask()V", 0, 0, 16);
                         composer.h0(closeTask);
                     }
                     o0.x5_2.o((u4.a_2) ((v4.h_2) closeTask), null, false, null, null, null, ResourceFormKt.ToggleSlot, composer, 805306368, 510);
@@ -94,7 +94,7 @@ public final class TaskActionLambda implements u4.e_2 {
         return h4.m_2.a;
     }
 
-    public TaskActionLambda(TasksViewModel tasksViewModel, int unused, int kind) {
+    public TaskActionLambda(TaskViewModel tasksViewModel, int unused, int kind) {
         this.kind = kind;
         this.viewModel = tasksViewModel;
     }

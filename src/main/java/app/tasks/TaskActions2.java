@@ -4,10 +4,10 @@ package app.tasks;
  * kind picks one view model action. Any value above 5 falls through to reload.
  */
 public final class TaskActions2 implements u4.a_2 {
-    public final TasksViewModel viewModel;
+    public final TaskViewModel viewModel;
     public final int kind;
 
-    public TaskActions2(TasksViewModel viewModel, int kind) {
+    public TaskActions2(TaskViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -16,7 +16,7 @@ public final class TaskActions2 implements u4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                TasksViewModel model = this.viewModel;
+                TaskViewModel model = this.viewModel;
                 // The item is closed only if one is open and it is not busy. Otherwise this does
                 // nothing.
                 if (model.getUiState().openItem != null) {
@@ -38,7 +38,7 @@ public final class TaskActions2 implements u4.a_2 {
                 break;
             case 4:
                 // The sheet is hidden first, then the view switches to the inbox tab.
-                TasksViewModel model2 = this.viewModel;
+                TaskViewModel model2 = this.viewModel;
                 model2.setSheetVisible(false);
                 model2.setTab("inbox");
                 break;
@@ -46,7 +46,7 @@ public final class TaskActions2 implements u4.a_2 {
                 this.viewModel.refresh(true);
                 break;
             default:
-                TasksViewModel model3 = this.viewModel;
+                TaskViewModel model3 = this.viewModel;
                 // Reloads using the query currently held in the UI state.
                 model3.load(model3.getUiState().query);
                 break;

@@ -45,7 +45,7 @@ public final class TaskCardContent2 implements u4.f_2 {
         Object contentValue = content;
         switch (i) {
             case 0:
-                String selectedKey = ((InboxUiState) stateValue).selectedKey;
+                String selectedKey = ((AppState) stateValue).selectedKey;
                 t.m_2 badgedBox = (t.m_2) receiver;
                 r0.q_2 composer = (r0.q_2) composerObj;
                 int changed = (Integer) changedObj;

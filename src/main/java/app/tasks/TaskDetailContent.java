@@ -16,12 +16,12 @@ public final class TaskDetailContent implements u4.f_2 {
     public final r0.w0_2 visible;
     public final List labels;
     public final Task task;
-    public final InboxUiState host;
-    public final TasksViewModel viewModel;
+    public final AppState host;
+    public final TaskViewModel viewModel;
     public final String status;
     public final boolean enabled;
 
-    public TaskDetailContent(InboxUiState host, Task task, TasksViewModel viewModel, String status, List labels, r0.w0_2 expanded, r0.w0_2 selected, r0.w0_2 query, r0.w0_2 sortOrder, r0.w0_2 scrollState, r0.w0_2 filter, r0.w0_2 visible, boolean enabled) {
+    public TaskDetailContent(AppState host, Task task, TaskViewModel viewModel, String status, List labels, r0.w0_2 expanded, r0.w0_2 selected, r0.w0_2 query, r0.w0_2 sortOrder, r0.w0_2 scrollState, r0.w0_2 filter, r0.w0_2 visible, boolean enabled) {
         this.task = task;
         this.host = host;
         this.viewModel = viewModel;
@@ -83,9 +83,9 @@ public final class TaskDetailContent implements u4.f_2 {
             // The list gets 16 on every side, and 16 between items.
             t.v0_2 contentPadding = new t.v0_2(spacing, spacing, spacing, spacing);
             t.f_2 arrangement = t.h_2.g(spacing);
-            InboxUiState hostValue = host;
+            AppState hostValue = host;
             boolean hostChanged = composer.h(hostValue);
-            TasksViewModel model = viewModel;
+            TaskViewModel model = viewModel;
             Task currentTask = task;
             boolean taskChanged = hostChanged | composer.h(model) | composer.h(currentTask);
             String currentStatus = status;

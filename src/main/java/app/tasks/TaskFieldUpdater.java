@@ -6,11 +6,11 @@ package app.tasks;
  */
 public final class TaskFieldUpdater implements u4.c_2 {
     public final int mode;
-    public final TasksViewModel viewModel;
+    public final TaskViewModel viewModel;
     public final AppState state;
     public final r0.w0_2 valueState;
 
-    public TaskFieldUpdater(TasksViewModel viewModel, AppState state, r0.w0_2 valueState, int i) {
+    public TaskFieldUpdater(TaskViewModel viewModel, AppState state, r0.w0_2 valueState, int i) {
         this.mode = i;
         this.viewModel = viewModel;
         this.state = state;

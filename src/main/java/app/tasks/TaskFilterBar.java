@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class TaskFilterBar implements u4.f_2 {
     public final AppState state;
-    public final TasksViewModel navigator;
+    public final TaskViewModel navigator;
     public final List filters;
     public final r0.w0_2 resetState;
     public final r0.w0_2 visibleState;
@@ -17,7 +17,7 @@ public final class TaskFilterBar implements u4.f_2 {
     public final r0.w0_2 dismissState;
     public final r0.w0_2 filterAction;
 
-    public TaskFilterBar(AppState state, TasksViewModel navigator, List filters, r0.w0_2 resetState, r0.w0_2 visibleState, r0.w0_2 filterSheetState, r0.w0_2 dismissState, r0.w0_2 filterAction) {
+    public TaskFilterBar(AppState state, TaskViewModel navigator, List filters, r0.w0_2 resetState, r0.w0_2 visibleState, r0.w0_2 filterSheetState, r0.w0_2 dismissState, r0.w0_2 filterAction) {
         this.state = state;
         this.navigator = navigator;
         this.filters = filters;
@@ -106,7 +106,7 @@ public final class TaskFilterBar implements u4.f_2 {
                 dismissMenu = new a0.g0_2(mutableState, 18);
                 $composer.h0(dismissMenu);
             }
-            TasksViewModel navigator = this.navigator;
+            TaskViewModel navigator = this.navigator;
             o0.m_2.a(expanded, (u4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, z0.h_2.d(2101014868, new ButtonBar(state, navigator, mutableState, this.filterSheetState, this.dismissState), $composer), $composer, 0);
             $composer.p(true);
             boolean toggled = query.toggleSelected;

@@ -12,12 +12,12 @@ import java.util.List;
 public final class TaskListContent3 implements u4.g_2 {
     public final int kind;
     public final ArrayList items;
-    public final InboxUiState screenState;
+    public final AppState screenState;
     public final r0.w0_2 expandedState;
     public final Object tasks;
     public final Object filterState;
 
-    public TaskListContent3(ArrayList items, InboxUiState screenState, r0.w0_2 expandedState, r0.w0_2 tasks, r0.w0_2 filterState) {
+    public TaskListContent3(ArrayList items, AppState screenState, r0.w0_2 expandedState, r0.w0_2 tasks, r0.w0_2 filterState) {
         this.kind = 0;
         this.items = items;
         this.screenState = screenState;
@@ -26,7 +26,7 @@ public final class TaskListContent3 implements u4.g_2 {
         this.filterState = filterState;
     }
 
-    public TaskListContent3(List tasks, ArrayList items, InboxUiState screenState, ArrayList filterState, r0.w0_2 expandedState) {
+    public TaskListContent3(List tasks, ArrayList items, AppState screenState, ArrayList filterState, r0.w0_2 expandedState) {
         this.kind = 1;
         this.tasks = tasks;
         this.items = items;
@@ -62,7 +62,7 @@ public final class TaskListContent3 implements u4.g_2 {
                         composer.X(-825209614);
                         r0.w0_2 tasks = (r0.w0_2) this.tasks;
                         r0.w0_2 filterState = (r0.w0_2) this.filterState;
-                        InboxUiState screenState = this.screenState;
+                        AppState screenState = this.screenState;
                         r0.w0_2 expandedState = this.expandedState;
                         TaskComponents.gradientBackground(null, z0.h_2.d(-1023752062, new ProjectCardContent(project, screenState, expandedState, tasks, filterState), composer), composer, 48, 1);
                         composer.p(false);

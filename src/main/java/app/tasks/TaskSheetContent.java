@@ -83,7 +83,7 @@ public final class TaskSheetContent implements u4.f_2 {
             case 1:
                 {
                     Draft draft = (Draft) this.label;
-                    InboxUiState inbox = (InboxUiState) this.owner;
+                    AppState inbox = (AppState) this.owner;
                     TaskViewModel viewModel = (TaskViewModel) this.options;
                     r0.w0_2 stateH = (r0.w0_2) this.onSelect;
                     r0.w0_2 stateI = (r0.w0_2) this.onDismiss;

@@ -11,7 +11,7 @@ import app.lambdas.MethodReferenceLambda;
  */
 public final class TaskStatusSection implements u4.e_2 {
     public final Task task;
-    public final InboxUiState screenState;
+    public final AppState screenState;
     public final boolean isEnabled;
     public final List statuses;
     public final TaskViewModel viewModel;
@@ -20,7 +20,7 @@ public final class TaskStatusSection implements u4.e_2 {
     public final r0.w0_2 deadlineState;
     public final r0.w0_2 assigneeState;
 
-    public TaskStatusSection(Task task, InboxUiState screenState, boolean isEnabled, List statuses, TaskViewModel viewModel, String selectedStatus, r0.w0_2 draftState, r0.w0_2 deadlineState, r0.w0_2 assigneeState) {
+    public TaskStatusSection(Task task, AppState screenState, boolean isEnabled, List statuses, TaskViewModel viewModel, String selectedStatus, r0.w0_2 draftState, r0.w0_2 deadlineState, r0.w0_2 assigneeState) {
         this.task = task;
         this.screenState = screenState;
         this.isEnabled = isEnabled;

@@ -9,10 +9,10 @@ import org.json.JSONObject;
  */
 public final class TaskUpdateCallback implements u4.c_2 {
     public final int mode;
-    public final TasksViewModel viewModel;
+    public final TaskViewModel viewModel;
     public final Task taskRef;
 
-    public TaskUpdateCallback(TasksViewModel tasksViewModel, Task task, int i) {
+    public TaskUpdateCallback(TaskViewModel tasksViewModel, Task task, int i) {
         this.mode = i;
         this.viewModel = tasksViewModel;
         this.taskRef = task;
@@ -38,7 +38,7 @@ public final class TaskUpdateCallback implements u4.c_2 {
 
     private h4.m_2 onReadinessSaved(JSONObject response) throws JSONException {
         v4.j_2.e(response, "it");
-        TasksViewModel vm = this.viewModel;
+        TaskViewModel vm = this.viewModel;
         AppState current = vm.currentState();
         // getJSONObject throws when "data" is absent or not an object. setState, the reloads and
         // openTask are then all skipped, and the state stays as it was.
@@ -74,7 +74,7 @@ public final class TaskUpdateCallback implements u4.c_2 {
 
     private h4.m_2 onStatusUpdated(JSONObject response) throws JSONException {
         v4.j_2.e(response, "it");
-        TasksViewModel vm = this.viewModel;
+        TaskViewModel vm = this.viewModel;
         AppState current = vm.currentState();
         JSONObject dataJson = response.getJSONObject("data");
         v4.j_2.d(dataJson, "getJSONObject(...)");
@@ -105,7 +105,7 @@ public final class TaskUpdateCallback implements u4.c_2 {
 
     private h4.m_2 onTaskShared(JSONObject response) throws JSONException {
         v4.j_2.e(response, "it");
-        TasksViewModel vm = this.viewModel;
+        TaskViewModel vm = this.viewModel;
         AppState current = vm.currentState();
         JSONObject dataJson = response.getJSONObject("data");
         v4.j_2.d(dataJson, "getJSONObject(...)");

@@ -11,7 +11,7 @@ import app.tasks.ProjectScreens;
 import app.tasks.Resource;
 import app.tasks.Task;
 import app.tasks.TaskComponents;
-import app.tasks.TasksViewModel;
+import app.tasks.TaskViewModel;
 
 import java.util.Set;
 
@@ -138,7 +138,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                         // For project id 7 and resource id 42 the path is
                         // "/api/tasks/projects/7/resources/42/file". The token from AppState is
                         // passed along with it.
-                        ProjectScreens.fileAttachment((TasksViewModel) this.callbacks, fileName, "/api/tasks/projects/" + ((Project) this.session).id + "/resources/" + resource.id + "/file", ((AppState) this.resolver).token, composer2, 0);
+                        ProjectScreens.fileAttachment((TaskViewModel) this.callbacks, fileName, "/api/tasks/projects/" + ((Project) this.session).id + "/resources/" + resource.id + "/file", ((AppState) this.resolver).token, composer2, 0);
                     } else {
                         composer2.X(2142118353);
                     }
@@ -186,7 +186,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                     if (fileName2.length() > 0) {
                         composer3.X(-1725576550);
                         // For a basePath() of B and an id of 9, the path is B/comments/9/file.
-                        ProjectScreens.fileAttachment((TasksViewModel) this.callbacks, fileName2, ((Task) this.session).basePath() + "/comments/" + resource2.id + "/file", ((AppState) this.resolver).token, composer3, 0);
+                        ProjectScreens.fileAttachment((TaskViewModel) this.callbacks, fileName2, ((Task) this.session).basePath() + "/comments/" + resource2.id + "/file", ((AppState) this.resolver).token, composer3, 0);
                     } else {
                         composer3.X(-1963256455);
                     }
@@ -207,7 +207,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                 v4.j_2.e(scope3, "$this$SurfaceCard");
                 if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Person person = (Person) this.model;
-                    TasksViewModel viewModel = (TasksViewModel) this.callbacks;
+                    TaskViewModel viewModel = (TaskViewModel) this.callbacks;
                     // session holds the set of selected person ids, and resolver holds the set of
                     // lead ids. Both are read with getValue().
                     r0.m2_2 selected = (r0.w0_2) this.session;

@@ -10,7 +10,7 @@ import app.tasks.ProjectScreens;
 import app.tasks.ResourceListItem;
 import app.tasks.Session;
 import app.tasks.TaskHelper;
-import app.tasks.TasksViewModel;
+import app.tasks.TaskViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class SwitchLambda implements u4.c_2 {
                 }
                 case 2: {
                     AppState appState = (AppState) this.first;
-                    TasksViewModel tasksViewModel = (TasksViewModel) this.second;
+                    TaskViewModel tasksViewModel = (TaskViewModel) this.second;
                     v.f_2 scope = (v.f_2) obj;
                     // The order of these calls is the order of the list sections: header, section
                     // header, optional error, optional empty-state, then one row per inbox entry.
@@ -103,7 +103,7 @@ public final class SwitchLambda implements u4.c_2 {
                     return h4.m_2.a;
                 }
                 case 3: {
-                    TasksViewModel tasksViewModel = (TasksViewModel) this.first;
+                    TaskViewModel tasksViewModel = (TaskViewModel) this.first;
                     r0.b1_2 selectedIndex = (r0.b1_2) this.second;
                     int index = (Integer) obj;
                     selectedIndex.i(index);
@@ -121,7 +121,7 @@ public final class SwitchLambda implements u4.c_2 {
                     return h4.m_2.a;
                 }
                 case 5: {
-                    TasksViewModel tasksViewModel = (TasksViewModel) this.first;
+                    TaskViewModel tasksViewModel = (TaskViewModel) this.first;
                     Project project = (Project) this.second;
                     // Every field is passed through the copy helper. Only the masked fields are
                     // meant to change, which here is the confirmation text.
@@ -136,7 +136,7 @@ public final class SwitchLambda implements u4.c_2 {
                     return h4.m_2.a;
                 }
                 case 6: {
-                    TasksViewModel tasksViewModel = (TasksViewModel) this.first;
+                    TaskViewModel tasksViewModel = (TaskViewModel) this.first;
                     Notice notice = (Notice) this.second;
                     JSONObject jsonObject = (JSONObject) obj;
                     // `getJSONObject` throws JSONException when "meta" is absent. The catch below
