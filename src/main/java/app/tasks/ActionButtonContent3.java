@@ -88,7 +88,7 @@ public final class ActionButtonContent3 implements u4.e_2 {
                     // the two id sets, while the view model is not busy.
                     if (!blankTitle
                             && !i4.z_2.J((Set) this.selectedState.getValue(), (Iterable) (Set) this.extraState.getValue()).isEmpty()
-                            && !taskViewModel.getState().busy) {
+                            && !taskViewModel.getCurrent().busy) {
                         enabled = true;
                     }
                     d1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(t.b_2.l(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0F)), 16);

@@ -62,7 +62,7 @@ public final class ActionLambda implements Function0 {
                 String text = (String) this.extra;
                 // Only appState.query and text are supplied; every other argument is null, false
                 // or 0.
-                viewModel.applyQuickFilter(Query.create(appState.query, text, null, null, null, null, null, null, false, 0, false, null, null, null, 8190));
+                viewModel.quickFilter(Query.copy(appState.query, text, null, null, null, null, null, null, false, 0, false, null, null, null, 8190));
                 break;
             case 1:
                 Function2 onChange = (Function2) this.target;
@@ -94,12 +94,12 @@ public final class ActionLambda implements Function0 {
                 // yet in readyUsers. The id and version sent come from the currently selected
                 // task, and nothing is sent when no task is selected.
                 boolean ready = !((List) task.readyUsers).contains(userId);
-                Task current = taskViewModel.currentState().selectedTask;
+                Task current = taskViewModel.getCurrent().selectedTask;
                 if (current != null) {
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("expectedVersion", current.version);
                     pairs[1] = new Pair("myReady", Boolean.valueOf(ready));
-                    taskViewModel.sendRequest("PATCH", "/api/tasks/".concat(current.id), StatusFormatter.toJson(pairs), new TaskUpdateCallback(taskViewModel, current, 0));
+                    taskViewModel.sendTaskMutation("PATCH", "/api/tasks/".concat(current.id), StatusFormatter.toJson(pairs), new TaskUpdateCallback(taskViewModel, current, 0));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -23,12 +23,12 @@ public final class ActionRunnable implements u4.a_2 {
                 // Mode 0 searches by the project's projectId with false, instead of opening the
                 // project.
                 String teamId = this.task.projectId;
-                tasksViewModel.searchTasks(teamId, false);
+                tasksViewModel.openTaskForm(teamId, false);
                 return h4.m_2.a;
             default:
                 TaskViewModel tasksViewModel2 = this.owner;
                 Project project = this.task;
-                tasksViewModel2.openProject(project, true);
+                tasksViewModel2.selectProject(project, true);
                 return h4.m_2.a;
         }
     }

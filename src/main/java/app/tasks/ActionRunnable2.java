@@ -26,7 +26,7 @@ public final class ActionRunnable2 implements u4.a_2 {
                 // Marks a single notification read: ids holds one entry built from its id.
                 JSONArray ids = new JSONArray(a.a_2.J(notificationItem.id));
                 pairArr[0] = new h4.g_2("ids", ids);
-                taskViewModel.request("POST", "/api/notifications/read", TaskHelper.jsonOf(pairArr), new app.ui.SwitchLambda(6, taskViewModel, notificationItem));
+                taskViewModel.sendTaskMutation("POST", "/api/notifications/read", TaskHelper.jsonOf(pairArr), new app.ui.SwitchLambda(6, taskViewModel, notificationItem));
                 return h4.m_2.a;
             }
             case 1:
@@ -37,11 +37,11 @@ public final class ActionRunnable2 implements u4.a_2 {
                 Task task = (Task) obj;
                 taskViewModel2.getClass();
                 // Nothing is sent when there is no session or the user id is null.
-                Session session = taskViewModel2.currentState().session;
+                Session session = taskViewModel2.getCurrent().session;
                 if (session != null) {
                     String str = session.user.id;
                     // The assignee starting a "todo" task moves it to "in_progress" when that transition is allowed
-                    if (str != null && task.assigneeId.equals(str) && task.status.equals("todo") && TaskHelper.allowedStatuses(task, str, ProjectScreens.permissionsFor(taskViewModel2.currentState(), task)).contains("in_progress")) {
+                    if (str != null && task.assigneeId.equals(str) && task.status.equals("todo") && TaskHelper.allowedStatuses(task, str, ProjectScreens.permissionsFor(taskViewModel2.getCurrent(), task)).contains("in_progress")) {
                         String str2 = "/api/tasks/".concat(task.id);
                         h4.g_2[] pairArr2 = new h4.g_2[2];
                         Integer version = task.version;
@@ -49,7 +49,7 @@ public final class ActionRunnable2 implements u4.a_2 {
                         // new status.
                         pairArr2[0] = new h4.g_2("expectedVersion", version);
                         pairArr2[1] = new h4.g_2("status", "in_progress");
-                        taskViewModel2.request("PATCH", str2, TaskHelper.jsonOf(pairArr2), new StatusMessageHandler(taskViewModel2, 4));
+                        taskViewModel2.sendTaskMutation("PATCH", str2, TaskHelper.jsonOf(pairArr2), new StatusMessageHandler(taskViewModel2, 4));
                     }
                 }
                 return h4.m_2.a;

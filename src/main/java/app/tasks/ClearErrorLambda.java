@@ -51,7 +51,7 @@ public final class ClearErrorLambda implements u4.f_2 {
                TaskViewModel viewModel = this.viewModel;
                // error is read from currentState() on every pass that is not skipped, while the
                // action may have been stored on an earlier pass.
-               String error = viewModel.currentState().error;
+               String error = viewModel.getCurrent().error;
                boolean invalid = composer.h(viewModel);
                Object action = composer.L();
                if (invalid || action == r0.m_2.a) {
@@ -75,7 +75,7 @@ public final class ClearErrorLambda implements u4.f_2 {
             v4.j_2.e(scope, "$this$item");
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                TaskViewModel viewModel = this.viewModel;
-               String error = viewModel.currentState().error;
+               String error = viewModel.getCurrent().error;
                boolean invalid = composer.h(viewModel);
                Object action = composer.L();
                if (invalid || action == r0.m_2.a) {
@@ -97,7 +97,7 @@ public final class ClearErrorLambda implements u4.f_2 {
             v4.j_2.e(scope, "$this$item");
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                TaskViewModel viewModel = this.viewModel;
-               String error = viewModel.currentState().error;
+               String error = viewModel.getCurrent().error;
                boolean invalid = composer.h(viewModel);
                Object action = composer.L();
                if (invalid || action == r0.m_2.a) {
@@ -119,7 +119,7 @@ public final class ClearErrorLambda implements u4.f_2 {
             v4.j_2.e(scope, "$this$item");
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                TaskViewModel viewModel = this.viewModel;
-               String error = viewModel.currentState().error;
+               String error = viewModel.getCurrent().error;
                boolean invalid = composer.h(viewModel);
                Object action = composer.L();
                if (invalid || action == r0.m_2.a) {

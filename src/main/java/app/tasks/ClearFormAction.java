@@ -23,16 +23,16 @@ public final class ClearFormAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.$searchPrivateTasks$delegate.setValue(Boolean.FALSE);
-                this.$viewModel.searchTasks("", false);
+                this.$viewModel.openTaskForm("", false);
                 return Unit.INSTANCE;
             case 1:
                 this.$searchPrivateTasks$delegate.setValue(Boolean.FALSE);
-                this.$viewModel.searchTasks("", true);
+                this.$viewModel.openTaskForm("", true);
                 return Unit.INSTANCE;
             case 2:
                 r0.w0_2 state = this.$searchPrivateTasks$delegate;
                 state.setValue(Boolean.FALSE);
-                this.$viewModel.dismissMessage();
+                this.$viewModel.clearNotice();
                 return Unit.INSTANCE;
             default:
                 r0.w0_2 state2 = this.$searchPrivateTasks$delegate;

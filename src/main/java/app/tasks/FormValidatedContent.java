@@ -33,7 +33,7 @@ public final class FormValidatedContent implements u4.e_2 {
             // returns false for the name, the email contains '@' and the password has at least 10
             // characters. Example: an empty title, an email "a@b" and a 9-character password give
             // false.
-            boolean isBusy = this.viewModel.currentState().busy;
+            boolean isBusy = this.viewModel.getCurrent().busy;
             // The states are read only as far as the check needs them
             boolean isValid = !isBusy && (((String) this.titleState.getValue()).length() > 0
                     || (!d5.e_2.T((String) this.nameState.getValue())

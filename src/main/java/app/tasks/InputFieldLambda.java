@@ -37,7 +37,7 @@ public final class InputFieldLambda implements u4.e_2 {
 
                 if (composer2.O((flag & 1), (flag & 3) != 2)) {
                     TaskViewModel taskViewModel = viewModel;
-                    boolean loading = taskViewModel.getUiState().loading;
+                    boolean loading = taskViewModel.getCurrent().loading;
                     r0.w0_2 state = inputState;
                     r0.w0_2 json = jsonState;
 
@@ -78,7 +78,7 @@ public final class InputFieldLambda implements u4.e_2 {
                     TaskViewModel taskViewModel = viewModel;
                     // True only when the text is non-blank and not loading. The JSON value plays
                     // no part here.
-                    boolean flag3 = (flag2 || taskViewModel.getUiState().loading) ? false : true;
+                    boolean flag3 = (flag2 || taskViewModel.getCurrent().loading) ? false : true;
                     d1.o_2 modifierCompanion = d1.o_2.a;
                     d1.r_2 modifier = c_2.d(b_2.h(t.b_2.j(t.b_2.l(c_2.c(modifierCompanion, 1.0f))), 16), 50);
                     boolean changedInstance = composer2.h(taskViewModel);

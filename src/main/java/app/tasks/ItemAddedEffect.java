@@ -52,13 +52,13 @@ public final class ItemAddedEffect extends n4.j_2 implements u4.e_2 {
                 a.a_2.U(obj);
                 // The notice is checked once per run. A notice set later is not seen, and any
                 // other text, even slightly different wording, leaves onFinished uncalled.
-                if (v4.j_2.a(tasksViewModel.currentState().notice, "Матеріал додано")) {
+                if (v4.j_2.a(tasksViewModel.getCurrent().notice, "Матеріал додано")) {
                     action.a();
                 }
                 return unit;
             default:
                 a.a_2.U(obj);
-                if (v4.j_2.a(tasksViewModel.currentState().notice, "Учасника додано")) {
+                if (v4.j_2.a(tasksViewModel.getCurrent().notice, "Учасника додано")) {
                     action.a();
                 }
                 return unit;

@@ -41,14 +41,14 @@ public final class PublishTaskAction implements Action {
                 // on unchecked.
                 Intrinsics.checkNotNullParameter(project, "project");
                 Intrinsics.checkNotNullParameter(assignee, "assignee");
-                Task task = tasksViewModel.currentState().result;
+                Task task = tasksViewModel.getCurrent().result;
                 // With no current task, nothing is sent.
                 if (task != null) {
                     Integer version = task.version;
                     String id = task.taskId;
                     // The request carries the task version as currently held and always sets
                     // acknowledgeDisclosure to true.
-                    tasksViewModel.sendRequest("POST", "/api/tasks/" + id + "/publish", TaskHelper.buildJson(new Pair[]{new Pair("expectedVersion", version), new Pair("projectId", project), new Pair("assigneeId", assignee), new Pair("acknowledgeDisclosure", Boolean.TRUE)}), new TaskUpdateCallback(tasksViewModel, task, 2));
+                    tasksViewModel.sendTaskMutation("POST", "/api/tasks/" + id + "/publish", TaskHelper.buildJson(new Pair[]{new Pair("expectedVersion", version), new Pair("projectId", project), new Pair("assigneeId", assignee), new Pair("acknowledgeDisclosure", Boolean.TRUE)}), new TaskUpdateCallback(tasksViewModel, task, 2));
                 }
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ public final class RefreshAction implements Function0 {
                 // construction, not the current state.
                 Query updatedQuery = Query.copy(query, null, null, null, null, null, null, null, !query.personal, 0, false, null, null, null, 8063);
                 TaskViewModel tasksViewModel = this.viewModel;
-                tasksViewModel.applyQuickFilter(updatedQuery);
+                tasksViewModel.quickFilter(updatedQuery);
                 return Unit.a;
             default:
                 AppState appState = this.state;

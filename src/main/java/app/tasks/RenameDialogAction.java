@@ -36,7 +36,7 @@ public final class RenameDialogAction implements Function2 {
                 // Only the last two query fields take the new sort values. Every other field comes
                 // from the state captured when this action was made.
                 Query query = Query.copy(defaultQuery, null, null, null, null, null, null, null, false, 0, false, null, str, sortOrder, 2047);
-                this.viewModel.applyQuickFilter(query);
+                this.viewModel.quickFilter(query);
                 // The dialog is closed only after the new query has been applied.
                 this.dialogOpen.setValue(Boolean.FALSE);
                 return Unit.a;

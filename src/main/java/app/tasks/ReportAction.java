@@ -45,7 +45,7 @@ public final class ReportAction implements u4.a_2 {
         if (!v4.j_2.a(current, original)) {
           confirmState.setValue(Boolean.TRUE);
         } else {
-          viewModel.dismissMessage();
+          viewModel.clearNotice();
         }
         return h4.m_2.a;
       }
@@ -70,7 +70,7 @@ public final class ReportAction implements u4.a_2 {
         // The flag is lowered before save runs, so it is already false when save sees the copied
         // query.
         isRefreshing.setValue(Boolean.FALSE);
-        save.f(ProfileProgressQuery.copy$default(lastQuery, type, false, null, 1, 6));
+        save.f(ProfileProgressQuery.copy(lastQuery, type, false, null, 1, 6));
         break;
       }
 

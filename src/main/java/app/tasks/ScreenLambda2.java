@@ -284,7 +284,7 @@ public final class ScreenLambda2 implements Function3 {
                     // This is a linear search, and the first person whose id equals the selected
                     // id wins. If nobody matches, including when the id is null and no person has
                     // a null id, the placeholder label is shown instead.
-                    Iterator it = vm3.currentState().people.iterator();
+                    Iterator it = vm3.getCurrent().people.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         if (Intrinsics.areEqual(((Person) next).id, (String) idState.getValue())) {

@@ -25,12 +25,12 @@ public final class ShowItemAction implements u4.a_2 {
     }
 
     private h4.m_2 runFirstMode() {
-        this.owner.saveTheme(this.item);
+        this.owner.setTheme(this.item);
         return h4.m_2.a;
     }
 
     private h4.m_2 runDefaultMode() {
-        this.owner.saveTheme(this.item);
+        this.owner.setTheme(this.item);
         return h4.m_2.a;
     }
 }

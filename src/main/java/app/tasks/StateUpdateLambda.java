@@ -19,20 +19,20 @@ public final class StateUpdateLambda implements u4.c_2 {
    }
 
    private final h4.m_2 updateList(List items) {
-      Draft updated = Draft.copy$default(this.draft, (String)null, (String)null, (String)null, (String)null, items, (String)null, (String)null, false, (String)null, (String)null, 8063);
-      this.viewModel.setFilter(updated);
+      Draft updated = Draft.copy(this.draft, (String)null, (String)null, (String)null, (String)null, items, (String)null, (String)null, false, (String)null, (String)null, 8063);
+      this.viewModel.updateTaskForm(updated);
       return h4.m_2.a;
    }
 
    private final h4.m_2 updateTenthField(String text) {
-      Draft updated = Draft.copy$default(this.draft, (String)null, (String)null, (String)null, (String)null, (List)null, (String)null, (String)null, false, (String)null, text, 4095);
-      this.viewModel.setFilter(updated);
+      Draft updated = Draft.copy(this.draft, (String)null, (String)null, (String)null, (String)null, (List)null, (String)null, (String)null, false, (String)null, text, 4095);
+      this.viewModel.updateTaskForm(updated);
       return h4.m_2.a;
    }
 
    private final h4.m_2 updateNinthField(String text) {
-      Draft updated = Draft.copy$default(this.draft, (String)null, (String)null, (String)null, (String)null, (List)null, (String)null, (String)null, false, text, (String)null, 6143);
-      this.viewModel.setFilter(updated);
+      Draft updated = Draft.copy(this.draft, (String)null, (String)null, (String)null, (String)null, (List)null, (String)null, (String)null, false, text, (String)null, 6143);
+      this.viewModel.updateTaskForm(updated);
       return h4.m_2.a;
    }
 
@@ -42,16 +42,16 @@ public final class StateUpdateLambda implements u4.c_2 {
       // Exactly 4000 characters still pass. At 4001, no setFilter call is made and the filter
       // stays as it was.
       if (text.length() <= 4000) {
-         Draft updated = Draft.copy$default(this.draft, (String)null, text, (String)null, (String)null, (List)null, (String)null, (String)null, false, (String)null, (String)null, 8183);
-         this.viewModel.setFilter(updated);
+         Draft updated = Draft.copy(this.draft, (String)null, text, (String)null, (String)null, (List)null, (String)null, (String)null, false, (String)null, (String)null, 8183);
+         this.viewModel.updateTaskForm(updated);
       }
 
       return unit;
    }
 
    private final h4.m_2 updateSeventhField(String text) {
-      Draft updated = Draft.copy$default(this.draft, (String)null, (String)null, (String)null, (String)null, (List)null, (String)null, text, false, (String)null, (String)null, 7679);
-      this.viewModel.setFilter(updated);
+      Draft updated = Draft.copy(this.draft, (String)null, (String)null, (String)null, (String)null, (List)null, (String)null, text, false, (String)null, (String)null, 7679);
+      this.viewModel.updateTaskForm(updated);
       return h4.m_2.a;
    }
 
@@ -60,16 +60,16 @@ public final class StateUpdateLambda implements u4.c_2 {
       h4.m_2 unit = h4.m_2.a;
       // A title of 200 characters is accepted, while 201 makes no change.
       if (text.length() <= 200) {
-         Draft updated = Draft.copy$default(this.draft, text, (String)null, (String)null, (String)null, (List)null, (String)null, (String)null, false, (String)null, (String)null, 8187);
-         this.viewModel.setFilter(updated);
+         Draft updated = Draft.copy(this.draft, text, (String)null, (String)null, (String)null, (List)null, (String)null, (String)null, false, (String)null, (String)null, 8187);
+         this.viewModel.updateTaskForm(updated);
       }
 
       return unit;
    }
 
    private final h4.m_2 updateFlag(boolean flag) {
-      Draft updated = Draft.copy$default(this.draft, (String)null, (String)null, (String)null, (String)null, (List)null, (String)null, (String)null, flag, (String)null, (String)null, 7167);
-      this.viewModel.setFilter(updated);
+      Draft updated = Draft.copy(this.draft, (String)null, (String)null, (String)null, (String)null, (List)null, (String)null, (String)null, flag, (String)null, (String)null, 7167);
+      this.viewModel.updateTaskForm(updated);
       return h4.m_2.a;
    }
 

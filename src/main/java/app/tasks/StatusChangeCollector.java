@@ -73,7 +73,7 @@ public final class StatusChangeCollector extends n4.j_2 implements u4.e_2 {
                 // The callback is skipped when the notice equals status, even if status is the
                 // success text itself. currentState is read twice, so the two checks may see
                 // different states.
-                if (!v4.j_2.a(viewModel.currentState().notice, status) && v4.j_2.a(viewModel.currentState().notice, "Проєкт створено")) {
+                if (!v4.j_2.a(viewModel.getCurrent().notice, status) && v4.j_2.a(viewModel.getCurrent().notice, "Проєкт створено")) {
                     onSaved.a();
                 }
                 return unit;
@@ -81,7 +81,7 @@ public final class StatusChangeCollector extends n4.j_2 implements u4.e_2 {
                 a.a_2.U(result);
                 // The notice must match this exact string. Any change to the wording set by the
                 // view model stops onSaved from running.
-                if (!v4.j_2.a(viewModel.currentState().notice, status) && v4.j_2.a(viewModel.currentState().notice, "Команду збережено")) {
+                if (!v4.j_2.a(viewModel.getCurrent().notice, status) && v4.j_2.a(viewModel.getCurrent().notice, "Команду збережено")) {
                     onSaved.a();
                 }
                 return unit;

@@ -26,33 +26,33 @@ public final class StatusMessageHandler implements Function1 {
                 Intrinsics.e(data, "it");
                 // All branches pass identical copy arguments apart from the message text. The
                 // status text is set before the reload is started.
-                this.viewModel.setState(AppState.copy(this.viewModel.currentState(), null, null, false, false, null, "Команду збережено", null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -129, 31));
+                this.viewModel.setCurrent(AppState.copy(this.viewModel.getCurrent(), null, null, false, false, null, "Команду збережено", null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -129, 31));
                 this.viewModel.refreshTasks();
                 break;
             case 1:
                 JSONObject data2 = (JSONObject) obj;
                 Intrinsics.e(data2, "it");
-                this.viewModel.setState(AppState.copy(this.viewModel.currentState(), null, null, false, false, null, "Проєкт створено", null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -129, 31));
+                this.viewModel.setCurrent(AppState.copy(this.viewModel.getCurrent(), null, null, false, false, null, "Проєкт створено", null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -129, 31));
                 this.viewModel.refreshTasks();
                 break;
             case 2:
                 JSONObject it = (JSONObject) obj;
                 Intrinsics.e(it, "it");
-                this.viewModel.setState(AppState.copy(this.viewModel.currentState(), null, null, false, false, null, "Коментар додано", null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -129, 31));
+                this.viewModel.setCurrent(AppState.copy(this.viewModel.getCurrent(), null, null, false, false, null, "Коментар додано", null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -129, 31));
                 // A new comment reloads only the task events, with argument false, and leaves the
                 // task list alone.
-                this.viewModel.reloadTaskEvents(false);
+                this.viewModel.loadTaskComments(false);
                 break;
             case 3:
                 JSONObject data3 = (JSONObject) obj;
                 Intrinsics.e(data3, "it");
-                this.viewModel.setState(AppState.copy(this.viewModel.currentState(), null, null, false, false, null, "Ім’я оновлено", null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -129, 31));
+                this.viewModel.setCurrent(AppState.copy(this.viewModel.getCurrent(), null, null, false, false, null, "Ім’я оновлено", null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -129, 31));
                 this.viewModel.refreshTasks();
                 break;
             case 4:
                 JSONObject data4 = (JSONObject) obj;
                 Intrinsics.e(data4, "it");
-                this.viewModel.setState(AppState.copy(this.viewModel.currentState(), null, null, false, false, null, "Ви взяли завдання в роботу", null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -129, 31));
+                this.viewModel.setCurrent(AppState.copy(this.viewModel.getCurrent(), null, null, false, false, null, "Ви взяли завдання в роботу", null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -129, 31));
                 // Taking a task calls loadTasks(false) rather than refreshTasks.
                 this.viewModel.loadTasks(false);
                 break;
@@ -60,7 +60,7 @@ public final class StatusMessageHandler implements Function1 {
             default:
                 JSONObject data5 = (JSONObject) obj;
                 Intrinsics.e(data5, "it");
-                this.viewModel.setState(AppState.copy(this.viewModel.currentState(), null, null, false, false, null, "Учасника додано", null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -129, 31));
+                this.viewModel.setCurrent(AppState.copy(this.viewModel.getCurrent(), null, null, false, false, null, "Учасника додано", null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -129, 31));
                 this.viewModel.refreshTasks();
                 break;
         }

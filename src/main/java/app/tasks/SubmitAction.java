@@ -49,7 +49,7 @@ public final class SubmitAction implements Function0 {
                             || (JSONObject) draftState.getValue() != null) {
                         discardDialog.setValue(Boolean.TRUE);
                     } else {
-                        this.$viewModel.resetView();
+                        this.$viewModel.closeTaskForm();
                     }
                     return Unit.INSTANCE;
                 }
@@ -83,7 +83,7 @@ public final class SubmitAction implements Function0 {
                     } else {
                         buildJson.put("expectedVersion", project.version);
                     }
-                    tasksViewModel.sendRequest(project == null ? "POST" : "PATCH",
+                    tasksViewModel.sendTaskMutation(project == null ? "POST" : "PATCH",
                             project == null ? "/api/tasks/private-teams" : "/api/tasks/teams/".concat(project.projectId), buildJson,
                             new StatusMessageHandler(tasksViewModel, 0));
                     break;
@@ -99,16 +99,16 @@ public final class SubmitAction implements Function0 {
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(avatar, "avatar");
                     Intrinsics.checkNotNullParameter(jobTitle, "jobTitle");
-                    Session session = tasksViewModel2.getState().session;
+                    Session session = tasksViewModel2.getCurrent().session;
                     // Nothing is sent without a session, when the user id is null, or while
                     // state.busy is set.
                     if (session != null) {
                         String userId = session.user.id;
-                        if (userId != null && !tasksViewModel2.getState().busy) {
+                        if (userId != null && !tasksViewModel2.getCurrent().busy) {
                             // The request number is taken before the state change and passed to
                             // the coroutine together with the values read above.
-                            long requestId = tasksViewModel2.requestSeq.next();
-                            tasksViewModel2.setState(AppState.copy$default(tasksViewModel2.getState(), null, null, false, true, "", "", null, null, 0, null, null, null,
+                            long requestId = tasksViewModel2.requestSeq.increment();
+                            tasksViewModel2.setCurrent(AppState.copy(tasksViewModel2.getCurrent(), null, null, false, true, "", "", null, null, 0, null, null, null,
                                     null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null,
                                     false, null, null, false, null, false, "", null, -225, 23));
                             f5.x_2.q(androidx.lifecycle.k0_2.g(tasksViewModel2), null,

@@ -19,36 +19,36 @@ public final class TaskActions2 implements u4.a_2 {
                 TaskViewModel model = this.viewModel;
                 // The item is closed only if one is open and it is not busy. Otherwise this does
                 // nothing.
-                if (model.getUiState().openItem != null) {
-                    OpenItem openItem = model.getUiState().openItem;
+                if (model.getCurrent().openItem != null) {
+                    OpenItem openItem = model.getCurrent().openItem;
                     v4.j_2.b(openItem);
                     if (!openItem.busy) {
-                        model.closeItem();
+                        model.closeTask();
                     }
                 }
                 return h4.m_2.a;
             case 1:
-                this.viewModel.setSheetVisible(false);
+                this.viewModel.setProfileVisible(false);
                 break;
             case 2:
-                this.viewModel.closeItem();
+                this.viewModel.closeTask();
                 break;
             case 3:
-                this.viewModel.setSheetVisible(true);
+                this.viewModel.setProfileVisible(true);
                 break;
             case 4:
                 // The sheet is hidden first, then the view switches to the inbox tab.
                 TaskViewModel model2 = this.viewModel;
-                model2.setSheetVisible(false);
-                model2.setTab("inbox");
+                model2.setProfileVisible(false);
+                model2.setSection("inbox");
                 break;
             case 5:
-                this.viewModel.refresh(true);
+                this.viewModel.loadTasks(true);
                 break;
             default:
                 TaskViewModel model3 = this.viewModel;
                 // Reloads using the query currently held in the UI state.
-                model3.load(model3.getUiState().query);
+                model3.load(model3.getCurrent().query);
                 break;
         }
         return h4.m_2.a;

@@ -72,7 +72,7 @@ public final class TaskFieldUpdater implements u4.c_2 {
                         break;
                 }
                 // The query is applied at once on every call, so each input change refilters.
-                this.viewModel.applyQuickFilter(updatedQuery);
+                this.viewModel.quickFilter(updatedQuery);
                 return h4.m_2.a;
             default:
                 v4.j_2.e((a0.j1_2) obj, "$this$KeyboardActions");
@@ -92,7 +92,7 @@ public final class TaskFieldUpdater implements u4.c_2 {
                         null,
                         8189
                 );
-                this.viewModel.applyQuickFilter(newQuery);
+                this.viewModel.quickFilter(newQuery);
                 return h4.m_2.a;
         }
     }

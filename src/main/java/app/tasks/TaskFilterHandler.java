@@ -23,13 +23,13 @@ public final class TaskFilterHandler extends v4.h_2 implements u4.e_2 {
                 TaskViewModel taskViewModel = (TaskViewModel) this.e;
                 taskViewModel.getClass();
                 // Ignored while busy, so a repeated call does not start a second request.
-                if (!taskViewModel.getState().busy) {
-                    // Kind 0 gets its number from requestSeq.b() and kind 1 from requestSeq.a().
+                if (!taskViewModel.getCurrent().busy) {
+                    // Kind 0 gets its number from requestSeq.increment() and kind 1 from requestSeq.increment().
                     // The number goes to the coroutine with both strings.
-                    long requestValue = taskViewModel.requestSeq.b();
+                    long requestValue = taskViewModel.requestSeq.increment();
                     // State is replaced before the coroutine is launched, so the new state is
                     // already visible when the launch returns.
-                    taskViewModel.setState(AppState.copy(taskViewModel.getState(), null, null, false, true, "", null, null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -97, 31));
+                    taskViewModel.setCurrent(AppState.copy(taskViewModel.getCurrent(), null, null, false, true, "", null, null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -97, 31));
                     f5.x_2.q(androidx.lifecycle.k0_2.g(taskViewModel), null, new AuthRequestCoroutine(taskViewModel, str, str2, requestValue, null, 1), 3);
                 }
                 return h4.m_2.a;
@@ -41,9 +41,9 @@ public final class TaskFilterHandler extends v4.h_2 implements u4.e_2 {
                 v4.j_2.e(str2, "p1");
                 TaskViewModel taskViewModel2 = (TaskViewModel) this.e;
                 taskViewModel2.getClass();
-                if (!taskViewModel2.getState().busy) {
-                    long requestValue2 = taskViewModel2.requestSeq.a();
-                    taskViewModel2.setState(AppState.copy(taskViewModel2.getState(), null, null, false, true, "", null, null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -97, 31));
+                if (!taskViewModel2.getCurrent().busy) {
+                    long requestValue2 = taskViewModel2.requestSeq.increment();
+                    taskViewModel2.setCurrent(AppState.copy(taskViewModel2.getCurrent(), null, null, false, true, "", null, null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -97, 31));
                     f5.x_2.q(androidx.lifecycle.k0_2.g(taskViewModel2), null, new AuthRequestCoroutine(taskViewModel2, str, str2, requestValue2, null, 0), 3);
                 }
                 return h4.m_2.a;

@@ -71,7 +71,7 @@ public final class TaskListContent2 implements u4.e_2 {
                                     // Only the first matching project counts. The copy is used
                                     // only for display, while the click action below still
                                     // captures the original person.
-                                    Person newPerson = Person.copy(person, (String) null, (String) null, (String) null, 119);
+                                    Person newPerson = Person.copy$default(person, (String) null, (String) null, (String) null, 119);
                                     effectiveType = newPerson;
                                     break;
                                 }

@@ -116,7 +116,7 @@ public final class TaskListContent3 implements u4.g_2 {
                                         } while (!((List) ((Project) candidate).managers).contains(id));
                                         // resolved is a copy. The AssigneeToggle below still
                                         // captures the original person.
-                                        resolved = Person.copy(person, null, null, null, 119);
+                                        resolved = Person.copy$default(person, null, null, null, 119);
                                         break l1;
                                     }
                                 }

@@ -39,14 +39,14 @@ public final class TaskUpdateCallback implements u4.c_2 {
     private h4.m_2 onReadinessSaved(JSONObject response) throws JSONException {
         v4.j_2.e(response, "it");
         TaskViewModel vm = this.viewModel;
-        AppState current = vm.currentState();
+        AppState current = vm.getCurrent();
         // getJSONObject throws when "data" is absent or not an object. setState, the reloads and
         // openTask are then all skipped, and the state stays as it was.
         JSONObject dataJson = response.getJSONObject("data");
         v4.j_2.d(dataJson, "getJSONObject(...)");
 
         // The three handlers build the same copy and differ only in the message text.
-        vm.setState(AppState.copy(
+        vm.setCurrent(AppState.copy(
             current,
             null, null,
             false, false,
@@ -75,11 +75,11 @@ public final class TaskUpdateCallback implements u4.c_2 {
     private h4.m_2 onStatusUpdated(JSONObject response) throws JSONException {
         v4.j_2.e(response, "it");
         TaskViewModel vm = this.viewModel;
-        AppState current = vm.currentState();
+        AppState current = vm.getCurrent();
         JSONObject dataJson = response.getJSONObject("data");
         v4.j_2.d(dataJson, "getJSONObject(...)");
 
-        vm.setState(AppState.copy(
+        vm.setCurrent(AppState.copy(
             current,
             null, null,
             false, false,
@@ -106,11 +106,11 @@ public final class TaskUpdateCallback implements u4.c_2 {
     private h4.m_2 onTaskShared(JSONObject response) throws JSONException {
         v4.j_2.e(response, "it");
         TaskViewModel vm = this.viewModel;
-        AppState current = vm.currentState();
+        AppState current = vm.getCurrent();
         JSONObject dataJson = response.getJSONObject("data");
         v4.j_2.d(dataJson, "getJSONObject(...)");
 
-        vm.setState(AppState.copy(
+        vm.setCurrent(AppState.copy(
             current,
             null, null,
             false, false,
@@ -130,7 +130,7 @@ public final class TaskUpdateCallback implements u4.c_2 {
         ));
         // This case does not call loadTasks. It reapplies the query from the state just set,
         // through applyQuickFilter.
-        vm.applyQuickFilter(Query.copy(vm.currentState().query, null, null, null, null, null, null, null, false, 0, false, null, null, null, 8063));
+        vm.quickFilter(Query.copy(vm.getCurrent().query, null, null, null, null, null, null, null, false, 0, false, null, null, null, 8063));
         vm.openTask(this.taskRef.taskId, false);
 
         return h4.m_2.a;

@@ -535,7 +535,7 @@ class TaskViewModel(
         }
     }
 
-    fun sendTaskMutation(method: String, path: String, body: JSONObject, onSuccess: (JSONObject) -> Unit) {
+    fun sendTaskMutation(method: String, path: String, body: JSONObject, onSuccess: (JSONObject) -> Any?) {
         // Only one mutation at a time. Calls made while one is running are ignored.
         if (current.busy) return
         val requestId = requestSeq.count

@@ -33,8 +33,8 @@ public final class TenantSelector implements u4.a_2 {
                 String id = this.tenantKey;
                 // A switch is dropped while busy, without a session, or with an empty tenant list.
                 // Each of these cases returns with nothing changed.
-                if (!taskViewModel.currentState().busy) {
-                    ProfileData profileData = taskViewModel.currentState().session;
+                if (!taskViewModel.getCurrent().busy) {
+                    ProfileData profileData = taskViewModel.getCurrent().session;
                     if (profileData != null) {
                         List tenants = profileData.tenants;
                         if (!tenants.isEmpty()) {
@@ -53,8 +53,8 @@ public final class TenantSelector implements u4.a_2 {
                             taskViewModel.taskSeq.increment();
                             taskViewModel.projectSeq.increment();
                             preferences.edit().putString("tenant", id).apply();
-                            ProfileData currentSession = taskViewModel.currentState().session;
-                            ProfileData checkedSession = taskViewModel.currentState().session;
+                            ProfileData currentSession = taskViewModel.getCurrent().session;
+                            ProfileData checkedSession = taskViewModel.getCurrent().session;
                             v4.j_2.b(checkedSession);
                             // The appearance key combines the session user's tenantId with the new
                             // id. When nothing is stored under it, loadTheme() supplies the mode.
@@ -67,7 +67,7 @@ public final class TenantSelector implements u4.a_2 {
                             }
                             ColorMode resolvedMode = ResourceFormKt.resolveColorMode(colorMode, checkedSession, id);
                             // The state holds the new tenant id before refreshTasks is called.
-                            taskViewModel.setState(new AppState(currentSession, id, null, resolvedMode, -8));
+                            taskViewModel.setCurrent(new AppState(currentSession, id, null, resolvedMode, -8));
                             taskViewModel.refreshTasks();
                         }
                     }

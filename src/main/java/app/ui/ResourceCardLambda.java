@@ -271,7 +271,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                         onToggle = new FilterToggle(person, selected, leads, 0);
                         composer4.h0(onToggle);
                     }
-                    o0.w0_2.a(contains, (u4.c_2) onToggle, null, !viewModel.state().loading, null, composer4, 0, 52);
+                    o0.w0_2.a(contains, (u4.c_2) onToggle, null, !viewModel.getCurrent().loading, null, composer4, 0, 52);
                     String name = person.name;
                     // The constant test is always true, so the error call never runs. A weight of
                     // 1 with fill set makes the name take the row's remaining width.
@@ -309,7 +309,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                             onLeadToggle = new LeadToggle(person, leads, 1);
                             composer4.h0(onLeadToggle);
                         }
-                        androidx.compose.material3.a_2.a(isLead, (u4.c_2) onLeadToggle, null, !viewModel.state().loading, null, composer4, 0);
+                        androidx.compose.material3.a_2.a(isLead, (u4.c_2) onLeadToggle, null, !viewModel.getCurrent().loading, null, composer4, 0);
                         b8.b("Керівник команди", androidx.compose.foundation.layout.b_2.k(base, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 54, 0, 262140);
                         // Closes the lead row node. The p(false) below closes the group, and the
                         // last p(true) closes the column.

@@ -213,7 +213,7 @@ public final class ScreenBuilderLambda implements u4.c_2 {
                             }
                             allowed.add(item);
                         }
-                        updated = Draft.copy$default(filter, null, null, value, newAssignee, allowed, null, null, false, null, null, 7967);
+                        updated = Draft.copy(filter, null, null, value, newAssignee, allowed, null, null, false, null, null, 7967);
                     } else if (Intrinsics.areEqual(field, "assignee")) {
                         Iterable collaborators = filter.collaborators;
                         ArrayList remaining = new ArrayList<>();
@@ -222,14 +222,14 @@ public final class ScreenBuilderLambda implements u4.c_2 {
                                 remaining.add(item);
                             }
                         }
-                        updated = Draft.copy$default(filter, null, null, null, value, remaining, null, null, false, null, null, 7999);
+                        updated = Draft.copy(filter, null, null, null, value, remaining, null, null, false, null, null, 7999);
                     } else {
                         // Any other field stores value in a separate slot and leaves the project,
                         // assignee and collaborators as they are.
-                        updated = Draft.copy$default(filter, null, null, null, null, null, value, null, false, null, null, 7935);
+                        updated = Draft.copy(filter, null, null, null, null, null, value, null, false, null, null, 7935);
                     }
                     // The new filter is sent on every path, even when nothing was filtered out.
-                    viewModel.setFilter(updated);
+                    viewModel.updateTaskForm(updated);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -110,13 +110,13 @@ public final class SwitchLambda implements u4.c_2 {
                     // Only index 0 rebuilds the profile query, from the current state's copy.
                     // Other indices change only the selection.
                     if (index == 0) {
-                        tasksViewModel.updateProfileQuery(ProfileProgressQuery.copy$default(
-                                tasksViewModel.currentState().profileQuery, null, false, null, 1, 5));
+                        tasksViewModel.applyFilters(ProfileProgressQuery.copy(
+                                tasksViewModel.getCurrent().profileQuery, null, false, null, 1, 5));
                     }
                     return h4.m_2.a;
                 }
                 case 4: {
-                    ((u4.c_2) this.first).f(ProfileProgressQuery.copy$default(
+                    ((u4.c_2) this.first).f(ProfileProgressQuery.copy(
                             (ProfileProgressQuery) this.second, null, (Boolean) obj, null, 1, 5));
                     return h4.m_2.a;
                 }
@@ -125,14 +125,14 @@ public final class SwitchLambda implements u4.c_2 {
                     Project project = (Project) this.second;
                     // Every field is passed through the copy helper. Only the masked fields are
                     // meant to change, which here is the confirmation text.
-                    tasksViewModel.setState(AppState.copy$default(tasksViewModel.currentState(), null, null, false,
+                    tasksViewModel.setCurrent(AppState.copy(tasksViewModel.getCurrent(), null, null, false,
                             false, null,
                             "Матеріал додано",
                             null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0,
                             null, false, null, null, false, null, null, false, null, false, null, null, -129, 31));
                     // State is updated before navigating, so the project opens with the message
                     // already set.
-                    tasksViewModel.openProject(project, false);
+                    tasksViewModel.selectProject(project, false);
                     return h4.m_2.a;
                 }
                 case 6: {
@@ -143,10 +143,10 @@ public final class SwitchLambda implements u4.c_2 {
                     // rethrows it unwrapped.
                     JSONObject meta = jsonObject.getJSONObject("meta");
                     String recipientId = TaskHelper.optStringOrEmpty(meta, "recipientId");
-                    Session session = tasksViewModel.currentState().session;
+                    Session session = tasksViewModel.getCurrent().session;
                     // With no session, the recipient is checked against null instead of a user id.
                     if (!v4.j_2.a(recipientId, session != null ? session.user.id : null)) {
-                        tasksViewModel.setState(AppState.copy$default(tasksViewModel.currentState(), null, null, false,
+                        tasksViewModel.setCurrent(AppState.copy(tasksViewModel.getCurrent(), null, null, false,
                                 false,
                                 "Одержувач змінився",
                                 null, null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null,
@@ -155,8 +155,8 @@ public final class SwitchLambda implements u4.c_2 {
                     } else {
                         // The state is reset before the entity is opened. The opposite order would
                         // run the reset after the navigation.
-                        tasksViewModel.reset();
-                        tasksViewModel.openEntity(notice.entity, false);
+                        tasksViewModel.closeProject();
+                        tasksViewModel.openTask(notice.entity, false);
                     }
                     return h4.m_2.a;
                 }
