@@ -10,8 +10,8 @@ internal suspend fun TaskViewModel.fetchTaskList(
         try {
             @Suppress("UNCHECKED_CAST")
             val response = apiClient.request("GET", "/api/tasks", sessionId, query.toParams() as Map<String, String>)
-            // Stale responses are dropped when a newer request or profile refresh has started.
-            if (!requestSeq.isCurrent(requestId) || !profileSeq.isCurrent(refreshId)) return
+            // Stale responses are dropped when a newer request or task-list load has started.
+            if (!requestSeq.isCurrent(requestId) || !taskListSeq.isCurrent(refreshId)) return
             val records = current
             val taskPage = parseObjects(response.optJSONArray("data")).map(::parseTask).toMutableList()
                 .let { if (append) (records.tasks.filterIsInstance<Task>() + it).distinctBy(Task::taskId) else it }
@@ -21,7 +21,7 @@ internal suspend fun TaskViewModel.fetchTaskList(
                 caps = response.optJSONObject("capabilities").let(::parsePermissions)
             )
         } catch (error: Exception) {
-            if (!requestSeq.isCurrent(requestId) || !profileSeq.isCurrent(refreshId)) return
+            if (!requestSeq.isCurrent(requestId) || !taskListSeq.isCurrent(refreshId)) return
             if (error is ApiException && error.statusCode in listOf(403, 404)) applySessionError(error)
             else handleMessages(error)
         }

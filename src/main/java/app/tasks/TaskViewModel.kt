@@ -8,7 +8,9 @@ import androidx.lifecycle.viewModelScope
 import app.ui.TaggedHolder
 import app.session.ApiException
 import kotlinx.coroutines.launch
+import org.json.JSONArray
 import org.json.JSONObject
+import java.util.UUID
 import java.util.regex.Pattern
 
 class TaskViewModel(
@@ -162,23 +164,8 @@ class TaskViewModel(
             history = emptyList(),
             detailLoading = true,
         )
-        viewModelScope.launch {
-            try {
-                val task = apiClient.fetchTask(tenant, id, isProfileTask)
-                if (requestSeq.isCurrent(requestId) && taskSeq.isCurrent(taskRequestId)) {
-                    current = current.copy(detail = task, detailLoading = false)
-                    // Runs inside the same try, so a failure loading events also ends loading and
-                    // reports the error. Events are applied only while the same task is still
-                    // open.
-                    loadTaskEvents(id, requestId, taskRequestId, tenant)
-                }
-            } catch (error: Exception) {
-                if (requestSeq.isCurrent(requestId) && taskSeq.isCurrent(taskRequestId)) {
-                    current = current.copy(detailLoading = false)
-                    handleMessages(error)
-                }
-            }
-        }
+        // Loads the task, then its comments and events (TaskListCoroutine.kt).
+        viewModelScope.launch { toggleTaskArchive(id, isProfileTask, requestId, tenant, taskRequestId) }
     }
 
     fun refreshTasks() {
@@ -191,16 +178,8 @@ class TaskViewModel(
         val requestId = requestSeq.count
         val refreshId = refreshSeq.increment()
         current = current.copy(loading = true, error = "")
-        viewModelScope.launch {
-            try {
-                val projects = apiClient.fetchProjects(tenant)
-                if (requestSeq.isCurrent(requestId) && refreshSeq.isCurrent(refreshId)) {
-                    current = current.copy(loading = false, projects = projects)
-                }
-            } catch (error: Exception) {
-                if (requestSeq.isCurrent(requestId) && refreshSeq.isCurrent(refreshId)) handleMessages(error)
-            }
-        }
+        // Projects, members and capabilities, then the task list and the inbox (NotificationSyncCoroutine.kt).
+        viewModelScope.launch { syncProjects(tenant, requestId, refreshId) }
     }
 
     fun setProfileVisible(visible: Boolean) {
@@ -439,20 +418,9 @@ class TaskViewModel(
         val tenant = current.tenant
         // Example: with commentPage 1, appending fetches page 2 and adds it to the end.
         val page = if (append) 1 + current.commentPage else 1
+        // The page with its total, appended without repeats (LoadCommentsCoroutine.kt).
         viewModelScope.launch {
-            try {
-                val comments = apiClient.fetchTaskComments(tenant, task.taskId, page)
-                if (requestSeq.isCurrent(requestId) && taskSeq.isCurrent(taskRequestId) &&
-                    commentSeq.isCurrent(commentRequestId)
-                ) {
-                    current = current.copy(
-                        comments = if (append) current.comments + comments else comments,
-                        commentPage = page,
-                    )
-                }
-            } catch (error: Exception) {
-                if (requestSeq.isCurrent(requestId) && commentSeq.isCurrent(commentRequestId)) handleMessages(error)
-            }
+            LoadCommentsCoroutine(this@TaskViewModel, task, tenant, page, requestId, taskRequestId, commentRequestId, append).run()
         }
     }
 
@@ -461,16 +429,7 @@ class TaskViewModel(
         val userId = current.session?.user?.id ?: return
         val requestId = requestSeq.count
         val inboxRequestId = inboxSeq.increment()
-        viewModelScope.launch {
-            try {
-                val inbox = apiClient.fetchInbox(tenant, userId)
-                if (requestSeq.isCurrent(requestId) && inboxSeq.isCurrent(inboxRequestId)) {
-                    current = current.copy(inbox = inbox)
-                }
-            } catch (error: Exception) {
-                if (requestSeq.isCurrent(requestId) && inboxSeq.isCurrent(inboxRequestId)) handleMessages(error)
-            }
-        }
+        viewModelScope.launch { syncNotifications(tenant, requestId, inboxRequestId, userId) }
     }
 
     fun loadTasks(silent: Boolean) {
@@ -479,15 +438,69 @@ class TaskViewModel(
         val listRequestId = taskListSeq.increment()
         val query = current.query
         current = current.copy(loading = true, error = "")
+        // The first page with its total and the capabilities (TaskListCoroutine.kt).
+        viewModelScope.launch { fetchTaskList(query, requestId, tenant, false, listRequestId) }
+    }
+
+    /** Appends the next page of the current query to the list. */
+    fun nextPage() {
+        val tenant = current.tenant
+        val requestId = requestSeq.count
+        val listRequestId = taskListSeq.increment()
+        val query = Query.copy(current.query, null, null, null, null, null, null, null, false, current.query.page + 1, false, null, null, null, 0x1EFF)
+        current = current.copy(query = query, loading = true, error = "")
+        viewModelScope.launch { fetchTaskList(query, requestId, tenant, true, listRequestId) }
+    }
+
+    /** Opens the form on the task that is shown, to edit it. */
+    fun editTask() {
+        val task = current.detail ?: return
+        current = current.copy(
+            error = "",
+            editor = Draft(task.taskId, task.version, task.title, task.description, task.personal, task.projectId, task.assigneeId,
+                task.getCoAssignees(), task.priority, task.dueDate, task.requiresReview, "", ""),
+        )
+    }
+
+    /** Creates the task in the form, or saves the changes to the task it was opened on. */
+    fun saveDraft() {
+        val draft = current.editor ?: return
+        val body = TaskHelper.jsonOf(
+            base.Pair("title", draft.title.trim()), base.Pair("description", draft.description),
+            base.Pair("priority", draft.priority), base.Pair("due", draft.due), base.Pair("projectId", draft.project),
+            base.Pair("assigneeId", draft.assignee), base.Pair("coAssignees", JSONArray(draft.collaborators)),
+            base.Pair("requiresReview", draft.requiresReview), base.Pair("personal", draft.personal),
+        )
+        if (draft.id.isEmpty()) {
+            body.put("requestId", UUID.randomUUID().toString())
+            sendTaskMutation("POST", "/api/tasks", body) {
+                current = current.copy(editor = null, notice = "Завдання створено")
+                loadTasks(false)
+            }
+        } else {
+            body.put("expectedVersion", draft.version).put("deadlineReason", draft.deadlineReason)
+                .put("assignmentReason", draft.assignmentReason)
+            sendTaskMutation("PATCH", "/api/tasks/" + draft.id, body) {
+                current = current.copy(editor = null, notice = "Завдання збережено")
+                loadTasks(false)
+                openTask(draft.id, false)
+            }
+        }
+    }
+
+    /** Signs out here and on the server; the state becomes a blank, signed-out one. */
+    fun logout() {
+        if (current.busy) return
+        requestSeq.increment()
+        val client = apiClient.sessionClient
+        current = AppState(null, "", "", loadTheme(), 2 or 4 or 0x40)
         viewModelScope.launch {
             try {
-                val tasks = apiClient.fetchTasks(tenant, query, silent)
-                if (requestSeq.isCurrent(requestId) && taskListSeq.isCurrent(listRequestId)) {
-                    current = current.copy(loading = false, tasks = tasks)
-                }
-            } catch (error: Exception) {
-                if (requestSeq.isCurrent(requestId) && taskListSeq.isCurrent(listRequestId)) handleMessages(error)
+                client.request("/api/auth/logout", "POST")
+            } catch (_: Exception) {
+                // The local session is cleared below whatever the server answers.
             }
+            client.clearSession()
         }
     }
 

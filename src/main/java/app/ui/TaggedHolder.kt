@@ -13,23 +13,15 @@ import android.view.View
 import android.view.autofill.AutofillManager
 import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
-import app.session.ApiException
 import app.session.SessionClient
 import app.session.SessionSecret
-import app.tasks.Notice
 import app.tasks.ProfileProgress
 import app.tasks.ProfileProgressQuery
-import app.tasks.Project
-import app.tasks.Query
-import app.tasks.Resource
 import app.tasks.Task
 import app.tasks.TaskHelper
 import app.tasks.fetchPersonalProgress
-import app.tasks.parseNotification
 import app.tasks.parseObjects
-import app.tasks.parseProject
 import app.tasks.parseTask
-import app.tasks.text
 import base.Pair
 import java.security.KeyStore
 import java.util.Arrays
@@ -462,29 +454,8 @@ class TaggedHolder(val kind: Int, var value: Any?) : a4.f_2, i5.e_2<Any?>, m.p1_
 
     suspend fun fetchSession(): JSONObject = request("GET", "/api/auth/session")
 
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    suspend fun fetchTasks(tenant: String, query: Query, silent: Boolean): List<Task> =
-        parseObjects(request("GET", "/api/tasks", tenant, query.toParams() as Map<String, String>).optJSONArray("data")).map(::parseTask)
-
-    suspend fun fetchTask(tenant: String, id: String, archived: Boolean): Task =
-        parseTask(request("GET", if (archived) "/api/tasks/archive/$id" else "/api/tasks/$id", tenant).getJSONObject("data"))
-
-    suspend fun fetchProjects(tenant: String): List<Project> =
-        parseObjects(request("GET", "/api/tasks/projects", tenant).optJSONArray("data")).map(::parseProject)
-
     suspend fun fetchProjectTasks(tenant: String, projectId: String, page: Int): List<Task> =
         parseObjects(request("GET", "/api/tasks/projects/$projectId/tasks", tenant, mapOf("page" to page.toString())).optJSONArray("data")).map(::parseTask)
-
-    suspend fun fetchTaskComments(tenant: String, taskId: String, page: Int): List<Resource> =
-        parseObjects(request("GET", "/api/tasks/$taskId/comments", tenant, mapOf("page" to page.toString())).optJSONArray("data")).map(::parseNotification)
-
-    /** The tasks module's notifications; a reply addressed to someone else fails with 409. */
-    suspend fun fetchInbox(tenant: String, userId: String): List<Notice> {
-        val response = request("GET", "/api/notifications", tenant)
-        if (response.getJSONObject("meta").text("recipientId") != userId) throw ApiException("Одержувач сповіщень змінився", 409)
-        return parseObjects(response.optJSONArray("data")).filter { it.text("module") == "tasks" }
-            .map { Notice(it.text("id"), it.text("title"), it.text("message"), it.text("entityId"), it.optBoolean("read")) }
-    }
 
     suspend fun fetchProfileReport(tenant: String, userId: String, query: ProfileProgressQuery): ProfileProgress =
         fetchPersonalProgress(this, tenant, userId, query)
