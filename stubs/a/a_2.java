@@ -1,9 +1,11 @@
-// Stand-in for an R8-merged helper class (stdlib members: listOf); written from this project's callers.
+// Stand-in for an R8-merged helper class (stdlib members: listOf, Result helpers, coerceIn,
+// throwIndexOverflow); written from this project's callers.
 package a;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public class a_2 {
     /** listOf(element) */
@@ -14,5 +16,38 @@ public class a_2 {
     /** listOf(vararg elements) */
     public static List K(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** ResultKt.throwOnFailure: rethrows the exception of a failed result made here or by Kotlin. */
+    public static void U(Object result) {
+        if (result instanceof h4.i_2) {
+            sneakyThrow(((h4.i_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure */
+    public static Object s(Throwable exception) {
+        return new h4.Failure(exception);
+    }
+
+    /** RangesKt.coerceIn(value, minimum, maximum) */
+    public static float n(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void T() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** RangesKt.coerceIn(millis, -MAX_MILLIS, MAX_MILLIS), the bounds of kotlin.time in milliseconds. */
+    public static long p(long millis) {
+        return RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -18,4 +18,9 @@ public class v_2 {
         }
         return map;
     }
+
+    /** getValue(map, key): throws NoSuchElementException for a missing key */
+    public static Object E(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

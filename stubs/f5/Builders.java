@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under the name f5.Builders (launch); written from this project's callers.
+package f5;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    public static ActiveJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return (ActiveJob) x_2.q(scope, context, block, mask);
+    }
+}
