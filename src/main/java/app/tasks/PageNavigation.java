@@ -24,7 +24,7 @@ public final class PageNavigation implements u4.a_2 {
                 {
                     ProfileProgressQuery q = filter;
                     // The page is not clamped: from page 1 this emits page 0.
-                    ProfileProgressQuery next = ProfileProgressQuery.copy(q, (String) null, false, (String) null, q.page - 1, 7);
+                    ProfileProgressQuery next = ProfileProgressQuery.copy(q, (ProgressPeriod) null, false, (String) null, q.page - 1, 7);
                     // The captured filter never changes. Two clicks on the same instance therefore
                     // emit the same page until a new instance is built from the updated filter.
                     onFilterChanged.f(next);
@@ -34,7 +34,7 @@ public final class PageNavigation implements u4.a_2 {
                 // next page
                 {
                     ProfileProgressQuery q = filter;
-                    ProfileProgressQuery next = ProfileProgressQuery.copy(q, (String) null, false, (String) null, q.page + 1, 7);
+                    ProfileProgressQuery next = ProfileProgressQuery.copy(q, (ProgressPeriod) null, false, (String) null, q.page + 1, 7);
                     onFilterChanged.f(next);
                 }
                 break;
@@ -43,14 +43,14 @@ public final class PageNavigation implements u4.a_2 {
                 {
                     // Changing the status always resets to page 1. Both jump kinds leave the
                     // previous page number behind.
-                    ProfileProgressQuery next = ProfileProgressQuery.copy(filter, (String) null, false, "all", 1, 3);
+                    ProfileProgressQuery next = ProfileProgressQuery.copy(filter, (ProgressPeriod) null, false, "all", 1, 3);
                     onFilterChanged.f(next);
                 }
                 break;
             default:
                 // 'done', page=1
                 {
-                    ProfileProgressQuery next = ProfileProgressQuery.copy(filter, (String) null, false, "done", 1, 3);
+                    ProfileProgressQuery next = ProfileProgressQuery.copy(filter, (ProgressPeriod) null, false, "done", 1, 3);
                     onFilterChanged.f(next);
                 }
                 break;
