@@ -239,7 +239,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scope = first as CoroutineScope
-                    val collector = second as i5.f_2
+                    val collector = second as i5.f_2<Any?>
                     val flow = third as j5.f_2
                     val flowContext = flow.d
                     val requested = flow.e
