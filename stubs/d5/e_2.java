@@ -1,13 +1,20 @@
-// Stand-in for kotlin.text.StringsKt under a short name (M, L = contains; a0 = take; more members
-// join it later). Hands on to kotlin-stdlib. Written from this project's callers.
+// Stand-in for kotlin.text.StringsKt under its short name (one part of it; d5.l_2 is the other);
+// hands on to the real functions. Written from this project's callers.
 package d5;
+
+import java.util.List;
 
 import kotlin.text.StringsKt;
 
 public class e_2 {
-    /** contains(char), case-sensitive */
-    public static boolean M(CharSequence text, char ch) {
-        return StringsKt.contains(text, ch, false);
+    /** isBlank */
+    public static boolean T(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** contains(char) */
+    public static boolean M(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 
     /** contains(other, ignoreCase) */
@@ -18,5 +25,20 @@ public class e_2 {
     /** take(n) */
     public static String a0(String text, int n) {
         return StringsKt.take(text, n);
+    }
+
+    /** trim */
+    public static CharSequence b0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** substringAfter(delimiter): the whole text when the delimiter is missing */
+    public static String Y(String text, char delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** split(vararg delimiters) */
+    public static List X(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.text.StringsKt (StringsJVM) under a short name (K = startsWith, F = equals
-// ignoring case). Hands on to kotlin-stdlib. Written from this project's callers.
+// Stand-in for kotlin.text.StringsKt under its short name (one part of it; d5.e_2 is the other);
+// hands on to the real functions. Written from this project's callers.
 package d5;
 
 import kotlin.text.StringsKt;
 
 public class l_2 {
-    /** startsWith(prefix), case-sensitive */
+    /** startsWith(prefix) */
     public static boolean K(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
     }

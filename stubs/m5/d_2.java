@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' DefaultIoScheduler under its short name (f = Dispatchers.IO);
-// written from this project's callers.
+// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler under its short name (f = the
+// instance, Dispatchers.IO); written from this project's callers.
 package m5;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -7,4 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class d_2 {
     public static final CoroutineDispatcher f = Dispatchers.getIO();
+
+    private d_2() {
+    }
 }
