@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.json.JsonParser;
+import app.ui.TaggedHolder;
 import app.session.ApiException;
 import java.util.LinkedHashMap;
 import org.json.JSONException;
@@ -9,9 +9,9 @@ import org.json.JSONException;
 public final class JsonResponseContinuation extends n4.c_2 {
     public String firstText;
     public String secondText;
-    public ProgressData progress;
+    public ProfileProgressQuery progress;
     public LinkedHashMap entries;
-    public JsonParser parser;
+    public TaggedHolder parser;
     public Object result;
     public int label;
 

@@ -10,8 +10,8 @@ public final class LoadContinuation extends n4.c_2 {
     public final TaskViewModel viewModel;
 
     public LoadContinuation(TaskViewModel viewModel, n4.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     // Marks the call as resumed and re-enters the suspended fetch.
@@ -19,6 +19,6 @@ public final class LoadContinuation extends n4.c_2 {
     public final Object p(Object result) throws ApiException {
         this.result = result;
         label |= 0x80000000;
-        return TaskViewModel.fetchEvents(viewModel, null, 0L, 0L, null, this);
+        return viewModel.loadTaskEvents(null, 0L, 0L, null, this);
     }
 }

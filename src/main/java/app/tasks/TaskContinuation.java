@@ -15,8 +15,8 @@ extends ContinuationFrame {
     public String cacheKey;
 
     public TaskContinuation(TaskViewModel taskViewModel, ContinuationFrame completion) {
-        this.owner = taskViewModel;
         super(completion);
+        this.owner = taskViewModel;
     }
 
     @Override

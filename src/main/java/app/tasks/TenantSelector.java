@@ -1,7 +1,6 @@
 package app.tasks;
 
 import android.content.SharedPreferences;
-import app.json.JsonParser;
 
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +60,7 @@ public final class TenantSelector implements u4.a_2 {
                             String string = preferences.getString(ResourceFormKt.appearanceKey(checkedSession.user.tenantId, id), null);
                             ColorMode colorMode;
                             if (string != null) {
-                                colorMode = JsonParser.parseColorMode(string);
+                                colorMode = ColorMode.fromOption(string);
                             } else {
                                 colorMode = taskViewModel.loadTheme();
                             }
