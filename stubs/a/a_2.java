@@ -6,6 +6,48 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class a_2 {
+    // ---- Compose members R8 merged into this class: icon getters and caches, two composables ----
+
+    /** Icon caches that callers fill: f (Key), g (Notifications), j (Tune). */
+    public static q1.f_2 f;
+    public static q1.ImageVector g;
+    public static q1.f_2 j;
+
+    /** Icon getter: AutoMirrored.Outlined.KeyboardArrowRight. */
+    public static q1.f_2 B() {
+        return q1.NamedIcons.get("AutoMirrored.Outlined.KeyboardArrowRight");
+    }
+
+    /** Icon getter: Outlined.Group. */
+    public static q1.f_2 C() {
+        return q1.NamedIcons.get("Outlined.Group");
+    }
+
+    /** Icon getter: Outlined.Event. */
+    public static q1.f_2 E() {
+        return q1.NamedIcons.get("Outlined.Event");
+    }
+
+    /** Icon getter: AutoMirrored.Outlined.ArrowForward. */
+    public static q1.f_2 x() {
+        return q1.NamedIcons.get("AutoMirrored.Outlined.ArrowForward");
+    }
+
+    /** Icon getter: Outlined.CheckCircle. */
+    public static q1.f_2 y() {
+        return q1.NamedIcons.get("Outlined.CheckCircle");
+    }
+
+    /** A library composable (modifier, content): its content. */
+    public static void c(Object modifier, Object content, r0.ComposerImpl composer, int changed) {
+        o0.Material.slot(content, composer);
+    }
+
+    /** A library composable (modifier, content): its content. */
+    public static void d(Object modifier, Object content, r0.ComposerImpl composer, int changed) {
+        o0.Material.slot(content, composer);
+    }
+
     /** listOf(element) */
     public static List J(Object element) {
         return CollectionsKt.listOf(element);

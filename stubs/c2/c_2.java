@@ -36,6 +36,13 @@ public class c_2 {
         return prefix + n;
     }
 
+    /** remember { MutableInteractionSource() }, outlined: stores a new source in the slot just read. */
+    public static r.l_2 o(r0.ComposerImpl composer) {
+        r.l_2 source = new r.InteractionSourceImpl();
+        composer.h0(source);
+        return source;
+    }
+
     /** Remembers the composite key hash and sets it on the current node. */
     public static void r(int hash, r0.ComposerImpl composer, int value, NodeSetter setter) {
         composer.h0(hash);

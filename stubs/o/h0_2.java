@@ -9,6 +9,27 @@ import okhttp3.Headers;
 import okhttp3.HttpUrl;
 
 public class h0_2 {
+    // ---- Compose members R8 merged into this class: Image (a, b) and LazyColumn (c) ----
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an Image node. */
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, r0.ComposerImpl composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, composer);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an Image node. */
+    public static void b(Object bitmap, String contentDescription, Object modifier, Object contentScale,
+            r0.ComposerImpl composer, int changed) {
+        image(bitmap, contentDescription, modifier, composer);
+    }
+
+    private static void image(Object source, String contentDescription, Object modifier, r0.ComposerImpl composer) {
+        c2.UiNode node = o0.Material.node(composer, "Image", modifier);
+        node.contentDescription = contentDescription;
+        node.extras.put("image", source);
+        composer.endNode();
+    }
+
     /** The last element of the progression start..end step step. */
     public static int m(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);

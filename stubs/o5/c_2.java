@@ -7,6 +7,18 @@ import java.io.Closeable;
 import okhttp3.MediaType;
 
 public class c_2 {
+    // ---- Compose members R8 merged into this class ----
+
+    /** InteractionSource.collectIsPressedAsState(): false, as nothing is pressed and held here. */
+    public static r0.w0_2 c(r.l_2 source, r0.ComposerImpl composer, int changed) {
+        Object v = composer.L();
+        if (!(v instanceof r0.w0_2)) {
+            v = r0.b_2.q(Boolean.FALSE);
+            composer.h0(v);
+        }
+        return (r0.w0_2) v;
+    }
+
     /** closeFinally: closes, keeping a close failure as suppressed by the cause, if any. */
     public static void b(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -1,4 +1,5 @@
-// Stand-in for stdlib members under the name util.CollectionsKt (until, listOf); written from this project's callers.
+// Stand-in for stdlib members under the name util.CollectionsKt (until, listOf), and an icon getter
+// (expandIcon: Outlined.ExpandMore); written from this project's callers.
 package util;
 
 import java.util.List;
@@ -17,5 +18,9 @@ public class CollectionsKt extends a.a_2 {
 
     public static List listOf(Object[] elements) {
         return K(elements);
+    }
+
+    public static q1.f_2 expandIcon() {
+        return q1.NamedIcons.get("Outlined.ExpandMore");
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for AnimationModifierKt: a = Modifier.animateContentSize(spec), a plain element.
+// Written from this project's callers.
+package androidx.compose.animation;
+
+public class c_2 {
+    public static d1.r_2 a(Object animationSpec) {
+        return d1.Modifiers.element(null, "animateContentSize", animationSpec);
+    }
+}

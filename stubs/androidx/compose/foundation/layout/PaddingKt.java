@@ -1,0 +1,8 @@
+// Stand-in for PaddingKt under its readable name (b_2). Written from this project's callers.
+package androidx.compose.foundation.layout;
+
+public class PaddingKt extends b_2 {
+    public static d1.r_2 padding(Object modifier, float all) {
+        return h(modifier, all);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for SemanticsModifierKt: a = Modifier.semantics(mergeDescendants, properties).
+// Written from this project's callers.
+package k2;
+
+public class m_2 {
+    public static d1.r_2 a(Object modifier, boolean mergeDescendants, Object properties) {
+        return d1.Modifiers.then(modifier, new SemanticsElement(mergeDescendants, properties));
+    }
+}

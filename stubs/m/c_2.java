@@ -1,0 +1,35 @@
+// Stand-in for Animatable<Float>: its value is a snapshot state; animating it sets the target at
+// once (nothing is drawn frame by frame here). d() = value, a(anim, value) = the value clamped to
+// its bounds (none here), c(anim, target, spec, velocity, continuation, $mask) = animateTo.
+// Written from this project's callers.
+package m;
+
+public final class c_2 {
+    private final r0.w0_2 value;
+
+    public c_2(float initial) {
+        value = r0.b_2.q(initial);
+    }
+
+    /** The current value. */
+    public Number d() {
+        return (Number) value.getValue();
+    }
+
+    /** snapTo */
+    public void set(Object target) {
+        value.setValue(((Number) target).floatValue());
+    }
+
+    /** The value as the animatable's bounds allow it (it has none). */
+    public static Object a(c_2 animatable, Object value) {
+        return value;
+    }
+
+    /** animateTo(target, spec, initialVelocity, block): ends at the target at once. */
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity,
+            kotlin.coroutines.Continuation<?> continuation, int mask) {
+        animatable.set(target);
+        return h4.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for an R8-merged class: ActivityResultContract (abstract; f.a_2 and f.b_2 extend it)
+// with static Compose helpers merged in: n = Modifier.clip(shape), o = Modifier.clipToBounds(),
+// I = lerp of two packed Offsets, icon getters w (Check) and z (Person), and the icon caches a_3
+// (ArrowBack), c (CreateNewFolder), e (GroupAdd), f (Inventory2), i (Save), j_3 (TaskAlt) that
+// callers fill. Written from this project's callers.
+package x4;
+
+public abstract class a_2 {
+    public static q1.f_2 a_3;
+    public static q1.f_2 c;
+    public static q1.f_2 e;
+    public static q1.f_2 f;
+    public static q1.f_2 i;
+    public static q1.ImageVector j_3;
+
+    /** Modifier.clip(shape) */
+    public static d1.r_2 n(Object modifier, Object shape) {
+        return d1.Modifiers.element(modifier, "clip", shape);
+    }
+
+    /** Modifier.clipToBounds() */
+    public static d1.r_2 o(Object modifier) {
+        return d1.Modifiers.element(modifier, "clipToBounds");
+    }
+
+    /** lerp(start, stop, fraction) of Offsets packed as two float bit patterns (x high, y low). */
+    public static long I(long start, long stop, float fraction) {
+        float x = lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
+        float y = lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private static float lerp(float a, float b, float t) {
+        return a + (b - a) * t;
+    }
+
+    public static q1.f_2 w() {
+        return q1.NamedIcons.get("Outlined.Check");
+    }
+
+    public static q1.f_2 z() {
+        return q1.NamedIcons.get("Outlined.Person");
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for DpCornerSize (CornerSize in dp). Written from this project's callers.
+package z;
+
+public final class b_2 {
+    public final float size;
+
+    public b_2(float size) {
+        this.size = size;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b_2 && ((b_2) o).size == size;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(size);
+    }
+}
