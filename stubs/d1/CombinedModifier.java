@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class CombinedModifier implements r_2 {
+public final class CombinedModifier implements app.coroutine.Modifier {
     public final r_2 outer;
     public final r_2 inner;
 

@@ -4,7 +4,7 @@ package d1;
 
 import java.util.Arrays;
 
-public class ModifierElement implements r_2 {
+public class ModifierElement implements app.coroutine.Modifier {
     public final String name;
     public final Object[] values;
 

@@ -10,20 +10,20 @@ public final class Modifiers {
         return modifier == null ? o_2.a : (r_2) modifier;
     }
 
-    public static r_2 then(Object outer, Object inner) {
+    public static app.coroutine.Modifier then(Object outer, Object inner) {
         r_2 a = of(outer);
         r_2 b = of(inner);
         if (a == o_2.a) {
-            return b;
+            return (app.coroutine.Modifier) b;
         }
         if (b == o_2.a) {
-            return a;
+            return (app.coroutine.Modifier) a;
         }
         return new CombinedModifier(a, b);
     }
 
     /** modifier then a plain element named name with these values. */
-    public static r_2 element(Object modifier, String name, Object... values) {
+    public static app.coroutine.Modifier element(Object modifier, String name, Object... values) {
         return then(modifier, new ModifierElement(name, values));
     }
 

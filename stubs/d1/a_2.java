@@ -4,12 +4,12 @@ package d1;
 
 public class a_2 {
     /** Modifier.composed(factory) */
-    public static r_2 a(Object modifier, Object factory) {
+    public static app.coroutine.Modifier a(Object modifier, Object factory) {
         return Modifiers.element(modifier, "composed", factory);
     }
 
     /** materializeModifier(modifier, composer) */
-    public static r_2 c(Object modifier, r0.ComposerImpl composer) {
-        return Modifiers.of(modifier);
+    public static app.coroutine.Modifier c(Object modifier, r0.ComposerImpl composer) {
+        return (app.coroutine.Modifier) Modifiers.of(modifier);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for BiasAlignment (ui.BiasAlign is its other name): a named alignment by its two biases.
+// Stand-in for BiasAlignment (ui.BiasAlign is its other name): a named alignment by its two biases;
+// callers also hold Center as a vertical alignment, so it is one too.
 // Written from this project's callers.
 package d1;
 
-public final class j_2 implements e_2, ui.BiasAlign {
+public final class j_2 implements e_2, i_2, ui.BiasAlign {
     public final float horizontalBias;
     public final float verticalBias;
     public final String name;

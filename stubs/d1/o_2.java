@@ -5,15 +5,15 @@ package d1;
 import java.util.Collections;
 import java.util.List;
 
-public final class o_2 implements r_2, app.coroutine.ModifierCompanion, app.coroutine.o_2 {
+public final class o_2 implements app.coroutine.ModifierCompanion, app.coroutine.o_2 {
     public static final o_2 a = new o_2();
 
     private o_2() {
     }
 
     @Override
-    public r_2 g(Object other) {
-        return Modifiers.of(other);
+    public app.coroutine.Modifier g(Object other) {
+        return (app.coroutine.Modifier) Modifiers.of(other);
     }
 
     @Override

@@ -1,15 +1,16 @@
 // Stand-in for androidx.compose.ui.Modifier under its short name: an immutable chain of elements
 // (then = g). An element may record what it means for a user on the node it is set on (test tag,
-// click, toggle, semantics); the others are plain values. app.coroutine.Modifier and
-// app.coroutine.r_2 are its other names. Written from this project's callers.
+// click, toggle, semantics); the others are plain values. Every modifier value is an
+// app.coroutine.Modifier (a subtype of this and of app.coroutine.r_2), the type factories return.
+// Written from this project's callers.
 package d1;
 
 import java.util.Collections;
 import java.util.List;
 
-public interface r_2 extends app.coroutine.r_2, c2.NodeContributor {
+public interface r_2 extends c2.NodeContributor {
     /** then */
-    default r_2 g(Object other) {
+    default app.coroutine.Modifier g(Object other) {
         return Modifiers.then(this, other);
     }
 

@@ -3,7 +3,7 @@
 package k2;
 
 public class m_2 {
-    public static d1.r_2 a(Object modifier, boolean mergeDescendants, Object properties) {
+    public static app.coroutine.Modifier a(Object modifier, boolean mergeDescendants, Object properties) {
         return d1.Modifiers.then(modifier, new SemanticsElement(mergeDescendants, properties));
     }
 }

@@ -12,13 +12,13 @@ public final class c_2 {
     }
 
     /** The current value. */
-    public Number d() {
-        return (Number) value.getValue();
+    public Object d() {
+        return value.getValue();
     }
 
     /** snapTo */
     public void set(Object target) {
-        value.setValue(((Number) target).floatValue());
+        value.setValue(target);
     }
 
     /** The value as the animatable's bounds allow it (it has none). */

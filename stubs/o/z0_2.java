@@ -34,12 +34,12 @@ public class z0_2 {
     }
 
     /** Modifier.verticalScroll(state, enabled) */
-    public static d1.r_2 t(Object modifier, d1_2 state, boolean enabled) {
+    public static app.coroutine.Modifier t(Object modifier, d1_2 state, boolean enabled) {
         return d1.Modifiers.element(modifier, "verticalScroll", state, enabled);
     }
 
     /** Modifier.horizontalScroll(state) */
-    public static d1.r_2 n(d1_2 state) {
+    public static app.coroutine.Modifier n(d1_2 state) {
         return d1.Modifiers.element(null, "horizontalScroll", state);
     }
 

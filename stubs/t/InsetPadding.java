@@ -3,11 +3,11 @@
 package t;
 
 public class InsetPadding {
-    public static d1.r_2 imePadding(Object modifier) {
+    public static app.coroutine.Modifier imePadding(Object modifier) {
         return b_2.j(modifier);
     }
 
-    public static d1.r_2 navigationBarsPadding(Object modifier) {
+    public static app.coroutine.Modifier navigationBarsPadding(Object modifier) {
         return b_2.l(modifier);
     }
 }

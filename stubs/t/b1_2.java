@@ -3,7 +3,7 @@
 package t;
 
 public interface b1_2 extends layout.BadgeScope {
-    default d1.r_2 a(Object modifier) {
+    default app.coroutine.Modifier a(Object modifier) {
         return d1.Modifiers.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 }

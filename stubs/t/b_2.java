@@ -11,11 +11,11 @@ public class b_2 {
         composer.endNode();
     }
 
-    public static d1.r_2 j(Object modifier) {
+    public static app.coroutine.Modifier j(Object modifier) {
         return d1.Modifiers.element(modifier, "imePadding");
     }
 
-    public static d1.r_2 l(Object modifier) {
+    public static app.coroutine.Modifier l(Object modifier) {
         return d1.Modifiers.element(modifier, "navigationBarsPadding");
     }
 

@@ -14,12 +14,12 @@ public abstract class a_2 {
     public static q1.ImageVector j_3;
 
     /** Modifier.clip(shape) */
-    public static d1.r_2 n(Object modifier, Object shape) {
+    public static app.coroutine.Modifier n(Object modifier, Object shape) {
         return d1.Modifiers.element(modifier, "clip", shape);
     }
 
     /** Modifier.clipToBounds() */
-    public static d1.r_2 o(Object modifier) {
+    public static app.coroutine.Modifier o(Object modifier) {
         return d1.Modifiers.element(modifier, "clipToBounds");
     }
 

@@ -4,7 +4,7 @@ package app.coroutine;
 
 public class ModifierLayout {
     /** materializeModifier */
-    public static d1.r_2 materialize(Object modifier, r0.ComposerImpl composer) {
+    public static app.coroutine.Modifier materialize(Object modifier, r0.ComposerImpl composer) {
         return d1.a_2.c(modifier, composer);
     }
 }

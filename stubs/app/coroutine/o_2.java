@@ -2,6 +2,6 @@
 // modifier d1.o_2.a. Written from this project's callers.
 package app.coroutine;
 
-public interface o_2 extends r_2 {
+public interface o_2 extends Modifier {
     o_2 a = d1.o_2.a;
 }

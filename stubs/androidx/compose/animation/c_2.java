@@ -3,7 +3,7 @@
 package androidx.compose.animation;
 
 public class c_2 {
-    public static d1.r_2 a(Object animationSpec) {
+    public static app.coroutine.Modifier a(Object animationSpec) {
         return d1.Modifiers.element(null, "animateContentSize", animationSpec);
     }
 }

@@ -5,15 +5,15 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static d1.r_2 a(Object modifier, Object brush) {
+    public static app.coroutine.Modifier a(Object modifier, Object brush) {
         return d1.Modifiers.element(modifier, "background", brush);
     }
 
-    public static d1.r_2 b(Object modifier, long color, Object shape) {
+    public static app.coroutine.Modifier b(Object modifier, long color, Object shape) {
         return d1.Modifiers.element(modifier, "background", color, shape);
     }
 
-    public static d1.r_2 e(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static app.coroutine.Modifier e(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return d1.Modifiers.then(modifier, new ClickableElement((mask & 1) != 0 || enabled, onClickLabel, onClick));
     }
 }

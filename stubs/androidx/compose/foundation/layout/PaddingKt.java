@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt extends b_2 {
-    public static d1.r_2 padding(Object modifier, float all) {
+    public static app.coroutine.Modifier padding(Object modifier, float all) {
         return h(modifier, all);
     }
 }

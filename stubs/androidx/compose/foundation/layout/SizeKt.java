@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt extends c_2 {
-    public static d1.r_2 fillMaxWidth(Object modifier, float fraction) {
+    public static app.coroutine.Modifier fillMaxWidth(Object modifier, float fraction) {
         return c(modifier, fraction);
     }
 
-    public static d1.r_2 height(Object modifier, float height) {
+    public static app.coroutine.Modifier height(Object modifier, float height) {
         return d(modifier, height);
     }
 }

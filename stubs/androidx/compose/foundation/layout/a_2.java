@@ -9,12 +9,12 @@ public final class a_2 implements t.m_2 {
     }
 
     /** Modifier.align(alignment) */
-    public d1.r_2 a(Object modifier, Object alignment) {
+    public app.coroutine.Modifier a(Object modifier, Object alignment) {
         return d1.Modifiers.element(modifier, "align", alignment);
     }
 
     /** Modifier.matchParentSize() */
-    public d1.r_2 b() {
+    public app.coroutine.Modifier b() {
         return d1.Modifiers.element(null, "matchParentSize");
     }
 }

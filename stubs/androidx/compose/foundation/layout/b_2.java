@@ -9,38 +9,38 @@ public class b_2 {
     }
 
     /** A constant modifier of library code. */
-    public static d1.r_2 f() {
+    public static app.coroutine.Modifier f() {
         return d1.Modifiers.element(null, "padding");
     }
 
     /** Modifier.padding(paddingValues) */
-    public static d1.r_2 g(Object modifier, Object paddingValues) {
+    public static app.coroutine.Modifier g(Object modifier, Object paddingValues) {
         return d1.Modifiers.element(modifier, "padding", paddingValues);
     }
 
     /** Modifier.padding(all) */
-    public static d1.r_2 h(Object modifier, float all) {
+    public static app.coroutine.Modifier h(Object modifier, float all) {
         return d1.Modifiers.element(modifier, "padding", all, all, all, all);
     }
 
     /** Modifier.padding(horizontal, vertical) */
-    public static d1.r_2 i(Object modifier, float horizontal, float vertical) {
+    public static app.coroutine.Modifier i(Object modifier, float horizontal, float vertical) {
         return d1.Modifiers.element(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical. */
-    public static d1.r_2 j(Object modifier, float horizontal, float vertical, int mask) {
+    public static app.coroutine.Modifier j(Object modifier, float horizontal, float vertical, int mask) {
         return i(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults by bit. */
-    public static d1.r_2 k(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static app.coroutine.Modifier k(Object modifier, float start, float top, float end, float bottom, int mask) {
         return d1.Modifiers.element(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** Modifier.width(IntrinsicSize) */
-    public static d1.r_2 l(Object modifier, Object intrinsicSize) {
+    public static app.coroutine.Modifier l(Object modifier, Object intrinsicSize) {
         return d1.Modifiers.element(modifier, "width", intrinsicSize);
     }
 }

@@ -4,11 +4,11 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static d1.r_2 a(Object modifier, Object block) {
+    public static app.coroutine.Modifier a(Object modifier, Object block) {
         return d1.Modifiers.element(modifier, "graphicsLayer", block);
     }
 
-    public static d1.r_2 b(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+    public static app.coroutine.Modifier b(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
             int mask) {
         return d1.Modifiers.element(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, shape, mask);
     }

@@ -3,7 +3,7 @@
 package androidx.compose.ui.platform;
 
 public class a_2 {
-    public static d1.r_2 a(Object modifier, String tag) {
+    public static app.coroutine.Modifier a(Object modifier, String tag) {
         return d1.Modifiers.then(modifier, new TestTagElement(tag));
     }
 }
