@@ -99,7 +99,7 @@ public final class ActionLambda implements Function0 {
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("expectedVersion", current.version);
                     pairs[1] = new Pair("myReady", Boolean.valueOf(ready));
-                    taskViewModel.sendTaskMutation("PATCH", "/api/tasks/".concat(current.id), StatusFormatter.toJson(pairs), new TaskUpdateCallback(taskViewModel, current, 0));
+                    taskViewModel.sendTaskMutation("PATCH", "/api/tasks/".concat(current.id), TaskHelper.jsonOf(pairs), new TaskUpdateCallback(taskViewModel, current, 0));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

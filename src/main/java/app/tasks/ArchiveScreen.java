@@ -236,7 +236,7 @@ public final class ArchiveScreen implements u4.f_2 {
                         composer.p(true);
                         composer.X(-379106526);
                         // Lay out the status filters two per row.
-                        Set set = ApiCalls.statusLabels.entrySet();
+                        Set set = TaskHelper.STATUS_LABELS.entrySet();
                         v4.j_2.d(set, "<get-entries>(...)");
                         // The status entries are split into rows of two. For example, 5 entries
                         // give 2 full rows plus 1 partial row, so 3 rows, and the last row holds a
@@ -383,9 +383,9 @@ public final class ArchiveScreen implements u4.f_2 {
                         }
                         r0.b_2.u(headerRowModifier, composer, c2.k_2.d);
                         // Status "all" uses the generic title. Any other status takes its title
-                        // from ApiCalls.statusLabels.
+                        // from TaskHelper.STATUS_LABELS.
                         o0.b8.b(v4.j_2.a(status, "all") ? "Завдання"
-                                : (String) i4.v_2.E(ApiCalls.statusLabels, status), null, 0L, 0L, null, 0L, 0L, 0,
+                                : (String) i4.v_2.E(TaskHelper.STATUS_LABELS, status), null, 0L, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, ((o0.q8) composer.j(typography)).h, composer, 0, 0, 131070);
                         o0.b8.b(c2.c_2.j("Знайдено: ", found), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((o0.q8) composer.j(typography)).l, composer, 0, 0, 131070);

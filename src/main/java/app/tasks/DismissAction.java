@@ -6,9 +6,9 @@ package app.tasks;
 public final class DismissAction implements u4.a_2 {
     public final int mode;
     public final u4.c_2 callback;
-    public final Appearance item;
+    public final ColorMode item;
 
-    public DismissAction(u4.c_2 function1, Appearance appearance, int i) {
+    public DismissAction(u4.c_2 function1, ColorMode appearance, int i) {
         this.mode = i;
         this.callback = function1;
         this.item = appearance;

@@ -132,7 +132,7 @@ public abstract class LocalKeyProvider {
         }
     }
 
-    public static final void SelectionChooser(Appearance selected, boolean z, u4.c_2 choose, r0.q_2 composer, int changed) {
+    public static final void SelectionChooser(ColorMode selected, boolean z, u4.c_2 choose, r0.q_2 composer, int changed) {
         v4.j_2.e(selected, "selected");
         v4.j_2.e(choose, "choose");
         composer.Y(-1532043510);
@@ -254,7 +254,7 @@ public abstract class LocalKeyProvider {
      * The border is 1 wide in colors.A when not selected, and selectedBorder (2) wide in colors.a
      * when selected.
      */
-    public static final void TabItem(Appearance appearance, boolean selected, boolean enabled, u4.a_2 onClick, d1.r_2 modifier, r0.q_2 composer, int changed) {
+    public static final void TabItem(ColorMode appearance, boolean selected, boolean enabled, u4.a_2 onClick, d1.r_2 modifier, r0.q_2 composer, int changed) {
         composer.Y(-1097504666);
         boolean ordinalChanged = composer.d(appearance.ordinal());
         int selectedBorder = 2;

@@ -69,7 +69,7 @@ public final class ProfileScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                // Appearance card: one selectable row per theme option
+                // ColorMode card: one selectable row per theme option
                 DropdownMenuScope $this$SurfaceCard = (DropdownMenuScope) obj;
                 Composer composer = (Composer) obj2;
                 int i2 = (Integer) obj3;
@@ -77,13 +77,13 @@ public final class ProfileScreenLambda implements Function3 {
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
                     HintPopup.show("Оформлення", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleProvider.LocalTypeScale)).headerStyle, composer, 6, 0, 131070);
                     // Rows appear in this order: system, light, dark.
-                    Appearance[] appearances = new Appearance[3];
-                    Appearance light = Appearance.LIGHT;
-                    Appearance dark = Appearance.DARK;
-                    appearances[0] = Appearance.SYSTEM;
+                    ColorMode[] appearances = new ColorMode[3];
+                    ColorMode light = ColorMode.LIGHT;
+                    ColorMode dark = ColorMode.DARK;
+                    appearances[0] = ColorMode.SYSTEM;
                     appearances[1] = light;
                     appearances[2] = dark;
-                    for (Appearance appearance : (List<Appearance>) CollectionsKt.listOf(appearances)) {
+                    for (ColorMode appearance : (List<ColorMode>) CollectionsKt.listOf(appearances)) {
                         Modifier modifierC = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
                         TaskViewModel taskViewModel = this.viewModel;
                         // The keys include the ordinal so each row's remembered action stays bound

@@ -48,7 +48,7 @@ public final class PublishTaskAction implements Action {
                     String id = task.taskId;
                     // The request carries the task version as currently held and always sets
                     // acknowledgeDisclosure to true.
-                    tasksViewModel.sendTaskMutation("POST", "/api/tasks/" + id + "/publish", TaskHelper.buildJson(new Pair[]{new Pair("expectedVersion", version), new Pair("projectId", project), new Pair("assigneeId", assignee), new Pair("acknowledgeDisclosure", Boolean.TRUE)}), new TaskUpdateCallback(tasksViewModel, task, 2));
+                    tasksViewModel.sendTaskMutation("POST", "/api/tasks/" + id + "/publish", TaskHelper.jsonOf(new Pair[]{new Pair("expectedVersion", version), new Pair("projectId", project), new Pair("assigneeId", assignee), new Pair("acknowledgeDisclosure", Boolean.TRUE)}), new TaskUpdateCallback(tasksViewModel, task, 2));
                 }
                 return Unit.INSTANCE;
         }

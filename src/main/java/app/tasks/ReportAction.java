@@ -64,7 +64,7 @@ public final class ReportAction implements u4.a_2 {
       case 2: {
         u4.c_2 save = (u4.c_2) this.first;
         ProfileProgressQuery lastQuery = (ProfileProgressQuery) this.fourth;
-        MenuItemType type = (MenuItemType) this.second;
+        ProgressPeriod type = (ProgressPeriod) this.second;
         isRefreshing = (r0.w0_2) this.third;
         
         // The flag is lowered before save runs, so it is already false when save sees the copied

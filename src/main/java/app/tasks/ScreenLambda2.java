@@ -313,8 +313,8 @@ public final class ScreenLambda2 implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer4.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    // There is one entry per MenuItemType constant, in declaration order.
-                    for (MenuItemType type : (Iterable<MenuItemType>) MenuItemType.entries) {
+                    // There is one entry per ProgressPeriod constant, in declaration order.
+                    for (ProgressPeriod type : (Iterable<ProgressPeriod>) ProgressPeriod.entries) {
                         z0.c_2 label = z0.h_2.d(303810314, new MenuEntryLabel(9, type), composer4);
                         Function1 onSelect = (Function1) this.state;
                         ProfileProgressQuery q = (ProfileProgressQuery) this.owner;

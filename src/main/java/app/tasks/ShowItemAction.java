@@ -6,9 +6,9 @@ package app.tasks;
 public final class ShowItemAction implements u4.a_2 {
     public final int mode;
     public final TaskViewModel owner;
-    public final Appearance item;
+    public final ColorMode item;
 
-    public ShowItemAction(TaskViewModel viewModel, Appearance appearance, int i) {
+    public ShowItemAction(TaskViewModel viewModel, ColorMode appearance, int i) {
         this.mode = i;
         this.owner = viewModel;
         this.item = appearance;

@@ -10,12 +10,12 @@ import o0.r8;
  */
 public final class StatusRow implements u4.e_2 {
 
-    public final Appearance appearance;
+    public final ColorMode appearance;
     public final o0.p1_2 colors;
     public final boolean selected;
     public final boolean showLogo;
 
-    public StatusRow(Appearance appearance, o0.p1_2 themeColors, boolean z, boolean z2) {
+    public StatusRow(ColorMode appearance, o0.p1_2 themeColors, boolean z, boolean z2) {
         this.appearance = appearance;
         this.colors = themeColors;
         this.selected = z;

@@ -73,7 +73,7 @@ public final class SubmitAction implements Function0 {
                     pairs[0] = new Pair("memberIds", memberIds);
                     JSONArray managerIds = new JSONArray(i4.l_2.o0((Iterable) managers));
                     pairs[1] = new Pair("managerIds", managerIds);
-                    JSONObject buildJson = TaskHelper.buildJson(pairs);
+                    JSONObject buildJson = TaskHelper.jsonOf(pairs);
                     // A null project means a new team: POST with a fresh requestId and the title.
                     // An existing team gets a PATCH to its id with expectedVersion only, and the
                     // title is not sent.

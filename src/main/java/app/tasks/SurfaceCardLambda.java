@@ -12,11 +12,11 @@ import o0.r8;
  */
 public final class SurfaceCardLambda implements u4.f_2 {
     public final int kind;
-    public final Appearance selected;
+    public final ColorMode selected;
     public final boolean isEnabled;
     public final u4.c_2 onSelect;
 
-    public SurfaceCardLambda(Appearance selected, boolean isEnabled, u4.c_2 onSelect, int kind) {
+    public SurfaceCardLambda(ColorMode selected, boolean isEnabled, u4.c_2 onSelect, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.isEnabled = isEnabled;
@@ -69,10 +69,10 @@ public final class SurfaceCardLambda implements u4.f_2 {
                         composer2.p(false);
                     }
                     // Light is listed before dark in both layouts.
-                    Appearance dark = Appearance.KHNADU_DARK;
-                    Appearance light = Appearance.KHNADU_LIGHT;
+                    ColorMode dark = ColorMode.KHNADU_DARK;
+                    ColorMode light = ColorMode.KHNADU_LIGHT;
                     d1.o_2 modifier = d1.o_2.a;
-                    Appearance current = selected;
+                    ColorMode current = selected;
                     boolean enabled = isEnabled;
                     u4.c_2 callback = onSelect;
                     r0.s0_2 empty = r0.m_2.a;
@@ -97,11 +97,11 @@ public final class SurfaceCardLambda implements u4.f_2 {
                         }
                         r0.b_2.u(modifier3, composer2, c2.k_2.d);
                         composer2.X(-121123492);
-                        List options = (List) a.a_2.K(new Appearance[]{light, dark});
+                        List options = (List) a.a_2.K(new ColorMode[]{light, dark});
                         int size = options.size();
                         int i = 0;
                         while (i < size) {
-                            Appearance option = (Appearance) options.get(i);
+                            ColorMode option = (ColorMode) options.get(i);
                             // Selection is decided by identity with selected.
                             boolean isSelected = current == option;
                             // The click action is rebuilt when the callback or this option's
@@ -149,10 +149,10 @@ public final class SurfaceCardLambda implements u4.f_2 {
                         }
                         r0.b_2.u(modifier5, composer2, c2.k_2.d);
                         composer2.X(322256955);
-                        List options2 = (List) a.a_2.K(new Appearance[]{light, dark});
+                        List options2 = (List) a.a_2.K(new ColorMode[]{light, dark});
                         int size2 = options2.size();
                         for (int i2 = 0; i2 < size2; i2++) {
-                            Appearance option2 = (Appearance) options2.get(i2);
+                            ColorMode option2 = (ColorMode) options2.get(i2);
                             boolean isSelected2 = current == option2;
                             boolean changed2 = composer2.f(callback) | composer2.d(option2.ordinal());
                             Object cachedAction2 = composer2.L();

@@ -52,7 +52,7 @@ public final class TaskActions implements u4.a_2 {
                             pairs[0] = new h4.g_2("requestId", requestId);
                             pairs[1] = new h4.g_2("title", title);
                             pairs[2] = new h4.g_2("link", link);
-                            JSONObject body = StatusFormatter.jsonOf(pairs);
+                            JSONObject body = TaskHelper.jsonOf(pairs);
                             // A null attachment leaves out the "attachment" key entirely instead
                             // of sending null.
                             if (attachment != null) {
@@ -82,7 +82,7 @@ public final class TaskActions implements u4.a_2 {
                             pairs[0] = new h4.g_2("requestId", requestId);
                             pairs[1] = new h4.g_2("body", text);
                             pairs[2] = new h4.g_2("link", link);
-                            JSONObject body = StatusFormatter.jsonOf(pairs);
+                            JSONObject body = TaskHelper.jsonOf(pairs);
                             if (attachment != null) {
                                 body.put("attachment", attachment);
                             }
@@ -107,7 +107,7 @@ public final class TaskActions implements u4.a_2 {
                         pairs[1] = new h4.g_2("title", title);
                         pairs[2] = new h4.g_2("description", description);
                         pairs[3] = new h4.g_2("teamId", teamId);
-                        viewModel.sendTaskMutation("POST", "/api/tasks/projects", StatusFormatter.jsonOf(pairs), new ViewModelCallback(viewModel, 1));
+                        viewModel.sendTaskMutation("POST", "/api/tasks/projects", TaskHelper.jsonOf(pairs), new ViewModelCallback(viewModel, 1));
                         return h4.m_2.a;
                     }
             }

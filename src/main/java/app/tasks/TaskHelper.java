@@ -160,12 +160,12 @@ public abstract class TaskHelper {
      * Null values are stored as JSONObject.NULL because put with null would drop the key. Keys
      * must be Strings. Any failure is rethrown unchanged.
      */
-    public static final JSONObject jsonOf(Pair... pairs) {
+    public static final JSONObject jsonOf(h4.g_2... pairs) {
         try {
             JSONObject object = new JSONObject();
-            for (Pair pair : pairs) {
-                String key = (String) pair.first;
-                Object v = pair.second;
+            for (h4.g_2 pair : pairs) {
+                String key = (String) pair.d;
+                Object v = pair.e;
                 object.put(key, v != null ? v : JSONObject.NULL);
             }
             return object;
