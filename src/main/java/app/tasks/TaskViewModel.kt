@@ -16,25 +16,25 @@ import java.util.regex.Pattern
 class TaskViewModel(
     app: Application,
 ) : AndroidViewModel(app) {
-    val preferences = app.getSharedPreferences("appearance", Context.MODE_PRIVATE)
-    val apiClient = TaggedHolder(TaggedHolder(app))
+    @JvmField val preferences = app.getSharedPreferences("appearance", Context.MODE_PRIVATE)
+    @JvmField val apiClient = TaggedHolder(TaggedHolder(app))
     /**
      * requestSeq is bumped only when the session changes (applied, failed or expired on 401).
      * Every request captures its count and drops its result if the count has moved, so no reply
      * from an older session can touch the new state.
      */
-    val requestSeq = Counter()
+    @JvmField val requestSeq = Counter()
     /**
      * Each per-area counter is bumped when a newer request or a close in that area supersedes
      * older ones. A result is applied only if both requestSeq and its area counter are unchanged.
      */
-    val taskListSeq = Counter()
-    val taskSeq = Counter()
-    val projectSeq = Counter()
-    val inboxSeq = Counter()
-    val commentSeq = Counter()
-    val refreshSeq = Counter()
-    val profileSeq = Counter()
+    @JvmField val taskListSeq = Counter()
+    @JvmField val taskSeq = Counter()
+    @JvmField val projectSeq = Counter()
+    @JvmField val inboxSeq = Counter()
+    @JvmField val commentSeq = Counter()
+    @JvmField val refreshSeq = Counter()
+    @JvmField val profileSeq = Counter()
 
     private val uiState = mutableStateOf(
         AppState(null, "", "", loadTheme(), 1 or 2 or 4 or 0x40),
