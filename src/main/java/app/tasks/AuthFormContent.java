@@ -214,7 +214,7 @@ public final class AuthFormContent implements u4.e_2 {
                 boolean changed3 = $composer.f(action);
                 Object invoke4 = $composer.L();
                 if (changed3 || invoke4 == empty) {
-                    invoke4 = new TaskSheetContent(action, 0);
+                    invoke4 = new ActionInvoker(action, 0);
                     $composer.h0(invoke4);
                 }
                 u4.c_2 function12 = (u4.c_2) invoke4;
@@ -302,7 +302,7 @@ public final class AuthFormContent implements u4.e_2 {
                 boolean changed8 = $composer.f(action);
                 Object invoke9 = $composer.L();
                 if (changed8 || invoke9 == empty) {
-                    invoke9 = new TaskSheetContent(action, 1);
+                    invoke9 = new ActionInvoker(action, 1);
                     $composer.h0(invoke9);
                 }
                 u4.c_2 repeatAction = (u4.c_2) invoke9;
@@ -339,14 +339,14 @@ public final class AuthFormContent implements u4.e_2 {
             boolean slotWrapper = $composer.f(scroll);
             Object invoke10 = $composer.L();
             if (slotWrapper || invoke10 == empty) {
-                invoke10 = new SpacerContent(scroll, 0);
+                invoke10 = new GraphicsLayerAction(scroll, 0);
                 $composer.h0(invoke10);
             }
             d1.r_2 clickable = androidx.compose.ui.graphics.a_2.a(elementModifier, (u4.c_2) invoke10);
             // The padding expands to (20, 16, 20, 16): horizontal from outerPadding, vertical from
             // spacing.
             t.v0_2 padding = new t.v0_2(outerPadding, spacing, outerPadding, spacing);
-            z0.c_2 footer = z0.h_2.d(-78055569, new ScreenRenderer(readOnly, style, resetMode), $composer);
+            z0.c_2 footer = z0.h_2.d(-78055569, new PasswordButtonContent(readOnly, style, resetMode), $composer);
             o0.x5_2.b(action, clickable, z9, submitShape, null, null, null, padding, this.buttonShape,
                     footer,
                     $composer, 918552576, 112);
