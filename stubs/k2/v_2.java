@@ -4,7 +4,7 @@
 package k2;
 
 public class v_2 {
-    public static final Object[] a_3 = new Object[32];
+    public static final b5.d_2[] a_3 = new b5.d_2[32];
 
     public static void b(k_2 receiver, String description) {
         receiver.d(t_2.CONTENT_DESCRIPTION, description);

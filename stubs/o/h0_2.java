@@ -23,6 +23,21 @@ public class h0_2 {
         image(bitmap, contentDescription, modifier, composer);
     }
 
+    /**
+     * LazyColumn, its parameters reordered by R8: ($changed, $default, horizontalAlignment,
+     * modifier, flingBehavior, overscroll, composer, verticalArrangement, contentPadding, content,
+     * state, userScrollEnabled). A LazyColumn node with every item composed (v.LazyListContent).
+     */
+    public static void c(int changed, int defaults, Object horizontalAlignment, Object modifier, Object flingBehavior,
+            Object overscroll, r0.ComposerImpl composer, Object verticalArrangement, Object contentPadding,
+            Object content, Object state, boolean userScrollEnabled) {
+        c2.UiNode node = o0.Material.node(composer, "LazyColumn", modifier);
+        v.LazyListContent items = new v.LazyListContent();
+        r0.Fn.call1(content, items);
+        items.compose(composer);
+        composer.endNode();
+    }
+
     private static void image(Object source, String contentDescription, Object modifier, r0.ComposerImpl composer) {
         c2.UiNode node = o0.Material.node(composer, "Image", modifier);
         node.contentDescription = contentDescription;

@@ -1,0 +1,6 @@
+// Stand-in for AnimatedContentTransitionScope (the receiver of transition specs). Written from this
+// project's callers.
+package l;
+
+public interface q_2 {
+}

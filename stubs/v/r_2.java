@@ -1,0 +1,7 @@
+// Stand-in for LazyListState: e = the scroll position (library code). Nothing scrolls here.
+// Written from this project's callers.
+package v;
+
+public final class r_2 {
+    public Object e;
+}
