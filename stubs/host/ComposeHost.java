@@ -5,8 +5,9 @@
 // content (the root composable lambda: z0.c_2 or any Function2 called as (composer, changed)) and
 // composes it once at once, so the tree is there when it returns. Any later state write (a real
 // snapshot state: r0.e1_2 and friends, or androidx mutableStateOf) posts one recomposition of the
-// whole root to the main looper; effects start after each pass. platformLocals, when set, gives
-// the values provided at the root (Context, View, LifecycleOwner, Density …).
+// whole root to the main looper; effects start after each pass. platformLocals gives the values
+// provided at the root: by default LocalContext (the activity), LocalView, LocalLifecycleOwner (when
+// the activity is one) and LocalDensity (the display's).
 //
 // Tests (all on the main thread):
 //  - ComposeHost host = ComposeHost.of(activity) (or current());
@@ -14,7 +15,7 @@
 //  - finders: onText(exact), onTextContaining(part), onTag(tag), onDescription(desc), node(tag,
 //    description, label or text), allText(exact), findAll(predicate); one match or an exception with the dump;
 //  - actions: click(node or text/tag/description), longClick, typeText (appends), replaceText,
-//    imeAction; each calls the node's onClick / onToggle / onValueChange and then awaitIdle();
+//    imeAction, pressBack; each calls the node's onClick / onToggle / onValueChange and then awaitIdle();
 //  - awaitIdle(): runs the main looper's due messages and pending recompositions until both are
 //    done. It runs the looper with idler when set (tests under Robolectric set
 //    ComposeHost.idler = () -> shadowOf(getMainLooper()).idle()), else by taking the due
@@ -49,7 +50,7 @@ public final class ComposeHost {
     /** Runs the main looper until idle; null: the host takes due messages off the queue itself. */
     public static volatile Runnable idler;
     /** The values provided at the root of every composition (Context, View, LifecycleOwner …). */
-    public static volatile BiFunction<Activity, View, r0.n1_2[]> platformLocals;
+    public static volatile BiFunction<Activity, View, r0.n1_2[]> platformLocals = ComposeHost::defaultLocals;
 
     private static final List<ComposeHost> live = new CopyOnWriteArrayList<>();
     private static ObserverHandle writeObserver;
@@ -103,6 +104,19 @@ public final class ComposeHost {
         }
         host.recompose();
         return host;
+    }
+
+    /** The root values every composition gets unless platformLocals says otherwise. */
+    public static r0.n1_2[] defaultLocals(Activity activity, View view) {
+        java.util.List<r0.n1_2> values = new java.util.ArrayList<>();
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view));
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            values.add(v3.a_2.a_3.a(activity));
+        }
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        values.add(d2.v1_2.h.a(new z2.DensityValue(metrics.density, activity.getResources().getConfiguration().fontScale)));
+        return values.toArray(new r0.n1_2[0]);
     }
 
     /** The live host of an activity, or null. */
@@ -423,6 +437,21 @@ public final class ComposeHost {
             }
         }
         throw new AssertionError("nothing long-clickable at " + node + " in:\n" + dump());
+    }
+
+    /**
+     * Presses the back button: calls the innermost back action shown (BackHandler, an open sheet or
+     * menu; the last one in tree order); false when there is none.
+     */
+    public boolean pressBack() {
+        checkMain();
+        List<UiNode> handlers = findAll(n -> n.extras.get("onBack") != null);
+        if (handlers.isEmpty()) {
+            return false;
+        }
+        r0.Fn.call0(handlers.get(handlers.size() - 1).extras.get("onBack"));
+        awaitIdle();
+        return true;
     }
 
     /** Types text at the end of the text field at node (or inside it, or around it). */
