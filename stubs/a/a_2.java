@@ -38,6 +38,17 @@ public class a_2 {
         return q1.NamedIcons.get("Outlined.CheckCircle");
     }
 
+    /** lerp(start, stop, fraction) of floats. */
+    public static float H(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** An image of a radial fade of the given radius for library drawing code (a blank bitmap). */
+    public static k1.f_2 t(Object cacheScope, float radius) {
+        int side = Math.max(1, Math.round(2 * radius));
+        return new k1.f_2(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
     /** A library composable (modifier, content): its content. */
     public static void c(Object modifier, Object content, r0.ComposerImpl composer, int changed) {
         o0.Material.slot(content, composer);

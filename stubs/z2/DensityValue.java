@@ -18,7 +18,7 @@ public final class DensityValue implements c_2 {
     }
 
     @Override
-    public float getDensity() {
+    public float c() {
         return density;
     }
 

@@ -1,20 +1,21 @@
-// Stand-in for androidx.compose.ui.unit.Density: l() = fontScale, o0(px) = toDp, v(dp) = toPx.
+// Stand-in for androidx.compose.ui.unit.Density: c() = density, l() = fontScale, o0(px) = toDp,
+// v(dp) = toPx.
 // Written from this project's callers.
 package z2;
 
 public interface c_2 {
-    float getDensity();
+    float c();
 
     /** fontScale */
     float l();
 
     /** Int.toDp() */
     default float o0(int px) {
-        return px / getDensity();
+        return px / c();
     }
 
     /** Dp.toPx() */
     default float v(float dp) {
-        return dp * getDensity();
+        return dp * c();
     }
 }
