@@ -13,6 +13,11 @@ public class z_2 extends RequestBody {
     private final int byteCount;
     private final byte[] content;
 
+    /** The form R8 merged in from lazy-list code (a key index map over a range): no content. */
+    public z_2(a5.d_2 range, Object content) {
+        this(null, 0, new byte[0], 0);
+    }
+
     /** RequestBody for byteCount bytes of content from offset 0 (kind 3). */
     public z_2(MediaType contentType, int byteCount, byte[] content, int kind) {
         this.contentType = contentType;

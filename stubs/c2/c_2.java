@@ -43,6 +43,11 @@ public class c_2 {
         return source;
     }
 
+    /** Puts the draw context's size back (after a library draw block changed it). */
+    public static void u(a1.i_2 drawContext, long size) {
+        drawContext.o(size);
+    }
+
     /** Remembers the composite key hash and sets it on the current node. */
     public static void r(int hash, r0.ComposerImpl composer, int value, NodeSetter setter) {
         composer.h0(hash);

@@ -10,4 +10,24 @@ public class h_2 {
         int c = Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
         return c != 0 ? c : (x == y ? 0 : 1);
     };
+
+    /** observeReads(node, block): runs the block (reads are not tracked per node here). */
+    public static void t(Object node, Object block) {
+        r0.Fn.call0(block);
+    }
+
+    /** invalidateSemantics / invalidateDraw / invalidateMeasurement: nothing to redo here. */
+    public static void o(Object node) {
+    }
+
+    public static void m(Object node) {
+    }
+
+    public static void n(Object node) {
+    }
+
+    /** requireCoordinator(node) */
+    public static j1_2 w(Object node) {
+        return new j1_2();
+    }
 }

@@ -10,21 +10,21 @@ public class n0_2 implements m1.d_2 {
 
     @Override
     public long d() {
-        return d.e.f();
+        return d.d();
     }
 
     @Override
     public float v(float dp) {
-        return dp * c();
+        return d.v(dp);
     }
 
     @Override
     public float c() {
-        return 1f;
+        return d.c();
     }
 
     @Override
     public float l() {
-        return 1f;
+        return d.l();
     }
 }

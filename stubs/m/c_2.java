@@ -5,20 +5,21 @@
 package m;
 
 public final class c_2 {
-    private final r0.w0_2 value;
+    /** Its AnimationState (c.e holds the value). */
+    public final k_2 c;
 
     public c_2(float initial) {
-        value = r0.b_2.q(initial);
+        c = new k_2(initial);
     }
 
     /** The current value. */
     public Object d() {
-        return value.getValue();
+        return c.e.getValue();
     }
 
     /** snapTo */
     public void set(Object target) {
-        value.setValue(target);
+        c.e.setValue(target);
     }
 
     /** The value as the animatable's bounds allow it (it has none). */

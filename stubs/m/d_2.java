@@ -4,6 +4,19 @@
 package m;
 
 public class d_2 {
+    /** The Float converter of Animatable (library code). */
+    public static final Object j = new m_2();
+
+    /** The animation duration scale of a coroutine context (1: animations on). */
+    public static float j(Object context) {
+        return 1f;
+    }
+
+    /** updateState(animationScope, state): the state takes the scope's value. */
+    public static void p(i_2 scope, k_2 state) {
+        state.e.setValue(scope.e.getValue());
+    }
+
     public static c_2 a(float initialValue) {
         return new c_2(initialValue);
     }

@@ -38,6 +38,11 @@ public class h0_2 {
         composer.endNode();
     }
 
+    /** DefaultEmojiCompatConfig.create (library code): its metadata loader. */
+    public static r3.r_2 e(Object context) {
+        return new r3.r_2();
+    }
+
     private static void image(Object source, String contentDescription, Object modifier, r0.ComposerImpl composer) {
         c2.UiNode node = o0.Material.node(composer, "Image", modifier);
         node.contentDescription = contentDescription;

@@ -1,0 +1,5 @@
+// Stand-in for a text context-menu session of library code. Written from this project's callers.
+package h0;
+
+public class b_2 {
+}

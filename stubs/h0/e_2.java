@@ -1,0 +1,9 @@
+// Stand-in for a text context-menu state of library code: d0(coordinates) = the menu's anchor
+// (none here). Written from this project's callers.
+package h0;
+
+public class e_2 {
+    public j1.c_2 d0(a2.w_2 coordinates) {
+        return new j1.c_2(0f, 0f, 0f, 0f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value type of library code merged into app classes. Written from this project's callers.
+package o0;
+
+public class o2_2 {
+}

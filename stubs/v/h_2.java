@@ -1,0 +1,13 @@
+// Stand-in for LazyListItemProvider (library code; the stand-in composes lists itself).
+// Written from this project's callers.
+package v;
+
+public final class h_2 {
+    public final Object state;
+    public final Object content;
+
+    public h_2(Object state, Object content, Object itemScope, Object keyIndexMap) {
+        this.state = state;
+        this.content = content;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AwaitPointerEventScope's host: L0 = awaitPointerEventScope(block) (no pointer input
+// here). Written from this project's callers.
+package w1;
+
+public interface c0_2 extends v_2 {
+    Object L0(Object block, Object continuation);
+}
