@@ -3,25 +3,31 @@ package app.tasks
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ExportTasksCoroutine(
     private val repository: TaskViewModel,
     private val exporter: FileExporter,
-    private val periodStart: MutableState<String>,
-    private val periodEnd: MutableState<String>,
-    private val filterOne: MutableState<String>,
-    private val filterTwo: MutableState<String>,
-    private val resultHolder: MutableState<ExportFile?>,
-    private val errorHolder: MutableState<String?>,
-    private val loadingHolder: MutableState<Boolean>
-) {
+    private val periodStart: MutableState<Any?>,
+    private val periodEnd: MutableState<Any?>,
+    private val filterOne: MutableState<Any?>,
+    private val filterTwo: MutableState<Any?>,
+    private val resultHolder: MutableState<Any?>,
+    private val errorHolder: MutableState<Any?>,
+    private val loadingHolder: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // InboxRefresher launches it as a coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val file = repository.exportTasksXlsx(
-                periodStart.value,
-                periodEnd.value,
-                filterOne.value,
-                filterTwo.value
+                periodStart.value as String,
+                periodEnd.value as String,
+                filterOne.value as String,
+                filterTwo.value as String
             )
             // A result that is no longer current is thrown into the catch block, so it is reported
             // as an error instead of being published.
@@ -35,7 +41,7 @@ class ExportTasksCoroutine(
         } catch (exception: Exception) {
             // Loading is reset only on failure in this method.
             errorHolder.value = exception.message ?: "Не вдалося сформувати звіт"
-            loadingHolder.setLoading(false)
+            loadingHolder.value = false
             resultHolder.value = null
         }
     }

@@ -2,19 +2,27 @@ package app.tasks
 
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
+import android.util.Base64
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class ImportFileCoroutine(
-    private val onLoaded: (JSONObject) -> Unit,
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<String>,
+    private val onLoaded: (JSONObject) -> Any?,
+    private val loadingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
     private val appContext: Context,
     private val fileUri: Uri,
-    private val rowLimit: Int
-) {
+    private val rowLimit: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // UriPickerHandler launches it as a coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         loadingState.value = true
         // Clears the previous error before each attempt.
@@ -34,4 +42,19 @@ class ImportFileCoroutine(
             loadingState.value = false
         }
     }
+}
+
+/**
+ * Reads a picked file as the API takes an attachment: {name, type, data (base64)}. A file over
+ * limit bytes is refused.
+ */
+fun parseImportFile(context: Context, uri: Uri, limit: Int): JSONObject {
+    val resolver = context.contentResolver
+    val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+        if (it.moveToFirst()) it.getString(0) else null
+    } ?: uri.lastPathSegment.orEmpty()
+    val bytes = resolver.openInputStream(uri)?.use { it.readNBytes(limit + 1) } ?: error("Не вдалося прочитати файл")
+    require(bytes.size <= limit) { "Файл більший за допустимий розмір" }
+    return JSONObject().put("name", name).put("type", resolver.getType(uri) ?: "application/octet-stream")
+        .put("data", Base64.encodeToString(bytes, Base64.NO_WRAP))
 }

@@ -39,7 +39,7 @@ public final class InboxRefresher implements u4.a_2 {
         ResourceFormKt.setBusy(mutableState, true);
         this.errorState.setValue(Boolean.FALSE);
         this.textState.setValue("");
-        LoadInboxCoroutine loadInboxCoroutine = new LoadInboxCoroutine(this.inboxSource, this.context, this.taskState, this.resultState, this.selectedState, this.dialogState, this.selectionState, this.textState, mutableState, null);
+        ExportTasksCoroutine loadInboxCoroutine = new ExportTasksCoroutine(this.inboxSource, this.context, this.taskState, this.resultState, this.selectedState, this.dialogState, this.selectionState, this.textState, mutableState, null);
         f5.x_2.q(this.scope, null, loadInboxCoroutine, 3);
         return h4.m_2.a;
     }

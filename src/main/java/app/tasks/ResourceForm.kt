@@ -56,3 +56,6 @@ fun hasTenantAccess(session: Session, tenant: String): Boolean =
 /** A restricted (branded) mode holds only with access to the tenant; otherwise the system theme. */
 fun resolveColorMode(mode: ColorMode, session: Session, tenant: String): ColorMode =
     if (mode.restricted && !hasTenantAccess(session, tenant)) ColorMode.SYSTEM else mode
+
+/** Sets a busy flag that forms keep in a state. */
+fun setBusy(state: r0.w0_2, busy: Boolean) = state.setValue(busy)
