@@ -38,6 +38,11 @@ public class a_2 {
         return q1.NamedIcons.get("Outlined.CheckCircle");
     }
 
+    /** The drag delta along an orientation as an Offset (library code). */
+    public static Object K(float delta, boolean vertical) {
+        return new j1.b_2(vertical ? j1.b_2.a(delta, 1, 0L) : j1.b_2.a(delta, 2, 0L));
+    }
+
     /** lerp(start, stop, fraction) of floats. */
     public static float H(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

@@ -34,6 +34,11 @@ public abstract class a_2 {
         return a + (b - a) * t;
     }
 
+    /** The composition trace entries of a slot reader (library code; none recorded here). */
+    public static java.util.List g(Object reader, Object group, int index, Object unused) {
+        return java.util.Collections.emptyList();
+    }
+
     public static q1.f_2 w() {
         return q1.NamedIcons.get("Outlined.Check");
     }
