@@ -2,7 +2,7 @@
 // with static Compose helpers merged in: n = Modifier.clip(shape), o = Modifier.clipToBounds(),
 // I = lerp of two packed Offsets, icon getters w (Check) and z (Person), and the icon caches a_3
 // (ArrowBack), c (CreateNewFolder), e (GroupAdd), f (Inventory2), i (Save), j_3 (TaskAlt) that
-// callers fill. Written from this project's callers.
+// callers fill; and kotlin's lazy (H). Written from this project's callers.
 package x4;
 
 public abstract class a_2 {
@@ -12,6 +12,12 @@ public abstract class a_2 {
     public static q1.f_2 f;
     public static q1.f_2 i;
     public static q1.ImageVector j_3;
+
+    /** LazyKt.lazy(initializer) */
+    @SuppressWarnings("unchecked")
+    public static h4.k_2 H(Object initializer) {
+        return h4.k_2.of(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer));
+    }
 
     /** Modifier.clip(shape) */
     public static app.coroutine.Modifier n(Object modifier, Object shape) {
