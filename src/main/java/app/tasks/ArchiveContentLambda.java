@@ -79,7 +79,7 @@ public final class ArchiveContentLambda implements u4.f_2 {
             int changed = (Integer) arg3;
             v4.j_2.e(scope, "$this$item");
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               TaskComponents.gradientBackground(null, z0.h_2.d(1879854150, new ArchiveContentLambda(task, 5), composer), composer, 48, 1);
+               TaskComponents.outlinedCard(null, z0.h_2.d(1879854150, new ArchiveContentLambda(task, 5), composer), composer, 48, 1);
             } else {
                composer.R();
             }
@@ -92,7 +92,7 @@ public final class ArchiveContentLambda implements u4.f_2 {
             int changed = (Integer) arg3;
             v4.j_2.e(scope, "$this$item");
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               TaskComponents.gradientBackground(null, z0.h_2.d(60660350, new ArchiveContentLambda(task, 4), composer), composer, 48, 1);
+               TaskComponents.outlinedCard(null, z0.h_2.d(60660350, new ArchiveContentLambda(task, 4), composer), composer, 48, 1);
             } else {
                composer.R();
             }
@@ -107,7 +107,7 @@ public final class ArchiveContentLambda implements u4.f_2 {
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                // Variant 6 has no case of its own, so it renders through the default branch, the
                // result card.
-               TaskComponents.gradientBackground(null, z0.h_2.d(1570682175, new ArchiveContentLambda(task, 6), composer), composer, 48, 1);
+               TaskComponents.outlinedCard(null, z0.h_2.d(1570682175, new ArchiveContentLambda(task, 6), composer), composer, 48, 1);
             } else {
                composer.R();
             }

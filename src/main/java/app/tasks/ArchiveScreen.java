@@ -201,7 +201,7 @@ public final class ArchiveScreen implements u4.f_2 {
                         }
                         r0.b_2.u(statsRowModifier, composer, setModifier);
                         int total = stats.total;
-                        long totalColor = ResourceListItemKt.destinationColor(NavDestination.PERSONAL, composer);
+                        long totalColor = ResourceListItemKt.artColor(NavDestination.PERSONAL, composer);
                         // The "all" and "done" tiles are highlighted from the current status
                         // filter. Each tile has its own PageNavigation variant, 2 for all and 3
                         // for done.
@@ -217,7 +217,7 @@ public final class ArchiveScreen implements u4.f_2 {
                         ResourceFormKt.statTile("Усього", total, totalColor, allSelected, totalModifier,
                                 (u4.a_2) selectAll, composer, 6);
                         int completed = stats.completed;
-                        long completedColor = ResourceListItemKt.destinationColor(NavDestination.PEOPLE, composer);
+                        long completedColor = ResourceListItemKt.artColor(NavDestination.PEOPLE, composer);
                         boolean doneSelected = v4.j_2.a(status, "done");
                         d1.r_2 completedModifier = rowScope.a(modifier);
                         boolean doneChanged = composer.f(queryChange) | composer.f(currentQuery);
@@ -231,7 +231,7 @@ public final class ArchiveScreen implements u4.f_2 {
                         // The not-completed tile is never highlighted and has no click handler, so
                         // it cannot set a filter.
                         ResourceFormKt.statTile("Не завершено", stats.notCompleted,
-                                ResourceListItemKt.destinationColor(NavDestination.TASKS, composer), false,
+                                ResourceListItemKt.artColor(NavDestination.TASKS, composer), false,
                                 rowScope.a(modifier), null, composer, 199686);
                         composer.p(true);
                         composer.X(-379106526);

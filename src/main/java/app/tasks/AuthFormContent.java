@@ -108,7 +108,7 @@ public final class AuthFormContent implements u4.e_2 {
             r2.t_2 textStyle = r2.t_2.j;
             o0.b8.b(str, null, 0L, o.z0_2.m(19), textStyle, 0L, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
             $composer.p(true);
-            TaskComponents.messageBanner(this.title, this.onSubmit, $composer, 0);
+            TaskComponents.messageDialog(this.title, this.onSubmit, $composer, 0);
             boolean readOnly = this.isReadOnly;
             r0.w0_2 selected = this.selectedField;
             a0.k1_2 keyboardActions = this.fieldColors;

@@ -22,10 +22,10 @@ public final class DelegatingComposable implements u4.e_2 {
         r0.q_2 composer = (r0.q_2) obj;
         switch (mode) {
             case 0: {
-                // Mode 0 passes the fixed 49 to x. flags goes to gradientBackground as its last
+                // Mode 0 passes the fixed 49 to x. flags goes to outlinedCard as its last
                 // argument instead.
                 int updated = r0.b_2.x(49);
-                TaskComponents.gradientBackground(this.modifier, this.content, composer, updated, this.flags);
+                TaskComponents.outlinedCard(this.modifier, this.content, composer, updated, this.flags);
                 break;
             }
             case 1: {

@@ -92,7 +92,7 @@ public final class DropdownMenuContent implements u4.f_2 {
                 if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     // A new kind 2 instance is created on every run of this branch and handed to
                     // z0.h_2.d under the fixed key 1805780354.
-                    ActionButtonsKt.SurfaceCard(null, z0.h_2.d(1805780354, new DropdownMenuContent(mutableState, mutableState3, this.thirdState, this.uiState, this.viewModel, 2), composer2), composer2, 48, 1);
+                    TaskComponents.outlinedCard(null, z0.h_2.d(1805780354, new DropdownMenuContent(mutableState, mutableState3, this.thirdState, this.uiState, this.viewModel, 2), composer2), composer2, 48, 1);
                     return h4.m_2.a;
                 }
                 composer2.R();

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * Restart lambda that calls FilterRow again with the arguments it captured.
+ * Restart lambda that calls ResourceListItemKt.readinessMark again with the arguments it captured.
  */
 public final class FilterRowContent implements u4.e_2 {
     public final boolean expanded;
@@ -24,7 +24,7 @@ public final class FilterRowContent implements u4.e_2 {
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the caller's flags. defaultFlags passes through unchanged.
         int updatedFlags = r0.b_2.x(this.changedFlags | 1);
-        FilterRows.FilterRow(this.expanded, this.label, this.weight, composer, updatedFlags, this.defaultFlags);
+        ResourceListItemKt.readinessMark(this.expanded, this.label, this.weight, composer, updatedFlags, this.defaultFlags);
         return h4.m_2.a;
     }
 }

@@ -92,7 +92,7 @@ public final class InboxContent implements u4.f_2 {
                                 }
                             }
                         }
-                        ResourceListItemKt.SectionHeader("\u0421\u043f\u043e\u0432\u0456\u0449\u0435\u043d\u043d\u044f",
+                        ResourceListItemKt.artHeader("\u0421\u043f\u043e\u0432\u0456\u0449\u0435\u043d\u043d\u044f",
                                 count + " \u043d\u0435\u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043d\u0438\u0445",
                                 NavDestination.INBOX, z0.h_2.d(-1331716674, new ViewModelContent(viewModel, 4), composer), composer, 3462, 0);
                     } else {
@@ -118,7 +118,7 @@ public final class InboxContent implements u4.f_2 {
                             composer.h0(reference);
                             retry = reference;
                         }
-                        TaskComponents.ErrorBanner(inboxError, (u4.a_2) (v4.h_2) retry, composer, 0);
+                        TaskComponents.messageDialog(inboxError, (u4.a_2) (v4.h_2) retry, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -239,7 +239,7 @@ public final class InboxContent implements u4.f_2 {
                             composer.h0(reference);
                             dismiss = reference;
                         }
-                        TaskComponents.ErrorBanner(error, (u4.a_2) (v4.h_2) dismiss, composer, 0);
+                        TaskComponents.messageDialog(error, (u4.a_2) (v4.h_2) dismiss, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -261,7 +261,7 @@ public final class InboxContent implements u4.f_2 {
                             composer.h0(reference);
                             dismiss = reference;
                         }
-                        TaskComponents.ErrorBanner(error, (u4.a_2) (v4.h_2) dismiss, composer, 0);
+                        TaskComponents.messageDialog(error, (u4.a_2) (v4.h_2) dismiss, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -283,7 +283,7 @@ public final class InboxContent implements u4.f_2 {
                             composer.h0(reference);
                             dismiss = reference;
                         }
-                        TaskComponents.ErrorBanner(error, (u4.a_2) (v4.h_2) dismiss, composer, 0);
+                        TaskComponents.messageDialog(error, (u4.a_2) (v4.h_2) dismiss, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -305,7 +305,7 @@ public final class InboxContent implements u4.f_2 {
                             composer.h0(reference);
                             dismiss = reference;
                         }
-                        TaskComponents.ErrorBanner(error, (u4.a_2) (v4.h_2) dismiss, composer, 0);
+                        TaskComponents.messageDialog(error, (u4.a_2) (v4.h_2) dismiss, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -33,7 +33,7 @@ public final class ItemContent implements u4.f_2 {
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // A fresh ItemContent in mode 2 is created as the content on every pass.
-                    TaskComponents.gradientBackground(null, z0.h_2.d(1379148366, new ItemContent(this.project, 2), composer), composer, 48, 1);
+                    TaskComponents.outlinedCard(null, z0.h_2.d(1379148366, new ItemContent(this.project, 2), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }

@@ -63,7 +63,7 @@ public final class ItemRowContent implements u4.g_2 {
                     ArrayList arrayList2 = (ArrayList) this.extraItems;
                     r0.w0_2 mutableState = this.selectedFilters;
                     // 112 keeps only bits 4-6 of i2, the index flags; 3072 is added as is.
-                    app.tasks.AppComponents.ledgerToggle(str, i, uniqueItemSet, z0.h_2.d(-1007130804, new TaskListContent2(person, arrayList, appState, arrayList2, mutableState), composer), composer, (i2 & 112) | 3072);
+                    app.tasks.ResourceListItemKt.staggeredEntry(str, i, uniqueItemSet, z0.h_2.d(-1007130804, new TaskListContent2(person, arrayList, appState, arrayList2, mutableState), composer), composer, (i2 & 112) | 3072);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -45,7 +45,7 @@ public final class JsonListItem implements Function4 {
                     // cast throws for an element that is not a JSONObject.
                     JSONObject item = (JSONObject) ((List) this.source).get(index);
                     composer.X(504353353);
-                    ActionButtonsKt.itemCard(null, z0.h_2.d(-1162924966, new TopBar(2, item), composer), composer, 48, 1);
+                    TaskComponents.outlinedCard(null, z0.h_2.d(-1162924966, new TopBar(2, item), composer), composer, 48, 1);
                     composer.p(false);
                     return Unit.INSTANCE;
                 }

@@ -67,7 +67,7 @@ public final class LazyItemContent implements Function4 {
             }
             r0.b_2.u(resolvedModifier, composer, c2.k_2.d);
             // (changed & 112) passes on the index change bits, with 3072 added.
-            AppComponents.ledgerToggle(task.taskId, index, this.itemKey, z0.h_2.d(1569842396, new FilterBarContent(task, this.visibleState, this.scrollState, this.stateHolder, this.modifierState, this.itemState), composer), composer, (changed & 112) | 3072);
+            ResourceListItemKt.staggeredEntry(task.taskId, index, this.itemKey, z0.h_2.d(1569842396, new FilterBarContent(task, this.visibleState, this.scrollState, this.stateHolder, this.modifierState, this.itemState), composer), composer, (changed & 112) | 3072);
             // These close the node and then the group opened above, in nesting order.
             composer.p(true);
             composer.p(false);

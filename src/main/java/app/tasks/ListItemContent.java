@@ -42,7 +42,7 @@ public final class ListItemContent implements u4.f_2 {
             // The subtitle count is the size of the people list at composition time.
             int count = owner.people.size();
             String subtitle = c2.c_2.i(count, "Люди поруч · ", " учасників");
-            AppComponents.artHeader(
+            ResourceListItemKt.artHeader(
                     "Команда",
                     subtitle,
                     NavDestination.PEOPLE,
@@ -149,7 +149,7 @@ public final class ListItemContent implements u4.f_2 {
                 navDest = NavDestination.TASKS;
             }
 
-            AppComponents.artHeader(metricLabel, sectionTitle, navDest, null, composer, 0, 8);
+            ResourceListItemKt.artHeader(metricLabel, sectionTitle, navDest, null, composer, 0, 8);
         } else {
             composer.R();
         }

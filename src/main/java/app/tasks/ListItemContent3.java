@@ -45,7 +45,7 @@ public final class ListItemContent3 implements u4.f_2 {
 				if (!skipedDraw.O(iIntValue & 1, (iIntValue & 17) != 16 ? true : false)) {
 					skipedDraw.R();
 				} else {
-					AppComponents.artHeader("Проєкти", "Ідеї, люди й матеріали разом", NavDestination.PROJECTS, z0.h_2.d(-2019640958, new ReportContent(appState, mutableState, 1), skipedDraw), skipedDraw, 3510, 0);
+					ResourceListItemKt.artHeader("Проєкти", "Ідеї, люди й матеріали разом", NavDestination.PROJECTS, z0.h_2.d(-2019640958, new ReportContent(appState, mutableState, 1), skipedDraw), skipedDraw, 3510, 0);
 				}
 				return unit;
 			case 1:

@@ -142,7 +142,7 @@ public abstract class LocalKeyProvider {
         if (!composer.O(flags & 1, (flags & 147) != 146)) {
             composer.R();
         } else {
-            TaskComponents.gradientBackground(null, z0.h_2.d(-2011382871, new SurfaceCardLambda(selected, z, choose, 0), composer), composer, 48, 1);
+            TaskComponents.outlinedCard(null, z0.h_2.d(-2011382871, new SurfaceCardLambda(selected, z, choose, 0), composer), composer, 48, 1);
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
@@ -178,7 +178,7 @@ public abstract class LocalKeyProvider {
             if (progressDefault != 0) {
                 progress = 0;
             }
-            Boolean reduceMotionValue = (Boolean) composer.j(AppComponents.reduceMotion);
+            Boolean reduceMotionValue = (Boolean) composer.j(ResourceListItemKt.reduceMotion);
             boolean reduceMotion = reduceMotionValue;
             // 896 = 128 | 256 | 512 masks the progress bits. A value of 256 means the check
             // reported a change.
@@ -276,7 +276,7 @@ public abstract class LocalKeyProvider {
             int selectedChanged = (flags & 112) == 32 ? 1 : 0;
             Object semantics = composer.L();
             if (selectedChanged != 0 || semantics == r0.m_2.a) {
-                semantics = new SelectedSemantics(1, selected);
+                semantics = new AnimatedToggleLambda(1, selected);
                 composer.h0(semantics);
             }
             d1.r_2 cardModifier = k2.m_2.a(modifier, false, (u4.c_2) semantics);

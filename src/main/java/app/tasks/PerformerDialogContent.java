@@ -75,7 +75,7 @@ public final class PerformerDialogContent implements u4.e_2 {
                     itemSet = new UniqueItemSet();
                     composer.h0(itemSet);
                 }
-                AppComponents.AnimatedEntry("dialog", 0, (UniqueItemSet) itemSet, z0.h_2.d(1238224965, new PerformerDialogContent(composableLambda, this.$name, onDismiss, z, dismissContent, 1), composer), composer, 3126);
+                ResourceListItemKt.staggeredEntry("dialog", 0, (UniqueItemSet) itemSet, z0.h_2.d(1238224965, new PerformerDialogContent(composableLambda, this.$name, onDismiss, z, dismissContent, 1), composer), composer, 3126);
                 return h4.m_2.a;
             }
             case 1: {

@@ -64,7 +64,7 @@ public final class PerformerItemLambda implements u4.g_2 {
                 TaskViewModel taskViewModel = this.$actions;
                 // flags & 112 keeps only bits 16, 32 and 64, the index bits, and combines them
                 // with 3072.
-                AppComponents.AnimatedEntry(projectId, index, uniqueItemSet, z0.h_2.d(-905371787, new ScreenContentLambda2(project, appState, taskViewModel, 0), composer), composer, (flags & 112) | 3072);
+                ResourceListItemKt.staggeredEntry(projectId, index, uniqueItemSet, z0.h_2.d(-905371787, new ScreenContentLambda2(project, appState, taskViewModel, 0), composer), composer, (flags & 112) | 3072);
                 composer.p(false);
                 return h4.m_2.a;
             }
@@ -95,7 +95,7 @@ public final class PerformerItemLambda implements u4.g_2 {
                 TaskViewModel taskViewModel = this.$actions;
                 // The same ResourceCardLambda is built with mode 1 and a Project here, and with
                 // mode 2 and a Task in case 2.
-                TaskComponents.SurfaceCard(null, z0.h_2.d(2106251633, new ResourceCardLambda(resource, taskViewModel, project, appState, 1), composer), composer, 48, 1);
+                TaskComponents.outlinedCard(null, z0.h_2.d(2106251633, new ResourceCardLambda(resource, taskViewModel, project, appState, 1), composer), composer, 48, 1);
                 composer.p(false);
                 return h4.m_2.a;
             }
@@ -122,7 +122,7 @@ public final class PerformerItemLambda implements u4.g_2 {
                 Task task = (Task) this.$state;
                 AppState appState = (AppState) this.$profileScope;
                 TaskViewModel taskViewModel = this.$actions;
-                TaskComponents.SurfaceCard(null, z0.h_2.d(-2133636823, new ResourceCardLambda(resource, taskViewModel, task, appState, 2), composer), composer, 48, 1);
+                TaskComponents.outlinedCard(null, z0.h_2.d(-2133636823, new ResourceCardLambda(resource, taskViewModel, task, appState, 2), composer), composer, 48, 1);
                 composer.p(false);
                 return h4.m_2.a;
             }
@@ -151,7 +151,7 @@ public final class PerformerItemLambda implements u4.g_2 {
                 r0.w0_2 mutableState = (r0.w0_2) this.$state;
                 r0.w0_2 mutableState2 = (r0.w0_2) this.$profileScope;
                 TaskViewModel taskViewModel = this.$actions;
-                TaskComponents.SurfaceCard(null, z0.h_2.d(-1121846348, new ResourceCardLambda(person, taskViewModel, mutableState, mutableState2, 3), composer), composer, 48, 1);
+                TaskComponents.outlinedCard(null, z0.h_2.d(-1121846348, new ResourceCardLambda(person, taskViewModel, mutableState, mutableState2, 3), composer), composer, 48, 1);
                 composer.p(false);
                 return h4.m_2.a;
             }

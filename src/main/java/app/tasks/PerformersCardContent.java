@@ -42,7 +42,7 @@ public final class PerformersCardContent implements u4.f_2 {
                 }
                 // Re-creates this class with id 1 and the same captured values to serve as the
                 // card content.
-                TaskComponents.SurfaceCard(null, z0.h_2.d(388844259, new PerformersCardContent(this.$performers, this.$isLocked, this.$selectedId, this.$state, this.$actions, 1), composer), composer, 48, 1);
+                TaskComponents.outlinedCard(null, z0.h_2.d(388844259, new PerformersCardContent(this.$performers, this.$isLocked, this.$selectedId, this.$state, this.$actions, 1), composer), composer, 48, 1);
                 return h4.m_2.a;
             }
             default: {
@@ -123,7 +123,7 @@ public final class PerformersCardContent implements u4.f_2 {
                         person = new Person(memberId, "Учасник", "", "", "", "", "");
                     }
                     String name = person.name;
-                    TaskComponents.PersonAvatar(person, 32, composer, 48);
+                    TaskComponents.personAvatar(person, 32, composer, 48);
                     // The weight is the constant 1.0F, so this branch never runs. Any weight put
                     // here must stay above zero.
                     if (!(1.0F > 0.0)) {
@@ -161,7 +161,7 @@ public final class PerformersCardContent implements u4.f_2 {
                     // cast to List and is checked for member ids.
                     if (task.getMemberIds().size() > 1) {
                         composer.X(-873529683);
-                        AppComponents.ConfirmationBadge(((List) completedBy).contains(memberId), name, 0.0F, composer, 0, 4);
+                        ResourceListItemKt.readinessMark(((List) completedBy).contains(memberId), name, 0.0F, composer, 0, 4);
                     } else {
                         composer.X(-1316334560);
                     }

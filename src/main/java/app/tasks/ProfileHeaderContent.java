@@ -78,7 +78,7 @@ public final class ProfileHeaderContent implements u4.e_2 {
                             c2.c_2.r(hashCode, composer, hashCode, updateHash);
                         }
                         r0.b_2.u(composedModifier, composer, c2.k_2.d);
-                        TaskComponents.avatar(person, 64, composer, 48);
+                        TaskComponents.personAvatar(person, 64, composer, 48);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -28,7 +28,7 @@ public final class ProfileRefresh implements Function2 {
         // The incoming Integer is ignored; its getClass() call only makes a null argument throw.
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
-        ResourceListItemKt.resourceListItem(this.icon, this.selected, this.color, this.label, composer, b_2.x(1));
+        ResourceListItemKt.sectionIcon(this.icon, this.selected, this.color, this.label, composer, b_2.x(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * Defers to AppComponents.titledScreen with the stored flags.
+ * Defers to ResourceListItemKt.artHeader with the stored flags.
  */
 public final class ProfileScreenWrapper implements u4.e_2 {
     public final String title;
@@ -18,7 +18,7 @@ public final class ProfileScreenWrapper implements u4.e_2 {
         // Bit 0 is always set in the forwarded flags: changed 6 becomes 7. defaults is passed
         // through unchanged.
         int flags = r0.b_2.x(changed | 1);
-        AppComponents.titledScreen(title, subtitle, destination, content, composer, flags, defaults);
+        ResourceListItemKt.artHeader(title, subtitle, destination, content, composer, flags, defaults);
         return h4.m_2.a;
     }
 

@@ -93,7 +93,7 @@ public final class ProfileSectionLambda implements Function3 {
                 // Runs the body unless the changed flags allow skipping. The skip path must call
                 // skipToGroupEnd so the composer's group position stays in step.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    TaskComponents.surfaceCard(null,
+                    TaskComponents.outlinedCard(null,
                             ComposableLambdas.composableLambda(1973037385,
                                     new ProfileSectionLambda(this.isReadOnly, this.nameState, jobTitleState, this.profileModel, hasUnsavedChanges, emailState, viewModel, this.onSave, showDialogState, this.busyState, onClearError, this.photoErrorState, stateHolder, 1), composer),
                             composer, 48, 1);
@@ -242,7 +242,7 @@ public final class ProfileSectionLambda implements Function3 {
                         it6 = new DismissAction(model, email, 3);
                         composer.updateRememberedValue(it6);
                     }
-                    TaskComponents.errorBanner(message, (Function0) it6, composer, 0);
+                    TaskComponents.messageDialog(message, (Function0) it6, composer, 0);
                     MutableState dialog = showDialogState;
                     // The save button appears only while booleanValue of busy is false and the
                     // dialog is not shown. The dialog state must hold a non-null Boolean.

@@ -21,7 +21,7 @@ public final class ProgressLabelContent implements u4.e_2 {
                 r0.q_2 composer = (r0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = r0.b_2.x(7);
-                TaskComponents.WeekDayLabels(this.value, composer, updatedFlags);
+                TaskComponents.appLogo(this.value, composer, updatedFlags);
                 return h4.m_2.a;
             default:
                 r0.q_2 composer2 = (r0.q_2) composerArg;

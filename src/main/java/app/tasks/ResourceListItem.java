@@ -58,7 +58,7 @@ public final class ResourceListItem implements ItemRenderer {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1709179812);
-                color = AppComponents.artColor(NavDestination.INBOX, composer);
+                color = ResourceListItemKt.artColor(NavDestination.INBOX, composer);
                 composer.end(false);
             }
             Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f);
@@ -73,7 +73,7 @@ public final class ResourceListItem implements ItemRenderer {
                 onClick = new ActionRunnable2(0, viewModel, notificationItem);
                 composer.updateRememberedValue(onClick);
             }
-            AppComponents.clickableCard((Action) onClick, modifier, enabled, color, null, ComposableLambda2.remember(-314587644, new TopBar(1, notificationItem), composer), composer, 196656, 16);
+            ResourceListItemKt.clickableCard((Action) onClick, modifier, enabled, color, null, ComposableLambda2.remember(-314587644, new TopBar(1, notificationItem), composer), composer, 196656, 16);
             // Closes the replace group opened before the read/unread branch; starts and ends must
             // stay paired.
             composer.end(false);

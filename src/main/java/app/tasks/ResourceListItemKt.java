@@ -225,7 +225,7 @@ public abstract class ResourceListItemKt {
             z.d_2 shape = z.e_2.a(22);
             float strokeWidth = 1;
             long tintedColor;
-            if ((Boolean) $composer.j(ThemeKt.shapes)) {
+            if ((Boolean) $composer.j(LocalKeyProvider.shapes)) {
                 $composer.X(971047210);
                 tintedColor = ((o0.p1_2) $composer.j(o0.q1_2.a)).A;
                 $composer.p(false);
@@ -277,7 +277,7 @@ public abstract class ResourceListItemKt {
     }
 
     public static final void projectCard(Project project, List people, u4.a_2 onOpen, r0.q_2 $composer, int $changed) {
-        String id = project.id;
+        String id = project.projectId;
         v4.j_2.e(people, "people");
         v4.j_2.e(onOpen, "onOpen");
         $composer.Y(-1485999363);
@@ -291,7 +291,7 @@ public abstract class ResourceListItemKt {
                 dark = false;
             }
             long accent;
-            if ((Boolean) $composer.j(ThemeKt.shapes)) {
+            if ((Boolean) $composer.j(LocalKeyProvider.shapes)) {
                 $composer.X(-2116238108);
                 accent = ((o0.p1_2) $composer.j(themeLocal)).a;
                 $composer.p(false);
@@ -300,10 +300,10 @@ public abstract class ResourceListItemKt {
                 $composer.p(false);
                 accent = colorForId(id, dark);
             }
-            int taskCount = project.taskCount;
+            int taskCount = project.count;
             // With no tasks the target is 0 instead of a division by zero. Otherwise the ratio is
             // clamped, so 3 done of 4 gives 0.75 and 5 done of 4 gives 1.
-            r0.m2_2 progress = m.e_2.b(taskCount > 0 ? a.a_2.n((float) project.doneCount / taskCount, 0.0F, 1.0F) : 0.0F,
+            r0.m2_2 progress = m.e_2.b(taskCount > 0 ? a.a_2.n((float) project.done / taskCount, 0.0F, 1.0F) : 0.0F,
                     m.d_2.o(((Boolean) $composer.j(reduceMotion)).booleanValue() ? 280 : 0, 6, null),
                     "\u0417\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u0456 \u0437\u0430\u0434\u0430\u0447\u0456 \u043f\u0440\u043e\u0454\u043a\u0442\u0443",
                     $composer, 3072, 20);
@@ -319,7 +319,7 @@ public abstract class ResourceListItemKt {
             // enabled. The 0x30000 bits fill the content slot, so clickableCard does not compare
             // content itself.
             clickableCard(onOpen, null, false, cardColor = accent, interactionSource,
-                    z0.h_2.d(-174218230, new ProjectCardContent(project, pressed, progress, cardColor, people, 1), $composer), $composer,
+                    z0.h_2.d(-174218230, new TaskCardContent2(project, pressed, progress, cardColor, people, 1), $composer), $composer,
                     changed >> 6 & 0xe | 0x30000, 6);
         } else {
             $composer.R();
@@ -367,14 +367,14 @@ public abstract class ResourceListItemKt {
             Object obj = $composer.L();
             r0.s0_2 empty = r0.m_2.a;
             if (keysChanged != 0 || obj == empty) {
-                obj = new ReadinessSemantics(name, ready);
+                obj = new StatusSemantics(name, ready);
                 $composer.h0(obj);
             }
             d1.r_2 semanticsModifier = k2.m_2.a(sizeModifier, false, (u4.c_2) obj);
             boolean drawChanged = readyBits == 4 | ($composer.e(tint) | $composer.f(progress));
             Object obj2 = $composer.L();
             if (drawChanged || obj2 == empty) {
-                obj2 = new CanvasDrawBlock(tint, ready, progress);
+                obj2 = new ProgressCanvas(tint, ready, progress);
                 $composer.h0(obj2);
             }
             w5.l_2.b(semanticsModifier, (u4.c_2) obj2, $composer, 0);
@@ -383,11 +383,11 @@ public abstract class ResourceListItemKt {
         }
         r0.o1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ReadinessMarkLambda(ready, name, size, $changed, $default);
+            scope.d = new FilterRowContent(ready, name, size, $changed, $default);
         }
     }
 
-    public static final void staggeredEntry(String id, int index, EntryLedger ledger, z0.c_2 content, r0.q_2 $composer, int $changed) {
+    public static final void staggeredEntry(String id, int index, UniqueItemSet ledger, z0.c_2 content, r0.q_2 $composer, int $changed) {
         v4.j_2.e(id, "id");
         v4.j_2.e(ledger, "ledger");
         $composer.Y(1225836506);
@@ -411,12 +411,12 @@ public abstract class ResourceListItemKt {
             boolean ledgerChanged = idBits == 4 | $composer.f(ledger);
             Object obj = $composer.L();
             r0.s0_2 empty = r0.m_2.a;
-            // ledger.seenIds.add runs before the index test, so an id is recorded even at index 8
+            // ledger.items.add runs before the index test, so an id is recorded even at index 8
             // or above and cannot animate later at a lower index. It only runs when the remembered
             // value is rebuilt, so plain recomposition does not touch the ledger.
             if (ledgerChanged || obj == empty) {
                 // Only ids seen for the first time among the first eight entries animate in
-                obj = ledger.seenIds.add(id) && index >= 0 && index < 8;
+                obj = ledger.items.add(id) && index >= 0 && index < 8;
                 $composer.h0(obj);
             }
             boolean firstSeen = (Boolean) obj;
@@ -445,7 +445,7 @@ public abstract class ResourceListItemKt {
             boolean layerChanged = $composer.h(progress) | $composer.c(offsetPx);
             Object obj4 = $composer.L();
             if (layerChanged || obj4 == empty) {
-                obj4 = new EntryLayerBlock(progress, offsetPx, 1);
+                obj4 = new ProgressGraphicsAction(progress, offsetPx, 1);
                 $composer.h0(obj4);
             }
             u4.c_2 layerBlock = (u4.c_2) obj4;
@@ -475,7 +475,7 @@ public abstract class ResourceListItemKt {
         }
         r0.o1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new StaggeredEntryLambda(id, index, ledger, content, $changed, 1);
+            scope.d = new ScreenContent(id, index, ledger, content, $changed, 1);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class ResourceListItemKt {
         if ($composer.O(changed & 1, (changed & 0x493) != 1170)) {
             // When bit 8 of $default is set, the passed trailing is ignored and null is used.
             trailingArg = trailingDefault != 0 ? null : trailingArg;
-            Boolean shapesValue = (Boolean) $composer.j(ThemeKt.shapes);
+            Boolean shapesValue = (Boolean) $composer.j(LocalKeyProvider.shapes);
             boolean shapes = shapesValue;
             Boolean motionValue = (Boolean) $composer.j(reduceMotion);
             boolean motion = motionValue;
@@ -531,15 +531,15 @@ public abstract class ResourceListItemKt {
             }
             // The effect restarts when art, motion or shapes changes.
             r0.b_2.e(art, motionValue, shapesValue, (u4.e_2) obj4, $composer);
-            long accent = shapes ? ThemeKt.colorPrimary : k1.g0_2.d(art.darkColor);
+            long accent = shapes ? LocalKeyProvider.orange : k1.g0_2.d(art.darkColor);
             d1.o_2 companion = d1.o_2.a;
             d1.r_2 modifierConsume = x4.a_2.n(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), z.e_2.a(25));
             List gradientColors;
             if (shapes) {
                 k1.r_2[] stops = new k1.r_2[2];
-                long accentColor = ThemeKt.colorAccent;
+                long accentColor = LocalKeyProvider.midNavy;
                 stops[0] = new k1.r_2(accentColor);
-                long surfaceColor = ThemeKt.colorSurface;
+                long surfaceColor = LocalKeyProvider.deepNavy;
                 stops[1] = new k1.r_2(surfaceColor);
                 gradientColors = a.a_2.K(stops);
             } else {
@@ -576,7 +576,7 @@ public abstract class ResourceListItemKt {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             if (shapes) {
                 $composer.X(153467856);
-                ThemeKt.ImageBanner(boxScope.b(), true, art.ordinal(), $composer, 48, 0);
+                LocalKeyProvider.ImageBanner(boxScope.b(), true, art.ordinal(), $composer, 48, 0);
                 $composer.p(false);
             } else {
                 $composer.X(153472177);
@@ -584,7 +584,7 @@ public abstract class ResourceListItemKt {
                 boolean drawChanged = $composer.h(animatedFloat) | $composer.e(accent) | $composer.g(motion);
                 Object obj3 = $composer.L();
                 if (drawChanged || obj3 == empty) {
-                    obj3 = new CanvasDrawBlock(animatedFloat, accent, motion);
+                    obj3 = new ProgressCanvas(animatedFloat, accent, motion);
                     $composer.h0(obj3);
                 }
                 w5.l_2.b(canvasModifier, (u4.c_2) obj3, $composer, 0);
@@ -632,12 +632,12 @@ public abstract class ResourceListItemKt {
                 c2.c_2.r(columnKeyHash, $composer, columnKeyHash, setBlock);
             }
             r0.b_2.u(columnMaterialize, $composer, setModifier);
-            long titleColor = shapes ? ThemeKt.colorTitle : k1.r_2.c;
+            long titleColor = shapes ? LocalKeyProvider.paleBlue : k1.r_2.c;
             r0.n2_2 typographyLocal = r8.a;
             o0.b8.b(str, null, titleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((o0.q8) $composer.j(typographyLocal)).g, $composer,
                     changed & 0xe, 0, 131066);
             // changed >> 3 & 0xe moves str2's group into the first slot for this text call.
-            o0.b8.b(str2, null, shapes ? ThemeKt.colorSubtitle : k1.g0_2.d(4292666618L), 0L, null, 0L, 0L, 0, false, 0, 0,
+            o0.b8.b(str2, null, shapes ? LocalKeyProvider.lightBlue : k1.g0_2.d(4292666618L), 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((o0.q8) $composer.j(typographyLocal)).k, $composer, changed >> 3 & 0xe, 0, 131066);
             $composer.p(true);
             // The trailing slot takes the first that applies: the caller's trailing content, then
@@ -651,7 +651,7 @@ public abstract class ResourceListItemKt {
                 $composer.p(false);
             } else if (shapes) {
                 $composer.X(1582158885);
-                ThemeKt.ArtBadge(52, 54, $composer, true);
+                LocalKeyProvider.Logo(52, 54, $composer, true);
                 $composer.p(false);
             } else {
                 $composer.X(1582239764);

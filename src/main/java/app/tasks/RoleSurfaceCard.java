@@ -83,7 +83,7 @@ public final class RoleSurfaceCard implements u4.f_2 {
                         c2.c_2.r(rowHash, composer, rowHash, setCompositeHash);
                     }
                     r0.b_2.u(rowModifier, composer, c2.k_2.d);
-                    ActionButtonsKt.personAvatar(accountEntry, 44, composer, 48);
+                    TaskComponents.personAvatar(accountEntry, 44, composer, 48);
                     // Constant-true for 1.0F. u.a_2.a runs only if this weight is edited to zero
                     // or below, and LayoutWeightElement must then receive the same value.
                     if (!(1.0F > 0.0)) {

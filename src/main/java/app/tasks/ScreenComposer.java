@@ -93,7 +93,7 @@ public final class ScreenComposer implements TwoArgFunction {
                     ((Integer) changedValue).getClass();
                     // Kind 0 passes 1 as the updated flags and the stored changed value as a
                     // separate argument. The other kinds fold changed into a single flags value.
-                    TaskComponents.tasksScreen(task, list, list2, action, action2, composer, ComposerHelper.updateChangedFlags(1), this.changed);
+                    TaskComponents.taskCard(task, list, list2, action, action2, composer, ComposerHelper.updateChangedFlags(1), this.changed);
                     break;
                 }
             case 1:

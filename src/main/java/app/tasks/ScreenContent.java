@@ -55,7 +55,7 @@ public final class ScreenContent implements u4.e_2 {
                 content = (z0.c_2) this.content;
                 key = r0.b_2.x(this.changedFlags | 1);
                 // Here flags is an argument to ledgerToggle, and changedFlags feeds the key.
-                AppComponents.ledgerToggle(label, this.flags, value2, content, composer, key);
+                ResourceListItemKt.staggeredEntry(label, this.flags, value2, content, composer, key);
                 break;
             default:
                 w.b0_2 scrollState = (w.b0_2) this.value;

@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements u4.e_2 {
                   composer.h0(action);
                }
 
-               AppComponents.projectCard(project, people, (u4.a_2) action, composer, 0);
+               ResourceListItemKt.projectCard(project, people, (u4.a_2) action, composer, 0);
             } else {
                composer.R();
             }

@@ -71,7 +71,7 @@ public final class ScreenLambda implements u4.e_2 {
                 }
                 return h4.m_2.a;
             case 2:
-                ThemeKt.SelectionChooser((ColorMode) value, target, (u4.c_2) functionField, (r0.q_2) composer, r0.b_2.x(1));
+                LocalKeyProvider.SelectionChooser((ColorMode) value, target, (u4.c_2) functionField, (r0.q_2) composer, r0.b_2.x(1));
                 break;
             default: {
                 ((l6) value).b(target, (u4.e_2) functionField, (r0.q_2) composer, r0.b_2.x(3073));

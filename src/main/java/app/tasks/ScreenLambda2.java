@@ -159,7 +159,7 @@ public final class ScreenLambda2 implements Function3 {
                         long artColor;
                         // Each X() start must be matched by p(false) in the same branch, or the
                         // composer's group structure goes out of step.
-                        if (((Boolean) composer.j(LocalKeyProvider.darkMode)).booleanValue()) {
+                        if (((Boolean) composer.j(LocalKeyProvider.shapes)).booleanValue()) {
                             composer.X(-2048930913);
                             // In dark mode every tab uses the same theme color instead of a
                             // per-destination art color.
@@ -167,7 +167,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.p(false);
                         } else {
                             composer.X(-2048929603);
-                            artColor = AppComponents.artColor(destination, composer);
+                            artColor = ResourceListItemKt.artColor(destination, composer);
                             composer.p(false);
                         }
                         // The selection indicator is the art color at 15% alpha.

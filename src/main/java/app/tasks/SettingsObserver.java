@@ -16,7 +16,7 @@ public final class SettingsObserver extends ContentObserver {
 
    @Override
    public final void onChange(boolean selfChange) {
-      float scale = AppComponents.readAnimatorScale(this.resolver);
+      float scale = ResourceListItemKt.readAnimatorScale(this.resolver);
       this.callback.i(scale);
    }
 }

@@ -82,7 +82,7 @@ public final class StatusRow implements u4.e_2 {
             }
             r0.b_2.u(modifier3, composer, setModifier);
 
-            ThemeKt.Logo(48, 6, composer, this.showLogo);
+            LocalKeyProvider.Logo(48, 6, composer, this.showLogo);
 
             if (!(1.0f > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -106,8 +106,8 @@ public final class StatusRow implements u4.e_2 {
             // This closes the row, so the box below is a sibling of the row inside the column.
             composer.p(true);
 
-            // The box background is ThemeKt.colorPrimary.
-            d1.r_2 boxModifier = androidx.compose.foundation.a_2.b(x4.a_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 30), z.e_2.a(8)), ThemeKt.colorPrimary, k1.g0_2.a_3);
+            // The box background is LocalKeyProvider.orange.
+            d1.r_2 boxModifier = androidx.compose.foundation.a_2.b(x4.a_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 30), z.e_2.a(8)), LocalKeyProvider.orange, k1.g0_2.a_3);
 
             a2.q0_2 boxPolicy = t.k_2.d(d1.c_2.d, false);
             int intBefore3 = Long.hashCode(composer.T);
@@ -142,7 +142,7 @@ public final class StatusRow implements u4.e_2 {
             w5.l_2.b(semantics, properties, composer, 48);
             composer.p(true);
 
-            o0.b8.b(this.appearance.title, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, n2.o0_2.a(((o0.q8) composer.j(r8.a)).m, 0L, 0L, null, ThemeKt.getLazyPainterSet(), 0L, 0L, null, 16777183), composer, 0, 0, 131066);
+            o0.b8.b(this.appearance.title, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, n2.o0_2.a(((o0.q8) composer.j(r8.a)).m, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183), composer, 0, 0, 131066);
             // The status line reads "Увімкнено" when selected and "Обрати тему" otherwise.
             String popupBody = z ? "Увімкнено" : "Обрати тему";
 

@@ -118,7 +118,7 @@ public final class SurfaceCardLambda implements u4.f_2 {
                             }
                             // Each option gets weight 1.0, so the two options share the row width
                             // equally.
-                            ThemeKt.ThemeOption(option, isSelected, enabled, onClick, new LayoutWeightElement(1.0f, true), composer2, 0);
+                            LocalKeyProvider.TabItem(option, isSelected, enabled, onClick, new LayoutWeightElement(1.0f, true), composer2, 0);
                             i++;
                         }
                         // Three closes, in order: the options group, the row node, then the layout
@@ -160,7 +160,7 @@ public final class SurfaceCardLambda implements u4.f_2 {
                                 cachedAction2 = new DismissAction(callback, option2, 1);
                                 composer2.h0(cachedAction2);
                             }
-                            ThemeKt.ThemeOption(option2, isSelected2, enabled, (u4.a_2) cachedAction2, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer2, 24576);
+                            LocalKeyProvider.TabItem(option2, isSelected2, enabled, (u4.a_2) cachedAction2, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer2, 24576);
                         }
                         composer2.p(false);
                         composer2.p(true);

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * Compose callback that calls AppComponents.clickableCard again with the captured arguments.
+ * Compose callback that calls ResourceListItemKt.clickableCard again with the captured arguments.
  */
 public final class SurfaceContent implements u4.e_2 {
     public final u4.a_2 content;
@@ -30,7 +30,7 @@ public final class SurfaceContent implements u4.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the captured changed flags before they are passed on. defaultFlags is
         // passed unchanged.
-        AppComponents.clickableCard(this.content, this.modifier, this.enabled, this.containerColor, this.interactionSource, this.label, composer, r0.b_2.x(this.changed | 1), this.defaultFlags);
+        ResourceListItemKt.clickableCard(this.content, this.modifier, this.enabled, this.containerColor, this.interactionSource, this.label, composer, r0.b_2.x(this.changed | 1), this.defaultFlags);
         return h4.m_2.a;
     }
 }

@@ -103,7 +103,7 @@ public final class TaskCardContent implements u4.f_2 {
          }
 
          r0.b_2.u(headerModifier, composer, setModifier);
-         TaskWidgets.statusChip(status, composer, 0);
+         TaskComponents.statusBadge(status, composer, 0);
          if (task.isPrivate) {
             composer.X(-586988236);
             o0.f3.b(u1.c_2.p(), "Приватне", androidx.compose.foundation.layout.c_2.j(empty, 17), ((o0.p1_2) composer.j(o0.q1_2.a)).a, composer, 432, 0);
@@ -279,7 +279,7 @@ public final class TaskCardContent implements u4.f_2 {
          if (assignee != null) {
             composer.X(-1575784492);
             // A 26 avatar is followed by a 7 gap. Both are skipped when there is no assignee.
-            TaskWidgets.avatar(assignee, 26, composer, 48);
+            TaskComponents.personAvatar(assignee, 26, composer, 48);
             t.b_2.d(androidx.compose.foundation.layout.c_2.n(empty, 7), composer);
          } else {
             composer.X(-1591017055);
@@ -312,7 +312,7 @@ public final class TaskCardContent implements u4.f_2 {
                0);
          t.b_2.d(androidx.compose.foundation.layout.c_2.n(empty, 4), composer);
          // formatDueDate gets the raw string, including when it is empty.
-         String dueText = TaskWidgets.formatDueDate(dueDate);
+         String dueText = TaskComponents.formatDate(dueDate);
          long dueSize = o.z0_2.m(13);
          long dueColor;
          if (dueDate.length() > 0) {
@@ -418,7 +418,7 @@ public final class TaskCardContent implements u4.f_2 {
 
                   c2.i_2 boxSetModifier = c2.k_2.d;
                   r0.b_2.u(boxModifier, composer, boxSetModifier);
-                  TaskWidgets.avatar(participant, 26, composer, 48);
+                  TaskComponents.personAvatar(participant, 26, composer, 48);
                   // The completion mark is laid over the avatar only for ids found in
                   // completedIds.
                   if (task.completedIds().contains(participantId)) {
@@ -444,7 +444,7 @@ public final class TaskCardContent implements u4.f_2 {
                      }
 
                      r0.b_2.u(badgeLayoutModifier, composer, boxSetModifier);
-                     AppComponents.completionMark(true, participant.name, 14, composer, 390, 0);
+                     ResourceListItemKt.readinessMark(true, participant.name, 14, composer, 390, 0);
                      composer.p(true);
                   } else {
                      composer.X(1769910573);

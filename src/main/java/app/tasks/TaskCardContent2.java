@@ -70,7 +70,7 @@ public final class TaskCardContent2 implements u4.f_2 {
                     }
                     // The badge text is looked up in the map by key. A key with no entry passes
                     // null as the text.
-                    BadgeIconKt.BadgeIcon((q1.f_2) contentValue, selected, tint, (String) ((Map) itemsValue).get((String) keyValue), composer, 0);
+                    ResourceListItemKt.sectionIcon((q1.f_2) contentValue, selected, tint, (String) ((Map) itemsValue).get((String) keyValue), composer, 0);
                 }
                 return h4.m_2.a;
             default:
@@ -206,7 +206,7 @@ public final class TaskCardContent2 implements u4.f_2 {
                         composer2.X(-656224752);
                         Iterator it = shown.iterator();
                         while (it.hasNext()) {
-                            AvatarKt.Avatar((Member) it.next(), 28, composer2, 48);
+                            TaskComponents.personAvatar((Member) it.next(), 28, composer2, 48);
                         }
                         composer2.p(false);
                         Object nameOf = composer2.L();

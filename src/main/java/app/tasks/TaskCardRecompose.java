@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * Re-invokes ThemeKt.ImageBanner with the stored arguments and ignores the incoming changed value.
+ * Re-invokes LocalKeyProvider.ImageBanner with the stored arguments and ignores the incoming changed value.
  */
 public final class TaskCardRecompose implements u4.e_2 {
    public final d1.r_2 modifier;
@@ -25,7 +25,7 @@ public final class TaskCardRecompose implements u4.e_2 {
       // The stored changed value is passed on with bit 0 set. For example, 4 becomes 5 before
       // r0.b_2.x.
       int flags = r0.b_2.x(this.changed | 1);
-      ThemeKt.ImageBanner(this.modifier, this.enabled, this.index, composer, flags, this.defaultMask);
+      LocalKeyProvider.ImageBanner(this.modifier, this.enabled, this.index, composer, flags, this.defaultMask);
       return h4.m_2.a;
    }
 }

@@ -119,10 +119,10 @@ public abstract class TaskComponents {
             // The same 0.5 threshold on the same scheme field is used by statusBadge, so avatars
             // and badges agree on what counts as a dark background.
             boolean darkBackground = luminance < 0.5F;
-            boolean brandStyle = (Boolean) composer.j(BrandTheme.LocalBrandStyle);
+            boolean brandStyle = (Boolean) composer.j(LocalKeyProvider.shapes);
 
             String personId = person.id;
-            String role = person.role;
+            String role = person.office;
             int hash = role.hashCode();
             long avatarColor;
 
@@ -145,12 +145,12 @@ public abstract class TaskComponents {
                         // on light backgrounds and 0.16 on dark ones.
                         if (brandStyle) {
                             if (!darkBackground) {
-                                avatarColor = ColorKt.p(CommonUi.personColor(personId, false), Color.b, 0.1F);
+                                avatarColor = ColorKt.p(ResourceListItemKt.colorForId(personId, false), Color.b, 0.1F);
                             } else {
-                                avatarColor = ColorKt.p(CommonUi.personColor(personId, true), Color.c, 0.16F);
+                                avatarColor = ColorKt.p(ResourceListItemKt.colorForId(personId, true), Color.c, 0.16F);
                             }
                         } else {
-                            avatarColor = CommonUi.personColor(personId, darkBackground);
+                            avatarColor = ResourceListItemKt.colorForId(personId, darkBackground);
                         }
                     }
                     break;
@@ -164,12 +164,12 @@ public abstract class TaskComponents {
                     } else {
                         if (brandStyle) {
                             if (!darkBackground) {
-                                avatarColor = ColorKt.p(CommonUi.personColor(personId, false), Color.b, 0.1F);
+                                avatarColor = ColorKt.p(ResourceListItemKt.colorForId(personId, false), Color.b, 0.1F);
                             } else {
-                                avatarColor = ColorKt.p(CommonUi.personColor(personId, true), Color.c, 0.16F);
+                                avatarColor = ColorKt.p(ResourceListItemKt.colorForId(personId, true), Color.c, 0.16F);
                             }
                         } else {
-                            avatarColor = CommonUi.personColor(personId, darkBackground);
+                            avatarColor = ResourceListItemKt.colorForId(personId, darkBackground);
                         }
                     }
                     break;
@@ -183,24 +183,24 @@ public abstract class TaskComponents {
                     } else {
                         if (brandStyle) {
                             if (!darkBackground) {
-                                avatarColor = ColorKt.p(CommonUi.personColor(personId, false), Color.b, 0.1F);
+                                avatarColor = ColorKt.p(ResourceListItemKt.colorForId(personId, false), Color.b, 0.1F);
                             } else {
-                                avatarColor = ColorKt.p(CommonUi.personColor(personId, true), Color.c, 0.16F);
+                                avatarColor = ColorKt.p(ResourceListItemKt.colorForId(personId, true), Color.c, 0.16F);
                             }
                         } else {
-                            avatarColor = CommonUi.personColor(personId, darkBackground);
+                            avatarColor = ResourceListItemKt.colorForId(personId, darkBackground);
                         }
                     }
                     break;
                 default:
                     if (brandStyle) {
                         if (!darkBackground) {
-                            avatarColor = ColorKt.p(CommonUi.personColor(personId, false), Color.b, 0.1F);
+                            avatarColor = ColorKt.p(ResourceListItemKt.colorForId(personId, false), Color.b, 0.1F);
                         } else {
-                            avatarColor = ColorKt.p(CommonUi.personColor(personId, true), Color.c, 0.16F);
+                            avatarColor = ColorKt.p(ResourceListItemKt.colorForId(personId, true), Color.c, 0.16F);
                         }
                     } else {
-                        avatarColor = CommonUi.personColor(personId, darkBackground);
+                        avatarColor = ResourceListItemKt.colorForId(personId, darkBackground);
                     }
                     break;
             }
@@ -478,7 +478,7 @@ public abstract class TaskComponents {
 
         r0.o1_2 endWrapped = composer.r();
         if (endWrapped != null) {
-            endWrapped.d = new TextPairRestart(changed, 0, title, text);
+            endWrapped.d = new LabelledComposable(changed, 0, title, text);
         }
     }
 
@@ -492,13 +492,13 @@ public abstract class TaskComponents {
             dirty |= composer.h(onDismiss) ? 32 : 16;
         }
         r0.o1_2 endScope;
-        MessageBannerRestart updateBlock;
+        EditorSectionContent updateBlock;
         if (composer.O(dirty & 1, (dirty & 0x13) != 0x12)) {
             // Nothing to show: close the restart group early.
             if (text.length() == 0) {
                 endScope = composer.r();
                 if (endScope != null) {
-                    updateBlock = new MessageBannerRestart(text, onDismiss, changed, 0);
+                    updateBlock = new EditorSectionContent(text, onDismiss, changed, 0);
                     endScope.d = updateBlock;
                     return;
                 }
@@ -522,7 +522,7 @@ public abstract class TaskComponents {
         }
         // The last argument is 1 here and 0 on the early return, which tells the two exit paths
         // apart in the restart block.
-        updateBlock = new MessageBannerRestart(text, onDismiss, changed, 1);
+        updateBlock = new EditorSectionContent(text, onDismiss, changed, 1);
         endScope.d = updateBlock;
     }
 
@@ -554,7 +554,7 @@ public abstract class TaskComponents {
 
         r0.o1_2 endRestartScope = composer.r();
         if (endRestartScope != null) {
-            endRestartScope.d = new TextPairRestart(changed, 1, label, url);
+            endRestartScope.d = new LabelledComposable(changed, 1, label, url);
         }
     }
 
@@ -593,9 +593,9 @@ public abstract class TaskComponents {
             // static fields built above.
             if (brandStyle) {
                 if (darkTheme) {
-                    colorScheme = BrandTheme.brandDarkColors;
+                    colorScheme = LocalKeyProvider.darkColors;
                 } else {
-                    colorScheme = BrandTheme.brandLightColors;
+                    colorScheme = LocalKeyProvider.lightColors;
                 }
             } else if (darkTheme) {
                 colorScheme = darkColors;
@@ -605,23 +605,23 @@ public abstract class TaskComponents {
 
             // The brand style switches the first fifteen text styles to the brand font family.
             if (brandStyle) {
-                r0.n2_2 brandStyleLocal = BrandTheme.LocalBrandStyle;
+                r0.n2_2 brandStyleLocal = LocalKeyProvider.shapes;
                 typography = new Typography(
-                        TextStyle.a(typography.a, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
-                        TextStyle.a(typography.b, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
-                        TextStyle.a(typography.c, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
-                        TextStyle.a(typography.d, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
-                        TextStyle.a(typography.e, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
-                        TextStyle.a(typography.f, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
-                        TextStyle.a(typography.g, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
-                        TextStyle.a(typography.h, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
-                        TextStyle.a(typography.i, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
-                        TextStyle.a(typography.j, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
-                        TextStyle.a(typography.k, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
-                        TextStyle.a(typography.l, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
-                        TextStyle.a(typography.m, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
-                        TextStyle.a(typography.n, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
-                        TextStyle.a(typography.o, 0L, 0L, null, BrandTheme.brandFontFamily(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.a, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.b, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.c, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.d, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.e, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.f, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.g, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.h, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.i, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.j, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.k, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.l, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.m, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.n, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
+                        TextStyle.a(typography.o, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183),
                         typography.p, typography.q, typography.r, typography.s, typography.t, typography.u,
                         typography.v, typography.w, typography.x, typography.y, typography.z, typography.A,
                         typography.B, typography.C, typography.D);
@@ -642,7 +642,7 @@ public abstract class TaskComponents {
 
         r0.o1_2 endScope = composer.r();
         if (endScope != null) {
-            endScope.d = new AppThemeRestart(darkTheme, brandStyle, content, changed);
+            endScope.d = new ActionButtonContent2(darkTheme, brandStyle, content, changed);
         }
     }
 
@@ -660,7 +660,7 @@ public abstract class TaskComponents {
 
         r0.o1_2 endScope = composer.r();
         if (endScope != null) {
-            endScope.d = new AppLogoRestart(size, changed);
+            endScope.d = new ProgressLabelContent(size, changed);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class TaskComponents {
 
         r0.o1_2 endScope = composer.r();
         if (endScope != null) {
-            endScope.d = new InfoRowRestart(title, subtitle, trailingContent, changed, defaults);
+            endScope.d = new ScreenContent(title, subtitle, trailingContent, changed, defaults);
         }
     }
 
@@ -845,9 +845,9 @@ public abstract class TaskComponents {
                     break;
             }
 
-            StatusBadgeContent badgeContent = new StatusBadgeContent(colors, status);
+            StatusRow2 badgeContent = new StatusRow2(colors, status);
 
-            CommonUi.statusChip(status, ComposableLambdaKt.d(-469054723, badgeContent, composer), composer,
+            ResourceListItemKt.valueBox(status, ComposableLambdaKt.d(-469054723, badgeContent, composer), (r0.q_2) composer,
                     flag & 0xE | 0x30);
         } else {
             composer.R();
@@ -855,7 +855,7 @@ public abstract class TaskComponents {
 
         r0.o1_2 endRestartScope = composer.r();
         if (endRestartScope != null) {
-            endRestartScope.d = new StatusBadgeRestart(status, changed);
+            endRestartScope.d = new CaptionText(status, changed);
         }
     }
 
@@ -893,7 +893,7 @@ public abstract class TaskComponents {
 
             SurfaceKt.a(surfaceModifier, rounded, surfaceColor, surfaceContentColor, 0.0F, 0.0F,
                     w5.d_2.a(1, outlineColor),
-                    ComposableLambdaKt.d(90178514, new CardContent(content, 0, (byte) 0), composer), composer,
+                    ComposableLambdaKt.d(90178514, new ContentSlot(content, 0, (byte) 0), composer), composer,
                     12582912, 48);
         } else {
             composer.R();
@@ -901,7 +901,7 @@ public abstract class TaskComponents {
 
         r0.o1_2 endScope = composer.r();
         if (endScope != null) {
-            endScope.d = new CardContainerRestart(modifierToUse, content, changed, defaults);
+            endScope.d = new DelegatingComposable(modifierToUse, content, changed, defaults);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class TaskComponents {
                 action = null;
             }
             // Expanded state is reset whenever the task id changes.
-            boolean idChanged = composer.f(task.id);
+            boolean idChanged = composer.f(task.taskId);
             Object expandKey = composer.L();
             if (idChanged || expandKey == r0.m_2.a) {
                 // Keyed on task.id rather than on the whole task, so edits to the same task keep
@@ -941,7 +941,7 @@ public abstract class TaskComponents {
             r0.w0_2 expanded = (r0.w0_2) expandKey;
             // When animations are disabled the card gets the plain base modifier, so no animation
             // is attached.
-            Modifier cardModifier = ((Boolean) composer.j(CommonUi.LocalAnimationsEnabled)).booleanValue()
+            Modifier cardModifier = ((Boolean) composer.j(ResourceListItemKt.reduceMotion)).booleanValue()
                     ? androidx.compose.animation.c_2.a(m.d_2.o(210, 6, null)) : d1.o_2.a;
             String status = task.status;
             int statusHash = status.hashCode();
@@ -953,49 +953,49 @@ public abstract class TaskComponents {
                 case -934348968:
                     if (status.equals("review")) {
                         composer.X(-617640188);
-                        accentColor = CommonUi.sectionColor(Section.INBOX, composer);
+                        accentColor = ResourceListItemKt.artColor(NavDestination.INBOX, (r0.q_2) composer);
                         composer.p(false);
                     } else {
                         // Every fallback path uses the same group key -617637244, so switching
                         // between unknown statuses keeps the same group.
                         composer.X(-617637244);
-                        accentColor = CommonUi.sectionColor(Section.PERSONAL, composer);
+                        accentColor = ResourceListItemKt.artColor(NavDestination.PERSONAL, (r0.q_2) composer);
                         composer.p(false);
                     }
                     break;
                 case -753541113:
                     if (status.equals("in_progress")) {
                         composer.X(-617641692);
-                        accentColor = CommonUi.sectionColor(Section.TASKS, composer);
+                        accentColor = ResourceListItemKt.artColor(NavDestination.TASKS, (r0.q_2) composer);
                         composer.p(false);
                     } else {
                         composer.X(-617637244);
-                        accentColor = CommonUi.sectionColor(Section.PERSONAL, composer);
+                        accentColor = ResourceListItemKt.artColor(NavDestination.PERSONAL, (r0.q_2) composer);
                         composer.p(false);
                     }
                     break;
                 case 3089282:
                     if (status.equals("done")) {
                         composer.X(-617638716);
-                        accentColor = CommonUi.sectionColor(Section.PEOPLE, composer);
+                        accentColor = ResourceListItemKt.artColor(NavDestination.PEOPLE, (r0.q_2) composer);
                         composer.p(false);
                     } else {
                         composer.X(-617637244);
-                        accentColor = CommonUi.sectionColor(Section.PERSONAL, composer);
+                        accentColor = ResourceListItemKt.artColor(NavDestination.PERSONAL, (r0.q_2) composer);
                         composer.p(false);
                     }
                     break;
                 default:
                     composer.X(-617637244);
-                    accentColor = CommonUi.sectionColor(Section.PERSONAL, composer);
+                    accentColor = ResourceListItemKt.artColor(NavDestination.PERSONAL, (r0.q_2) composer);
                     composer.p(false);
                     break;
             }
             TaskCardContent taskCardContent = new TaskCardContent(cardModifier, accentColor, task, people, onOpen,
                     projects, action, expanded);
 
-            CommonUi.accentCard(onOpen, null, false, accentColor, null,
-                    ComposableLambdaKt.d(883082482, taskCardContent, composer), composer, flag >> 12 & 0xE | 0x30000,
+            ResourceListItemKt.clickableCard(onOpen, null, false, accentColor, null,
+                    ComposableLambdaKt.d(883082482, taskCardContent, composer), (r0.q_2) composer, flag >> 12 & 0xE | 0x30000,
                     22);
         } else {
             composer.R();

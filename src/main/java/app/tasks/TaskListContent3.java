@@ -64,7 +64,7 @@ public final class TaskListContent3 implements u4.g_2 {
                         r0.w0_2 filterState = (r0.w0_2) this.filterState;
                         AppState screenState = this.screenState;
                         r0.w0_2 expandedState = this.expandedState;
-                        TaskComponents.gradientBackground(null, z0.h_2.d(-1023752062, new ProjectCardContent(project, screenState, expandedState, tasks, filterState), composer), composer, 48, 1);
+                        TaskComponents.outlinedCard(null, z0.h_2.d(-1023752062, new ProjectCardContent(project, screenState, expandedState, tasks, filterState), composer), composer, 48, 1);
                         composer.p(false);
                     } else {
                         composer.R();

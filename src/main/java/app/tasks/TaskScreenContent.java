@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * Restart lambda that calls LocalKeyProvider.provide again with the captured arguments.
+ * Restart lambda that calls LocalKeyProvider.TabItem again with the captured arguments.
  */
 public final class TaskScreenContent implements u4.e_2 {
     public final ColorMode state;
@@ -25,7 +25,7 @@ public final class TaskScreenContent implements u4.e_2 {
         // The incoming $changed is ignored. The captured flags are passed with bit 0 forced on, so
         // flags 4 becomes 5 before conversion.
         int $dirty = r0.b_2.x(this.flags | 1);
-        LocalKeyProvider.provide(this.state, this.enabled, this.showHeader, this.onClick, this.modifier, (r0.q_2) composer, $dirty);
+        LocalKeyProvider.TabItem(this.state, this.enabled, this.showHeader, this.onClick, this.modifier, (r0.q_2) composer, $dirty);
         return h4.m_2.a;
     }
 }

@@ -79,7 +79,7 @@ public final class TodoListContent implements u4.e_2 {
                         assignAction = new AssignAction(taskFilter, task, taskViewModel, 0);
                         composer.h0(assignAction);
                     }
-                    TaskComponents.tasksScreen(task, people, projects, onStart, (u4.a_2) assignAction, composer, 0, 0);
+                    TaskComponents.taskCard(task, people, projects, onStart, (u4.a_2) assignAction, composer, 0, 0);
                 } else {
                     composer.R();
                 }
@@ -103,7 +103,7 @@ public final class TodoListContent implements u4.e_2 {
                         assignAction = new AssignAction(taskFilter, task, taskViewModel, 1);
                         composer.h0(assignAction);
                     }
-                    TaskComponents.tasksScreen(task, people, projects, null, (u4.a_2) assignAction, composer, 0, 8);
+                    TaskComponents.taskCard(task, people, projects, null, (u4.a_2) assignAction, composer, 0, 8);
                 } else {
                     composer.R();
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.tasks.BrandingKt;
-import app.tasks.LogoKt;
+import app.tasks.LocalKeyProvider;
+import app.tasks.TaskComponents;
 import app.tasks.Person;
 import app.tasks.Project;
 import app.tasks.Task;
@@ -157,16 +157,16 @@ public final class ComposableSlot implements u4.e_2 {
                 }
                 c2.i_2 setModifier = c2.k_2.d;
                 r0.b_2.u(rowModifier, $composer, setModifier);
-                r0.n2_2 localBranding = BrandingKt.LocalBranding;
+                r0.n2_2 localBranding = LocalKeyProvider.shapes;
                 if ((Boolean) $composer.j(localBranding)) {
                     // Each branch has its own group key and is closed by p(false). Flipping
                     // LocalBranding therefore swaps whole groups instead of mixing their slots.
                     $composer.X(831783995);
-                    BrandingKt.BrandLogo(40, 6, $composer, k1.g0_2.q(((o0.p1_2) $composer.j(o0.q1_2.a)).n) < 0.5f);
+                    LocalKeyProvider.Logo(40, 6, $composer, k1.g0_2.q(((o0.p1_2) $composer.j(o0.q1_2.a)).n) < 0.5f);
                     $composer.p(false);
                 } else {
                     $composer.X(831790512);
-                    LogoKt.AppLogo(34, $composer, 6);
+                    TaskComponents.appLogo(34, $composer, 6);
                     $composer.p(false);
                 }
                 // The column reuses nodeFactory and the four setters taken for the row.

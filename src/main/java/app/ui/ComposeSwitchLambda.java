@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.tasks.AppComponents;
+import app.tasks.ResourceListItemKt;
 import app.tasks.PersonalProgress;
 import app.tasks.Project;
 import app.tasks.TaskViewModel;
@@ -99,7 +99,7 @@ public final class ComposeSwitchLambda implements u4.e_2 {
                 List items = (List) arg1;
                 u4.a_2 onAction = (u4.a_2) arg2;
                 r0.q_2 composer = (r0.q_2) first;
-                AppComponents.d(project, items, onAction, composer, r0.b_2.x(1));
+                ResourceListItemKt.projectCard(project, items, onAction, composer, r0.b_2.x(1));
                 return h4.m_2.a;
             }
             case 4 -> {

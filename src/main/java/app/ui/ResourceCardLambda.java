@@ -128,7 +128,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                     // group, and the p(false) after the if/else closes whichever one opened.
                     if (url.length() > 0) {
                         composer2.X(1178227003);
-                        TaskComponents.linkButton("Відкрити посилання", url, composer2, 6);
+                        TaskComponents.openUrlButton("Відкрити посилання", url, composer2, 6);
                     } else {
                         composer2.X(2142118353);
                     }
@@ -178,7 +178,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                     }
                     if (url2.length() > 0) {
                         composer3.X(-1725580717);
-                        TaskComponents.linkButton("Відкрити посилання", url2, composer3, 6);
+                        TaskComponents.openUrlButton("Відкрити посилання", url2, composer3, 6);
                     } else {
                         composer3.X(-1963256455);
                     }
