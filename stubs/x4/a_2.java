@@ -13,6 +13,12 @@ public abstract class a_2 {
     public static q1.f_2 i;
     public static q1.ImageVector j_3;
 
+    /** awaitFirstDown(scope) of library gesture code (no pointer input here; see w1.b0_2.a). */
+    public static w1.s_2 a(w1.b0_2 scope) {
+        scope.a(w1.l_2.Main);
+        return new w1.s_2();
+    }
+
     /** LazyKt.lazy(initializer) */
     @SuppressWarnings("unchecked")
     public static h4.k_2 H(Object initializer) {
