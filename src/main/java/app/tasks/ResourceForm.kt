@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ResourceFormKt")
+
 package app.tasks
 
 import org.json.JSONArray
