@@ -55,7 +55,7 @@ public final class ScreenComposer implements TwoArgFunction {
     /**
      * Always sets kind 0. mask is not stored.
      */
-    public ScreenComposer(Task task, List list, List list2, Action action, Action action2, int mask, int changed) {
+    public ScreenComposer(Task task, List list, List list2, u4.a_2 action, u4.a_2 action2, int mask, int changed) {
         this.kind = 0;
         this.first = task;
         this.second = list;
@@ -69,7 +69,7 @@ public final class ScreenComposer implements TwoArgFunction {
      * Stores function in fifth and action in fourth, reversing the argument order. The casts in
      * kinds 1 and 4 rely on this.
      */
-    public ScreenComposer(String text, Object obj, Object obj2, Function function, Action action, int changed, int kind) {
+    public ScreenComposer(String text, Object obj, Object obj2, u4.c_2 function, u4.a_2 action, int changed, int kind) {
         this.kind = kind;
         this.first = text;
         this.second = obj;
@@ -87,8 +87,8 @@ public final class ScreenComposer implements TwoArgFunction {
                     Task task = (Task) this.first;
                     List list = (List) this.second;
                     List list2 = (List) this.third;
-                    Action action = (Action) this.fourth;
-                    Action action2 = (Action) this.fifth;
+                    u4.a_2 action = (u4.a_2) this.fourth;
+                    u4.a_2 action2 = (u4.a_2) this.fifth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     // Kind 0 passes 1 as the updated flags and the stored changed value as a
@@ -101,8 +101,8 @@ public final class ScreenComposer implements TwoArgFunction {
                     String str = (String) this.first;
                     List list = (List) this.second;
                     String str2 = (String) this.third;
-                    Function1 function1 = (Function1) this.fifth;
-                    Action action = (Action) this.fourth;
+                    u4.c_2 function1 = (u4.c_2) this.fifth;
+                    u4.a_2 action = (u4.a_2) this.fourth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     TaskComponents.selectionSheet(str, list, str2, function1, action, composer, ComposerHelper.updateChangedFlags(this.changed | 1));

@@ -45,7 +45,7 @@ public final class TaskCardContent2 implements u4.f_2 {
         Object contentValue = content;
         switch (i) {
             case 0:
-                String selectedKey = ((AppState) stateValue).selectedKey;
+                String selectedKey = ((AppState) stateValue).tab;
                 t.m_2 badgedBox = (t.m_2) receiver;
                 r0.q_2 composer = (r0.q_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -152,8 +152,8 @@ public final class TaskCardContent2 implements u4.f_2 {
                     // The weighted spacer takes the leftover row width, which pushes the count
                     // text to the row's end.
                     t.b_2.d(new LayoutWeightElement(1.0F, true), composer2);
-                    // For example, doneCount 3 and totalCount 8 give "3 / 8".
-                    String countText = project.doneCount + " / " + project.totalCount;
+                    // For example, done 3 and count 8 give "3 / 8".
+                    String countText = project.done + " / " + project.count;
                     n2.o0_2 countStyle = ((o0.q8) composer2.j(typography)).m;
                     long tint2 = color;
                     o0.b8.b(countText, null, tint2, 0L, null, 0L, 0L, 0, false, 0, 0, countStyle, composer2, 0, 0, 131066);
@@ -164,17 +164,17 @@ public final class TaskCardContent2 implements u4.f_2 {
                     // The progress lambda is rebuilt only when progressState differs from the
                     // stored one, or nothing is stored yet.
                     if (progressChanged || progress == empty) {
-                        progress = new ProgressLambda(progressState, 0);
+                        progress = new StateGetterAction(progressState, 0);
                         composer2.h0(progress);
                     }
                     o0.s5_2.b((u4.a_2) progress, x4.a_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 5), z.e_2.a(4)), tint2, k1.r_2.b(0.12F, tint2), 0, 0.0F, null, composer2, 0);
                     // members of the project, at most three of them
                     ArrayList list = new ArrayList<>();
-                    // The order follows the members list, not memberIds. A member listed twice is
+                    // The order follows the members list, not project.members. A member listed twice is
                     // kept twice.
                     for (Object item : members) {
-                        Member member = (Member) item;
-                        if (((List) project.memberIds).contains(member.id)) {
+                        Person member = (Person) item;
+                        if (((List) project.members).contains(member.id)) {
                             list.add(item);
                         }
                     }
@@ -206,7 +206,7 @@ public final class TaskCardContent2 implements u4.f_2 {
                         composer2.X(-656224752);
                         Iterator it = shown.iterator();
                         while (it.hasNext()) {
-                            TaskComponents.personAvatar((Member) it.next(), 28, composer2, 48);
+                            TaskComponents.personAvatar((Person) it.next(), 28, composer2, 48);
                         }
                         composer2.p(false);
                         Object nameOf = composer2.L();

@@ -352,7 +352,7 @@ public abstract class TaskComponents {
         if (endRestartScope != null) {
             // The same restart class serves taskCard. Here the last argument is the constant 1,
             // while taskCard passes its defaults mask.
-            endRestartScope.d = new ListRestartBlock(title, options, selected, onSelect, onClose, changed, 1);
+            endRestartScope.d = new ScreenComposer(title, options, selected, onSelect, onClose, changed, 1);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class TaskComponents {
 
         r0.o1_2 endRestartScope = composer.r();
         if (endRestartScope != null) {
-            endRestartScope.d = new ListRestartBlock(task, people, projects, action, onOpen, changed, defaults);
+            endRestartScope.d = new ScreenComposer(task, people, projects, action, onOpen, changed, defaults);
         }
     }
 

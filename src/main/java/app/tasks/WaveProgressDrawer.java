@@ -37,7 +37,7 @@ public final class WaveProgressDrawer implements u4.c_2 {
                 if (((Number) progress.d()).floatValue() < 1.0F) {
                     PathMeasure measure = new PathMeasure();
                     measure.setPath(path, false);
-                    long dotColor = Palette.accent;
+                    long dotColor = LocalKeyProvider.orange;
                     float radius = $this$Canvas.v(strokeDp);
                     float length = measure.getLength();
                     float distance = ((Number) progress.d()).floatValue() * length;
@@ -56,7 +56,7 @@ public final class WaveProgressDrawer implements u4.c_2 {
                 }
             }
         }
-        long lineColor = Palette.accent;
+        long lineColor = LocalKeyProvider.orange;
         float startX = $this$Canvas.v(18);
         float inset = 2;
         float startY = heightPx - $this$Canvas.v(inset);

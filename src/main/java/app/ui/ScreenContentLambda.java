@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements u4.e_2 {
                     boolean stateChanged = composer2.f(mutableState);
                     Object onClick = composer2.L();
                     if (stateChanged || onClick == r0.m_2.a) {
-                        onClick = new g0_2(mutableState, 19);
+                        onClick = new BooleanStateAction(mutableState, 19);
                         composer2.h0(onClick);
                     }
                     x5_2.h((u4.a_2) onClick, null, !this.enabled, null, null, z0.h_2.d(1270184417, new ReviewContentLambda(mutableState, 0), composer2), composer2, 1572864, 58);
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements u4.e_2 {
                     boolean observerChanged = composer3.f(animatorScale) | composer3.h(contentResolver) | composer3.f(started) | composer3.h(lifecycle);
                     Object observer = composer3.L();
                     if (observerChanged || observer == empty) {
-                        f0_2 scaleObserver = new f0_2(contentResolver, lifecycle, animatorScale, started, 6);
+                        ScreenBuilderLambda scaleObserver = new ScreenBuilderLambda(contentResolver, lifecycle, animatorScale, started, 6);
                         composer3.h0(scaleObserver);
                         observer = scaleObserver;
                     }
