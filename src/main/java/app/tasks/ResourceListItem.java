@@ -73,7 +73,7 @@ public final class ResourceListItem implements ItemRenderer {
                 onClick = new ActionRunnable2(0, viewModel, notificationItem);
                 composer.updateRememberedValue(onClick);
             }
-            ResourceListItemKt.clickableCard((Action) onClick, modifier, enabled, color, null, ComposableLambda2.remember(-314587644, new TopBar(1, notificationItem), composer), composer, 196656, 16);
+            ResourceListItemKt.clickableCard((u4.a_2) onClick, modifier, enabled, color, null, ComposableLambda2.remember(-314587644, new TopBar(1, notificationItem), composer), composer, 196656, 16);
             // Closes the replace group opened before the read/unread branch; starts and ends must
             // stay paired.
             composer.end(false);
