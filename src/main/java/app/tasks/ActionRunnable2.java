@@ -41,7 +41,7 @@ public final class ActionRunnable2 implements u4.a_2 {
                 if (session != null) {
                     String str = session.user.id;
                     // The assignee starting a "todo" task moves it to "in_progress" when that transition is allowed
-                    if (str != null && task.assigneeId.equals(str) && task.status.equals("todo") && TaskHelper.availableTransitions(task, str, ProjectScreens.permissionsFor(taskViewModel2.getCurrent(), task)).contains("in_progress")) {
+                    if (str != null && task.assigneeId.equals(str) && task.status.equals("todo") && TaskHelper.availableTransitions(task, str, ResourceFormKt.permissionsFor(taskViewModel2.getCurrent(), task)).contains("in_progress")) {
                         String str2 = "/api/tasks/".concat(task.id);
                         h4.g_2[] pairArr2 = new h4.g_2[2];
                         Integer version = task.version;

@@ -26,7 +26,7 @@ public final class ChooseStatusAction extends v4.h_2 implements u4.c_2 {
         // values.
         String p0 = (String) obj;
         v4.j_2.e(p0, "p0");
-        TasksScreenKt.chooseStatus(task, status, viewModel, expandedState, statusState, p0);
+        ResourceFormKt.applyStatusChange(task, status, viewModel, expandedState, statusState, p0);
         return h4.m_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class LeaveEditorReference extends v4.h_2 implements u4.c_2 {
         v4.j_2.e(onClose, "p0");
         // The argument order differs from the constructor's: the states come first, then the close
         // action, then isSaved and hasChanges.
-        ProjectScreens.handleConfirm(this.$expanded, this.$stepState, onClose, this.$isSaved, this.$hasChanges);
+        ResourceFormKt.handleConfirm(this.$expanded, this.$stepState, onClose, this.$isSaved, this.$hasChanges);
         return h4.m_2.a;
     }
 }

@@ -179,7 +179,7 @@ public final class PerformersCardContent implements u4.f_2 {
                     // The button also needs the selected id among the members, a status other than
                     // "done" or "review", and canEdit or canComplete.
                     if (members.contains(selectedId) && !a.a_2.K(new String[]{"done", "review"}).contains(task.status)
-                            && (ProjectScreens.buildActionFlags(state, task).canEdit || ProjectScreens.buildActionFlags(state, task).canComplete)) {
+                            && (ResourceFormKt.buildActionFlags(state, task).canEdit || ResourceFormKt.buildActionFlags(state, task).canComplete)) {
                         composer.X(534740764);
                         boolean enabled = !state.busy;
                         d1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);

@@ -155,7 +155,7 @@ public final class ProfileSectionLambda implements Function3 {
                     MutableState busy = this.busyState;
                     // The same enabled rule gates every editable control in this card: not
                     // read-only and booleanValue of busy true.
-                    ButtonBar.primaryButton(action, null, !readOnly && ProjectScreens.booleanValue(busy), null, null, null, null, ProjectScreens.pickButtonContent, composer, 805306368, 506);
+                    ButtonBar.primaryButton(action, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, null, ProjectScreens.pickButtonContent, composer, 805306368, 506);
                     MutableState photoError = this.photoErrorState;
                     // The photo error state must hold a non-null String, because a null value
                     // would throw here.
@@ -169,7 +169,7 @@ public final class ProfileSectionLambda implements Function3 {
                             it2 = new StateAction(photoError, 20);
                             composer.updateRememberedValue(it2);
                         }
-                        ButtonBar.secondaryButton((Function0) it2, null, !readOnly && ProjectScreens.booleanValue(busy), null, null, null, ProjectScreens.secondaryButtonContent, composer, 805306368, 506);
+                        ButtonBar.secondaryButton((Function0) it2, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, ProjectScreens.secondaryButtonContent, composer, 805306368, 506);
                     } else {
                         composer.startReplaceGroup(70175317);
                     }
@@ -180,7 +180,7 @@ public final class ProfileSectionLambda implements Function3 {
                     HintPopup.show("Фото обрізається по центру. До 8 МБ.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScale)).bodyStyle, composer, 6, 0, 131070);
                     MutableState name = this.nameState;
                     String value = (String) name.getValue();
-                    boolean z = !readOnly && ProjectScreens.booleanValue(busy);
+                    boolean z = !readOnly && ResourceFormKt.booleanValue(busy);
                     Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), "profile-name");
                     boolean nameChanged = composer.changed(name);
@@ -189,11 +189,11 @@ public final class ProfileSectionLambda implements Function3 {
                         it3 = new StateSetter(name, 29);
                         composer.updateRememberedValue(it3);
                     }
-                    TaskTextField.render(value, (Function1) it3, modifierA, z, false, null, ProjectScreens.nameLabel, null, null, null, null, null, null,
+                    TaskTextField.render(value, (Function1) it3, modifierA, z, false, null, ResourceFormKt.nameLabel(), null, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     MutableState jobTitle = jobTitleState;
                     String str = (String) jobTitle.getValue();
-                    boolean enabled3 = !readOnly && ProjectScreens.booleanValue(busy);
+                    boolean enabled3 = !readOnly && ResourceFormKt.booleanValue(busy);
                     Modifier modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), "profile-job-title");
                     boolean jobTitleChanged = composer.changed(jobTitle);
@@ -202,7 +202,7 @@ public final class ProfileSectionLambda implements Function3 {
                         it4 = new StateUpdate(jobTitle, 0);
                         composer.updateRememberedValue(it4);
                     }
-                    TaskTextField.render(str, (Function1) it4, modifierA2, enabled3, false, null, ProjectScreens.jobTitleLabel, ProjectScreens.jobTitleSupport, null, null, null, null,
+                    TaskTextField.render(str, (Function1) it4, modifierA2, enabled3, false, null, ResourceFormKt.jobTitleLabel(), ResourceFormKt.jobTitleSupport(), null, null, null, null,
                             null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257328);
                     // The login is shown disabled and read-only. Its change handler is remembered
                     // once, with no keys, because it captures nothing that can change.
@@ -213,7 +213,7 @@ public final class ProfileSectionLambda implements Function3 {
                         it5 = new NoOpInput(29);
                         composer.updateRememberedValue(it5);
                     }
-                    TaskTextField.render(login, (Function1) it5, modifierF3, false, true, null, ProjectScreens.readOnlyLabel, null, null, null, null, null, null,
+                    TaskTextField.render(login, (Function1) it5, modifierF3, false, true, null, ResourceFormKt.readOnlyLabel(), null, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1597872, 12582912, 8257448);
                     if (hasUnsavedChanges) {
                         composer.startReplaceGroup(2130714855);
@@ -246,7 +246,7 @@ public final class ProfileSectionLambda implements Function3 {
                     MutableState dialog = showDialogState;
                     // The save button appears only while booleanValue of busy is false and the
                     // dialog is not shown. The dialog state must hold a non-null Boolean.
-                    if (!ProjectScreens.booleanValue(busy) && !(Boolean) dialog.getValue()) {
+                    if (!ResourceFormKt.booleanValue(busy) && !(Boolean) dialog.getValue()) {
                         composer.startReplaceGroup(2008403408);
                         SaveAction save = this.onSave;
                         // Four inputs key the save action, and a change in any of them rebuilds

@@ -27,7 +27,7 @@ public final class ProfileSelectAction implements u4.a_2 {
         // A non-String single entry throws ClassCastException here.
         String selected = (String) (list.size() == 1 ? list.get(0) : null);
         if (selected != null) {
-            ProjectScreens.applyStatusChange(this.task, this.text, this.tasksViewModel, this.mutableState, this.mutableState2, selected);
+            ResourceFormKt.applyStatusChange(this.task, this.text, this.tasksViewModel, this.mutableState, this.mutableState2, selected);
         } else {
             this.mutableState3.setValue(
                 Boolean.TRUE

@@ -54,7 +54,7 @@ public final class SubmitAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ProjectScreens.applyStatusChange((Task) this.details$delegate, (String) this.status, this.$viewModel, this.$titleState, this.fileChooser, "in_progress");
+                    ResourceFormKt.applyStatusChange((Task) this.details$delegate, (String) this.status, this.$viewModel, this.$titleState, this.fileChooser, "in_progress");
                     break;
                 }
                 case 2: {

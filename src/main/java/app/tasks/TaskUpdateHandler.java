@@ -15,7 +15,7 @@ public final class TaskUpdateHandler implements u4.c_2 {
         ProfileTask profileTask = (ProfileTask) obj;
         v4.j_2.e(profileTask, "task");
         actions.TaskUpdateLambda update = new actions.TaskUpdateLambda(6, this.viewModel, profileTask);
-        ProjectScreens.runTaskAction(this.state, this.scope, update, this.showErrors, this.dismissOnDone);
+        ResourceFormKt.handleConfirm(this.state, this.scope, update, this.showErrors, this.dismissOnDone);
         return h4.m_2.a;
     }
 

@@ -23,7 +23,7 @@ public final class ToggleAction implements u4.a_2 {
     @Override
     public final Object a() {
         // Everything is forwarded unchanged to handleToggle.
-        TasksScreenKt.handleToggle(state, stateHolder, action, enabled, dismissible);
+        ResourceFormKt.handleConfirm(state, stateHolder, action, enabled, dismissible);
         return h4.m_2.a;
     }
 }

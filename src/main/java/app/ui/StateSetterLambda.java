@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.tasks.ProjectScreens;
+import app.tasks.ResourceFormKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,9 +49,9 @@ public final class StateSetterLambda implements u4.c_2 {
                 this.state.setValue(stateCountry);
                 return Unit.INSTANCE;
             case 5:
-                // Boolean cases go through ProjectScreens.updateFilterValue with a fixed key
+                // Boolean cases go through ResourceFormKt.updateFilterValue with a fixed key
                 // instead of setting the state directly.
-                ProjectScreens.updateFilterValue(this.state, "password", (Boolean) it);
+                ResourceFormKt.updateFilterValue(this.state, "password", (Boolean) it);
                 return Unit.INSTANCE;
             case 6:
                 String statePhone2 = (String) it;
@@ -59,7 +59,7 @@ public final class StateSetterLambda implements u4.c_2 {
                 this.state.setValue(statePhone2);
                 return Unit.INSTANCE;
             case 7:
-                ProjectScreens.updateFilterValue(this.state, "next", (Boolean) it);
+                ResourceFormKt.updateFilterValue(this.state, "next", (Boolean) it);
                 return Unit.INSTANCE;
             case 8:
                 String stateConfirmPassword = (String) it;
@@ -72,10 +72,10 @@ public final class StateSetterLambda implements u4.c_2 {
                 this.state.setValue(stateAge2);
                 return Unit.INSTANCE;
             case 10:
-                ProjectScreens.updateFilterValue(this.state, "confirm", (Boolean) it);
+                ResourceFormKt.updateFilterValue(this.state, "confirm", (Boolean) it);
                 return Unit.INSTANCE;
             case 11:
-                ProjectScreens.updateFilterValue(this.state, "email", (Boolean) it);
+                ResourceFormKt.updateFilterValue(this.state, "email", (Boolean) it);
                 return Unit.INSTANCE;
             case 12:
                 String stateBio = (String) it;
