@@ -29,7 +29,7 @@ public final class ArchiveContentLambda implements u4.f_2 {
             // This skip check uses mask 0x11. For example, changed 16 gives false, while 0 or 17
             // give true.
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               ProjectScreens.LabeledIcon(a.a_2.E(), TaskComponents.formatDate(task.dueDate), composer, 0);
+               ResourceFormKt.LabeledIcon(a.a_2.E(), TaskComponents.formatDate(task.dueDate), composer, 0);
                q1.f_2 icon = u1.c_2.g;
                // The icon is assembled only while the shared field is null, then stored there.
                // Later calls reuse that same instance.
@@ -66,7 +66,7 @@ public final class ArchiveContentLambda implements u4.f_2 {
 
                // A priority with no entry in PRIORITY_LABELS shows an empty label instead of null.
                String label = (String) TaskHelper.PRIORITY_LABELS.get(task.priority);
-               ProjectScreens.LabeledIcon(icon, label == null ? "" : label, composer, 0);
+               ResourceFormKt.LabeledIcon(icon, label == null ? "" : label, composer, 0);
             } else {
                composer.R();
             }

@@ -214,7 +214,7 @@ public final class ArchiveScreen implements u4.f_2 {
                             selectAll = new PageNavigation(queryChange, currentQuery, 2);
                             composer.h0(selectAll);
                         }
-                        ResourceFormKt.statTile("Усього", total, totalColor, allSelected, totalModifier,
+                        ResourceFormKt.renderLabeledCard("Усього", total, totalColor, allSelected, totalModifier,
                                 (u4.a_2) selectAll, composer, 6);
                         int completed = stats.completed;
                         long completedColor = ResourceListItemKt.artColor(NavDestination.PEOPLE, composer);
@@ -226,11 +226,11 @@ public final class ArchiveScreen implements u4.f_2 {
                             selectDone = new PageNavigation(queryChange, currentQuery, 3);
                             composer.h0(selectDone);
                         }
-                        ResourceFormKt.statTile("Завершено", completed, completedColor, doneSelected,
+                        ResourceFormKt.renderLabeledCard("Завершено", completed, completedColor, doneSelected,
                                 completedModifier, (u4.a_2) selectDone, composer, 6);
                         // The not-completed tile is never highlighted and has no click handler, so
                         // it cannot set a filter.
-                        ResourceFormKt.statTile("Не завершено", stats.notCompleted,
+                        ResourceFormKt.renderLabeledCard("Не завершено", stats.notCompleted,
                                 ResourceListItemKt.artColor(NavDestination.TASKS, composer), false,
                                 rowScope.a(modifier), null, composer, 199686);
                         composer.p(true);

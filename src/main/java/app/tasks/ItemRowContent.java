@@ -92,7 +92,7 @@ public final class ItemRowContent implements u4.g_2 {
                     PendingText pendingText = (PendingText) this.extraItems;
                     TaskViewModel tasksViewModel = (TaskViewModel) this.onAction;
                     AppState appState2 = this.navHost;
-                    app.tasks.ProjectScreens.ColoredSurface(highlight, z0.h_2.d(1136802008, new TodoListContent(task, appState2, pendingText, tasksViewModel), composer2), composer2, 48);
+                    ResourceFormKt.ColoredSurface(highlight, z0.h_2.d(1136802008, new TodoListContent(task, appState2, pendingText, tasksViewModel), composer2), composer2, 48);
                     composer2.p(false);
                 } else {
                     composer2.R();

@@ -119,3 +119,134 @@ fun handleConfirm(pendingLeave: r0.w0_2, tab: r0.b1_2, leave: u4.a_2, saving: Bo
         leave.a()
     }
 }
+
+// ---- Layout, text and theme, in the composer protocol of the inlined Column/Row/Box ----
+
+/** Emits one layout node with policy and modifier; content composes its children. */
+private inline fun layoutNode(policy: Any, modifier: Any?, composer: r0.ComposerImpl, content: () -> Unit) {
+    val keyHash = java.lang.Long.hashCode(composer.T)
+    val locals = composer.l()
+    val materialized = d1.a_2.c(modifier ?: d1.o_2.a, composer)
+    composer.a0()
+    if (composer.S) composer.k(c2.k_2.b) else composer.k0()
+    r0.b_2.u(policy, composer, c2.k_2.f)
+    r0.b_2.u(locals, composer, c2.k_2.e)
+    if (composer.S || composer.L() != keyHash) c2.c_2.r(keyHash, composer, keyHash, c2.k_2.g)
+    r0.b_2.u(materialized, composer, c2.k_2.d)
+    content()
+    composer.p(true)
+}
+
+private inline fun column(modifier: Any?, spacing: Float, composer: r0.ComposerImpl, content: () -> Unit) =
+    layoutNode(t.o_2.a(if (spacing > 0f) t.h_2.g(spacing) else t.h_2.c, d1.c_2.p, composer, 0), modifier, composer, content)
+
+private inline fun row(modifier: Any?, spacing: Float, composer: r0.ComposerImpl, content: () -> Unit) =
+    layoutNode(t.z0_2.a(if (spacing > 0f) t.h_2.g(spacing) else t.h_2.a, d1.c_2.n, composer, 0), modifier, composer, content)
+
+private fun colors(composer: r0.ComposerImpl): o0.p1_2 = composer.j(o0.q1_2.a) as o0.p1_2
+
+private fun typography(composer: r0.ComposerImpl): o0.q8 = composer.j(o0.r8.a) as o0.q8
+
+/** Text with a style from the theme and, when not 0, its own color (the $default mask marks what is given). */
+private fun text(value: String, style: Any?, color: Long, composer: r0.ComposerImpl, maxLines: Int = 0) {
+    var defaults = 0x3FFFE
+    if (color != 0L) defaults = defaults and 4.inv()
+    if (maxLines > 0) defaults = defaults and (1 shl 14).inv()
+    if (style != null) defaults = defaults and (1 shl 17).inv()
+    o0.b8.b(value, null, color, 0L, null, 0L, 0L, if (maxLines > 0) 2 else 0, false, maxLines, 0, style, composer, 0, 0, defaults)
+}
+
+// ---- Small parts of the screens ----
+
+/**
+ * A tile of the personal progress: the number large, its label under it; a tile with a click
+ * selects its status filter, and the selected one is drawn in its color.
+ */
+fun renderLabeledCard(label: String, value: Int, color: Long, selected: Boolean, modifier: app.coroutine.Modifier?, onClick: Any?, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1320745514)
+    if (composer.O(changed and 1, true)) {
+        val scheme = colors(composer)
+        val content = z0.h_2.d(1523902181, { _: Any?, c: Any?, _: Any? ->
+            val cc = c as r0.ComposerImpl
+            column(androidx.compose.foundation.layout.b_2.h(d1.o_2.a, 12f), 2f, cc) {
+                text(value.toString(), typography(cc).g, if (selected) scheme.a else color, cc)
+                text(label, typography(cc).l, scheme.s, cc)
+            }
+            h4.m_2.a
+        }, composer)
+        o0.x5_2.m(onClick, modifier, onClick != null, z.e_2.a(16f), null, null, null, content, composer, 0, 112)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ScreenRenderer(label, value, color, selected, modifier, onClick as functions.Action?, changed)
+}
+
+/** A tappable row of a form: the field's name small, its value under it. */
+fun InfoRow(label: String, value: String, onClick: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-617280943)
+    if (composer.O(changed and 1, true)) {
+        val scheme = colors(composer)
+        val modifier = androidx.compose.foundation.layout.b_2.i(
+            androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), true, null, onClick, 15), 4f, 10f)
+        column(modifier, 2f, composer) {
+            text(label, typography(composer).l, scheme.s, composer)
+            text(value, typography(composer).j, 0L, composer)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = { c: Any?, _: Any? -> InfoRow(label, value, onClick, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a }
+}
+
+/** An icon and its text in a row (a task's due date on its card). */
+fun LabeledIcon(icon: Any?, label: String, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1750123412)
+    if (composer.O(changed and 1, true)) {
+        val scheme = colors(composer)
+        row(null, 6f, composer) {
+            o0.f3.b(icon, null, androidx.compose.foundation.layout.c_2.j(d1.o_2.a, 16f), scheme.s, composer, 432, 0)
+            text(label, typography(composer).l, scheme.s, composer)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = { c: Any?, _: Any? -> LabeledIcon(icon, label, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a }
+}
+
+/** Empty space of the given height. */
+fun VerticalSpacer(size: Float, modifier: d1.r_2?, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1978411526)
+    if (composer.O(changed and 1, true)) {
+        t.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier ?: d1.o_2.a, size), composer)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = SpacerContent(size, modifier, changed, 0)
+}
+
+/** A spinning progress indicator of the given size. */
+fun showProgress(size: Float, modifier: d1.r_2?, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(904733950)
+    if (composer.O(changed and 1, true)) {
+        o0.s5_2.a(androidx.compose.foundation.layout.c_2.j(modifier ?: d1.o_2.a, size), 0L, 3f, 0L, 0, 0f, composer, 0, 58)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = SpacerContent(size, modifier, changed, 1)
+}
+
+/**
+ * The surface of a task card in a list. highlight counts the returns to the task opened last
+ * (0 for every other task): that card is tinted, so the user finds it again.
+ */
+fun ColoredSurface(highlight: Int, content: z0.c_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1112063205)
+    if (composer.O(changed and 1, true)) {
+        val scheme = colors(composer)
+        val color = if (highlight > 0) scheme.h else scheme.p
+        o0.u7.a(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), z.e_2.a(20f), color, 0L, 0f, 0f, null, content, composer, 12582912, 120)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = { c: Any?, _: Any? -> ColoredSurface(highlight, content, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a }
+}

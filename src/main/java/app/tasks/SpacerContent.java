@@ -1,8 +1,8 @@
 package app.tasks;
 
 /**
- * Restart lambda: kind 0 calls ProjectScreens.VerticalSpacer again,
- * other kinds call ProjectScreens.showProgress again.
+ * Restart lambda: kind 0 calls ResourceFormKt.VerticalSpacer again,
+ * other kinds call ResourceFormKt.showProgress again.
  */
 public final class SpacerContent implements u4.e_2 {
     public final float size;
@@ -23,14 +23,14 @@ public final class SpacerContent implements u4.e_2 {
         switch (kind) {
             case 0: {
                 int $dirty = r0.b_2.x(1);
-                ProjectScreens.VerticalSpacer(size, modifier, (r0.q_2) composer, $dirty);
+                ResourceFormKt.VerticalSpacer(size, modifier, (r0.q_2) composer, $dirty);
                 return h4.m_2.a;
             }
             default: {
                 // The incoming $changed is ignored. Kind 0 builds its flags from 1, while other
                 // kinds use 48 | 1 = 49.
                 int $dirty = r0.b_2.x(48 | 1);
-                ProjectScreens.showProgress(size, modifier, (r0.q_2) composer, $dirty);
+                ResourceFormKt.showProgress(size, modifier, (r0.q_2) composer, $dirty);
                 return h4.m_2.a;
             }
         }
