@@ -31,7 +31,7 @@ public final class ResourceContent implements TwoArgFunction {
         // The incoming flags are ignored; the captured startGroup with bit 0 set is re-derived
         // instead.
         int updatedFlags = ComposerHelper.updateChangedFlags(this.startGroup | 1);
-        ProjectScreens.showProjectItem(this.source, this.expanded, this.endIcon, (Composer) composerArg, updatedFlags, this.modifiers);
+        ResourceFormKt.showProjectItem(this.source, this.expanded, this.endIcon, (Composer) composerArg, updatedFlags, this.modifiers);
         return Unit.INSTANCE;
     }
 }

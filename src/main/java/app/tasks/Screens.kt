@@ -14,6 +14,9 @@ package app.tasks
 /** Comment link field: "Посилання · за бажанням". */
 @get:JvmName("ValueSlot") val ValueSlot = z0.c_2(-1130347711, FormFieldPrompt(1), false)
 
+/** Back icon of a full-screen form's top bar: "Назад". */
+@get:JvmName("iconButtonContent") val iconButtonContent = z0.c_2(-2005473210, FormFieldPrompt(5), false)
+
 /** Icon button of a project's library: "Додати матеріал". */
 @get:JvmName("addButtonContent") val addButtonContent = z0.c_2(1586917545, FormFieldPrompt(4), false)
 
@@ -249,4 +252,36 @@ fun ColoredSurface(highlight: Int, content: z0.c_2, composer: r0.ComposerImpl, c
         composer.R()
     }
     composer.r()?.d = { c: Any?, _: Any? -> ColoredSurface(highlight, content, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a }
+}
+
+/**
+ * The head of a project: its folder icon and title, a check when it is the selected one; detailed
+ * (on the project's own page) adds the description and how many of its tasks are done.
+ * Defaults: not selected, not detailed.
+ */
+fun showProjectItem(project: Project, selected: Boolean, detailed: Boolean, composer: r0.ComposerImpl, changed: Int, defaults: Int) {
+    val isSelected = if (defaults and 2 != 0) false else selected
+    val isDetailed = if (defaults and 4 != 0) false else detailed
+    composer.Y(-398012776)
+    if (composer.O(changed and 1, true)) {
+        val scheme = colors(composer)
+        column(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), 8f, composer) {
+            row(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), 12f, composer) {
+                o0.f3.b(w5.d_2.u(), null, androidx.compose.foundation.layout.c_2.j(d1.o_2.a, 22f), scheme.a, composer, 432, 0)
+                column(androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 2f, composer) {
+                    text(project.title, typography(composer).h, 0L, composer, 2)
+                }
+                if (isSelected) {
+                    o0.f3.b(x4.a_2.w(), "Обрано", androidx.compose.foundation.layout.c_2.j(d1.o_2.a, 20f), scheme.a, composer, 432, 0)
+                }
+            }
+            if (isDetailed) {
+                if (project.description.isNotEmpty()) text(project.description, typography(composer).k, scheme.s, composer)
+                text("${project.done} із ${project.count} завершено", typography(composer).l, scheme.s, composer)
+            }
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ResourceContent(project, selected, detailed, changed, defaults)
 }

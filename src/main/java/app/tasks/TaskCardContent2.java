@@ -89,7 +89,7 @@ public final class TaskCardContent2 implements u4.f_2 {
                 if (!composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
                     composer2.R();
                 } else {
-                    TasksScreenKt.ProjectHeader(project, (Boolean) selectedState.getValue(), false, composer2, 0, 4);
+                    ResourceFormKt.showProjectItem(project, (Boolean) selectedState.getValue(), false, composer2, 0, 4);
                     d1.o_2 modifier = d1.o_2.a;
                     d1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14);
                     t.q_2 columnPolicy = t.o_2.a(t.h_2.g(10), d1.c_2.p, composer2, 6);
