@@ -35,9 +35,6 @@ package app.tasks
 /** Temporary password of a new member: "Тимчасовий пароль · від 10 символів". */
 @get:JvmName("PasswordLabel") val PasswordLabel = z0.c_2(425183862, FormFieldPrompt(10), false)
 
-/** Team name: "Назва команди". */
-@get:JvmName("TitleLabel") val TitleLabel = z0.c_2(-1745139734, FormFieldPrompt(12), false)
-
 /** Task form: "Що потрібно зробити? *". */
 @get:JvmName("titleLabel") val titleLabel = z0.c_2(1897391046, FormFieldPrompt(13), false)
 
