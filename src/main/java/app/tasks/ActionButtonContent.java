@@ -52,7 +52,7 @@ public final class ActionButtonContent implements u4.e_2 {
                enabled = false;
             }
 
-            z0.c_2 content = ResourceFormKt.iconButtonContent();
+            z0.c_2 content = ResourceFormKt.iconButtonContent;
             o0.x5_2.h(action, null, enabled, null, null, content, composer, 1572864, 58);
          } else {
             composer.R();

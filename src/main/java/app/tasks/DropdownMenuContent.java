@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements u4.f_2 {
                     // calls X with its own key, and both reach the same p(false).
                     if (inboxUiState2.caps.hasExtraMenuItem) {
                         composer.X(440680612);
-                        z0.c_2 composableLambda = ResourceFormKt.extraMenuItemText();
+                        z0.c_2 composableLambda = ResourceFormKt.extraMenuItemText;
                         boolean stateChanged3 = composer.f(mutableState);
                         Object cachedThird = composer.L();
                         if (stateChanged3 || cachedThird == r0.m_2.a) {
@@ -114,7 +114,7 @@ public final class DropdownMenuContent implements u4.f_2 {
                         cachedFirstSetter = new a0.f2(mutableState, 14);
                         composer3.h0(cachedFirstSetter);
                     }
-                    o0.h5_2.a(firstText, (u4.c_2) cachedFirstSetter, firstFieldModifier, false, false, null, ResourceFormKt.ActionSlot2(), null, null, null, null, null, null, null, false, 0, 2, null, null, composer3, 1573248, 805306368, 7864248);
+                    o0.h5_2.a(firstText, (u4.c_2) cachedFirstSetter, firstFieldModifier, false, false, null, ResourceFormKt.ActionSlot2, null, null, null, null, null, null, null, false, 0, 2, null, null, composer3, 1573248, 805306368, 7864248);
                     String secondText = (String) mutableState4.getValue();
                     a0.l1_2 fieldOptions = new a0.l1_2(5, 0, 123);
                     d1.r_2 secondFieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -124,7 +124,7 @@ public final class DropdownMenuContent implements u4.f_2 {
                         cachedSecondSetter = new a0.f2(mutableState4, 15);
                         composer3.h0(cachedSecondSetter);
                     }
-                    o0.h5_2.a(secondText, (u4.c_2) cachedSecondSetter, secondFieldModifier, false, false, null, ResourceFormKt.ValueSlot(), null, null, null, null, null, fieldOptions, null, false, 0, 0, null, null, composer3, 1573248, 196608, 8355768);
+                    o0.h5_2.a(secondText, (u4.c_2) cachedSecondSetter, secondFieldModifier, false, false, null, ResourceFormKt.ValueSlot, null, null, null, null, null, fieldOptions, null, false, 0, 0, null, null, composer3, 1573248, 196608, 8355768);
                     JSONObject jsonObject = (JSONObject) mutableState5.getValue();
                     boolean thirdChanged = composer3.f(mutableState5);
                     Object cachedThirdSetter = composer3.L();

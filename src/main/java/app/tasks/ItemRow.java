@@ -93,7 +93,7 @@ public final class ItemRow implements u4.f_2 {
                     }
                     // Only the title field gets a trailing ClearIconLambda, which is bound to this
                     // draft.
-                    o0.h5_2.a(title, (u4.c_2) cached, modifier, false, false, null, ResourceFormKt.titleLabel(), null, null, null, z0.h_2.d(1107887643, new ClearIconLambda(7, draft), composer), null, null, null, false, 4, 2, null, null, composer, 1573248, 905970048, 7598008);
+                    o0.h5_2.a(title, (u4.c_2) cached, modifier, false, false, null, ResourceFormKt.titleLabel, null, null, null, z0.h_2.d(1107887643, new ClearIconLambda(7, draft), composer), null, null, null, false, 4, 2, null, null, composer, 1573248, 905970048, 7598008);
                 } else {
                     composer.R();
                 }
@@ -113,7 +113,7 @@ public final class ItemRow implements u4.f_2 {
                         cached = new StateUpdateLambda(4, draft, taskViewModel);
                         composer.h0(cached);
                     }
-                    o0.h5_2.a(description, (u4.c_2) cached, modifier, false, false, null, ResourceFormKt.descriptionLabel(), null, null, null, null, null, null, null, false, 8, 3, null, null, composer, 1573248, 905969664, 7602104);
+                    o0.h5_2.a(description, (u4.c_2) cached, modifier, false, false, null, ResourceFormKt.descriptionLabel, null, null, null, null, null, null, null, false, 8, 3, null, null, composer, 1573248, 905969664, 7602104);
                 } else {
                     composer.R();
                 }
@@ -156,7 +156,7 @@ public final class ItemRow implements u4.f_2 {
                     }
                     // Reason and notes share one argument layout. Only the value, the handler code
                     // and the label differ.
-                    o0.h5_2.a(assignmentReason, (u4.c_2) cached, modifier, false, false, null, ResourceFormKt.assignmentReasonLabel(), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    o0.h5_2.a(assignmentReason, (u4.c_2) cached, modifier, false, false, null, ResourceFormKt.assignmentReasonLabel, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 } else {
                     composer.R();
                 }
@@ -176,7 +176,7 @@ public final class ItemRow implements u4.f_2 {
                         cached = new StateUpdateLambda(1, draft, taskViewModel);
                         composer.h0(cached);
                     }
-                    o0.h5_2.a(notes, (u4.c_2) cached, modifier, false, false, null, ResourceFormKt.notesLabel(), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    o0.h5_2.a(notes, (u4.c_2) cached, modifier, false, false, null, ResourceFormKt.notesLabel, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 } else {
                     composer.R();
                 }

@@ -191,7 +191,7 @@ public final class ListItemContent2 implements Function3 {
                         remembered = new StateSetterLambda(state, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    TaskTextField.render(value, (Function1) remembered, modifier, false, false, null, ResourceFormKt.EmailLabel(), null, null, null, null, null, options, null, false, 0, 0, null, null, composer, 1573296, 196608, 8355768);
+                    TaskTextField.render(value, (Function1) remembered, modifier, false, false, null, ResourceFormKt.EmailLabel, null, null, null, null, null, options, null, false, 0, 0, null, null, composer, 1573296, 196608, 8355768);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ListItemContent2 implements Function3 {
                         remembered = new StateSetterLambda(state, 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    TaskTextField.render(value, (Function1) remembered, modifier, false, false, null, ResourceFormKt.PasswordLabel(), null, null, null, null, mask, options, null, false, 0, 0, null, null, composer, 1573296, 196608, 8339384);
+                    TaskTextField.render(value, (Function1) remembered, modifier, false, false, null, ResourceFormKt.PasswordLabel, null, null, null, null, mask, options, null, false, 0, 0, null, null, composer, 1573296, 196608, 8339384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class ListItemContent2 implements Function3 {
                         remembered = new StateSetterLambda(state, 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    TaskTextField.render(value, (Function1) remembered, modifier, false, false, null, ResourceFormKt.NameLabel(), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    TaskTextField.render(value, (Function1) remembered, modifier, false, false, null, ResourceFormKt.NameLabel, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class ListItemContent2 implements Function3 {
                         remembered = new StateSetterLambda(state, 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    TaskTextField.render(value, (Function1) remembered, modifier, false, false, null, ResourceFormKt.NotesLabel(), null, null, null, null, null, null, null, false, 0, 4, null, null, composer, 1573296, 805306368, 7864248);
+                    TaskTextField.render(value, (Function1) remembered, modifier, false, false, null, ResourceFormKt.NotesLabel, null, null, null, null, null, null, null, false, 0, 4, null, null, composer, 1573296, 805306368, 7864248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class ListItemContent2 implements Function3 {
                         remembered = new StateSetterLambda(state, 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    TaskTextField.render(value, (Function1) remembered, modifier, false, false, null, ResourceFormKt.RoleLabel(), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    TaskTextField.render(value, (Function1) remembered, modifier, false, false, null, ResourceFormKt.RoleLabel, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ListItemContent2 implements Function3 {
                         remembered = new StateSetterLambda(state, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    TaskTextField.render(value, (Function1) remembered, modifier, false, false, null, ResourceFormKt.OrganizationLabel(), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    TaskTextField.render(value, (Function1) remembered, modifier, false, false, null, ResourceFormKt.OrganizationLabel, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -103,7 +103,7 @@ public final class ProfileItemContent implements u4.f_2 {
                             onValueChange = new StateUpdateLambda(textState, 22);
                             composer.h0(onValueChange);
                         }
-                        o0.h5_2.a(value, (u4.c_2) onValueChange, fillWidth, false, false, null, ResourceFormKt.textFieldLabel(), null, null,
+                        o0.h5_2.a(value, (u4.c_2) onValueChange, fillWidth, false, false, null, ResourceFormKt.textFieldLabel, null, null,
                                 null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");

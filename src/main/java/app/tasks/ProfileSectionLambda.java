@@ -189,7 +189,7 @@ public final class ProfileSectionLambda implements Function3 {
                         it3 = new StateSetter(name, 29);
                         composer.updateRememberedValue(it3);
                     }
-                    TaskTextField.render(value, (Function1) it3, modifierA, z, false, null, ResourceFormKt.nameLabel(), null, null, null, null, null, null,
+                    TaskTextField.render(value, (Function1) it3, modifierA, z, false, null, ResourceFormKt.nameLabel, null, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     MutableState jobTitle = jobTitleState;
                     String str = (String) jobTitle.getValue();
@@ -202,7 +202,7 @@ public final class ProfileSectionLambda implements Function3 {
                         it4 = new StateUpdate(jobTitle, 0);
                         composer.updateRememberedValue(it4);
                     }
-                    TaskTextField.render(str, (Function1) it4, modifierA2, enabled3, false, null, ResourceFormKt.jobTitleLabel(), ResourceFormKt.jobTitleSupport(), null, null, null, null,
+                    TaskTextField.render(str, (Function1) it4, modifierA2, enabled3, false, null, ResourceFormKt.jobTitleLabel, ResourceFormKt.jobTitleSupport, null, null, null, null,
                             null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257328);
                     // The login is shown disabled and read-only. Its change handler is remembered
                     // once, with no keys, because it captures nothing that can change.
@@ -213,7 +213,7 @@ public final class ProfileSectionLambda implements Function3 {
                         it5 = new NoOpInput(29);
                         composer.updateRememberedValue(it5);
                     }
-                    TaskTextField.render(login, (Function1) it5, modifierF3, false, true, null, ResourceFormKt.readOnlyLabel(), null, null, null, null, null, null,
+                    TaskTextField.render(login, (Function1) it5, modifierF3, false, true, null, ResourceFormKt.readOnlyLabel, null, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1597872, 12582912, 8257448);
                     if (hasUnsavedChanges) {
                         composer.startReplaceGroup(2130714855);

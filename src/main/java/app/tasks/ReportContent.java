@@ -176,7 +176,7 @@ public final class ReportContent implements u4.e_2 {
           remembered = new a0.f2(state, 12);
           composer.h0(remembered);
         }
-        o0.h5_2.a(value, (u4.c_2) remembered, null, false, false, null, ResourceFormKt.linkStyle(), null, null, null, null, null, null, null, false, 0, 3, null, null, composer, 1572912, 805306368, 7864252);
+        o0.h5_2.a(value, (u4.c_2) remembered, null, false, false, null, ResourceFormKt.linkStyle, null, null, null, null, null, null, null, false, 0, 3, null, null, composer, 1572912, 805306368, 7864252);
         composer.p(true);
         return h4.m_2.a;
       }
@@ -205,7 +205,7 @@ public final class ReportContent implements u4.e_2 {
           remembered = new FilterStateSetter(state, 2);
           composer.h0(remembered);
         }
-        o0.x5_2.h((u4.a_2) remembered, null, false, null, null, ResourceFormKt.addButtonContent(), composer, 1572864, 62);
+        o0.x5_2.h((u4.a_2) remembered, null, false, null, null, ResourceFormKt.addButtonContent, composer, 1572864, 62);
         composer.p(false);
         return h4.m_2.a;
       }

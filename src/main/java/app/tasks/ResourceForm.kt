@@ -1,6 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("ResourceFormKt")
-
 package app.tasks
 
 import org.json.JSONArray
@@ -62,3 +59,283 @@ fun resolveColorMode(mode: ColorMode, session: Session, tenant: String): ColorMo
 
 /** Sets a busy flag that forms keep in a state. */
 fun setBusy(state: r0.w0_2, busy: Boolean) = state.setValue(busy)
+
+// The app's screens and their parts, the labels and button contents they show, and the rules the
+// screens apply on a tap. Java sees them as ResourceFormKt, beside the parsers of ResourceForm.kt.
+
+// ---- Field labels, placeholders and icon-button contents (composable singletons) ----
+
+/** Comment text field: "Додати коментар". */
+@JvmField val ActionSlot2 = z0.c_2(-1403711295, FormFieldPrompt(0), false)
+
+/** Comment link field: "Посилання · за бажанням". */
+@JvmField val ValueSlot = z0.c_2(-1130347711, FormFieldPrompt(1), false)
+
+/** Back icon of a full-screen form's top bar: "Назад". */
+@JvmField val iconButtonContent = z0.c_2(-2005473210, FormFieldPrompt(5), false)
+
+/** Icon button of a project's library: "Додати матеріал". */
+@JvmField val addButtonContent = z0.c_2(1586917545, FormFieldPrompt(4), false)
+
+/** Name of a new member: "Ім’я та прізвище". */
+@JvmField val OrganizationLabel = z0.c_2(-1512346117, FormFieldPrompt(6), false)
+
+@JvmField val NameLabel = z0.c_2(1218935516, FormFieldPrompt(8), false)
+
+@JvmField val RoleLabel = z0.c_2(-2047291164, FormFieldPrompt(7), false)
+
+@JvmField val NotesLabel = z0.c_2(672054410, FormFieldPrompt(3), false)
+
+/** Read-only e-mail of the profile: "Email". */
+@JvmField val readOnlyLabel = z0.c_2(-1829375180, FormFieldPrompt(9), false)
+
+/** Temporary password of a new member: "Тимчасовий пароль · від 10 символів". */
+@JvmField val PasswordLabel = z0.c_2(425183862, FormFieldPrompt(10), false)
+
+/** Task form: "Що потрібно зробити? *". */
+@JvmField val titleLabel = z0.c_2(1897391046, FormFieldPrompt(13), false)
+
+/** Task form: "Опис і очікуваний результат". */
+@JvmField val descriptionLabel = z0.c_2(-1012560442, FormFieldPrompt(14), false)
+
+/** Task form: "Причина зміни строку". */
+@JvmField val notesLabel = z0.c_2(354733530, FormFieldPrompt(15), false)
+
+/** Task form: "Причина зміни виконавця". */
+@JvmField val assignmentReasonLabel = z0.c_2(-1581210778, FormFieldPrompt(16), false)
+
+/** Person search of a picker: "Знайти людину". */
+@JvmField val textFieldLabel = z0.c_2(1650424310, FormFieldPrompt(19), false)
+
+/** New project: "Контекст і мета". */
+@JvmField val linkStyle = z0.c_2(-876393574, FormFieldPrompt(21), false)
+
+/** Profile: "Прізвище та ім’я". */
+@JvmField val nameLabel = z0.c_2(-58912554, FormFieldPrompt(24), false)
+
+/** Profile: "Посада". */
+@JvmField val jobTitleLabel = z0.c_2(1230567626, FormFieldPrompt(25), false)
+
+/** Profile, placeholder of the job title: "Наприклад, керівник відділу". */
+@JvmField val jobTitleSupport = z0.c_2(-425108790, FormFieldPrompt(26), false)
+
+/** New member: "Електронна адреса". */
+@JvmField val EmailLabel = z0.c_2(1932807574, FormFieldPrompt(27), false)
+
+/** Menu item of the task list: "Звіт Excel". */
+@JvmField val extraMenuItemText = z0.c_2(-226376006, FormFieldPrompt(28), false)
+
+// ---- Rules the screens apply ----
+
+/** The value of a flag kept in a state. */
+fun booleanValue(state: r0.w0_2): Boolean = state.value as Boolean
+
+/** Sets one flag (which password is shown: "password", "next", "confirm", "email") in a state holding a map of flags. */
+@Suppress("UNCHECKED_CAST")
+fun updateFilterValue(state: r0.w0_2, key: String, value: Boolean) {
+    state.setValue((state.value as Map<String, Boolean>) + (key to value))
+}
+
+/**
+ * What the signed-in user may do with one task: the tenant's capabilities, and none on a private
+ * record of somebody else.
+ */
+fun buildActionFlags(state: AppState, task: Task): Capabilities {
+    val userId = state.session?.user?.id
+    return if (task.personal && task.creator != userId) Capabilities() else state.caps
+}
+
+fun permissionsFor(state: AppState, task: Task): Capabilities = buildActionFlags(state, task)
+
+/**
+ * Moves a task to status. Handing it in for review (by its assignee) and sending it back from
+ * review need a text first: the status waits in pendingStatus, with note emptied, until the
+ * dialog confirms it; any other change is sent at once.
+ */
+fun applyStatusChange(task: Task, userId: String?, viewModel: TaskViewModel, pendingStatus: r0.w0_2, note: r0.w0_2, status: String) {
+    val needsText = (status == "review" && task.assigneeId == userId) || (task.status == "review" && status == "in_progress")
+    if (needsText) {
+        note.setValue("")
+        pendingStatus.setValue(status)
+    } else {
+        viewModel.updateTaskStatus(status, "")
+    }
+}
+
+/**
+ * Leaves the profile (for a task, another screen): while the profile is being saved nothing
+ * happens; with unsaved changes the leave waits in pendingLeave until the user confirms it;
+ * otherwise it runs at once, and the profile opens on its first tab the next time.
+ */
+fun handleConfirm(pendingLeave: r0.w0_2, tab: r0.b1_2, leave: u4.a_2, saving: Boolean, unsaved: Boolean) {
+    if (saving) return
+    if (unsaved) {
+        pendingLeave.setValue(leave)
+    } else {
+        tab.i(0)
+        leave.a()
+    }
+}
+
+// ---- Layout, text and theme, in the composer protocol of the inlined Column/Row/Box ----
+
+/** Emits one layout node with policy and modifier; content composes its children. */
+private inline fun layoutNode(policy: Any, modifier: Any?, composer: r0.ComposerImpl, content: () -> Unit) {
+    val keyHash = java.lang.Long.hashCode(composer.T)
+    val locals = composer.l()
+    val materialized = d1.a_2.c(modifier ?: d1.o_2.a, composer)
+    composer.a0()
+    if (composer.S) composer.k(c2.k_2.b) else composer.k0()
+    r0.b_2.u(policy, composer, c2.k_2.f)
+    r0.b_2.u(locals, composer, c2.k_2.e)
+    if (composer.S || composer.L() != keyHash) c2.c_2.r(keyHash, composer, keyHash, c2.k_2.g)
+    r0.b_2.u(materialized, composer, c2.k_2.d)
+    content()
+    composer.p(true)
+}
+
+private inline fun column(modifier: Any?, spacing: Float, composer: r0.ComposerImpl, content: () -> Unit) =
+    layoutNode(t.o_2.a(if (spacing > 0f) t.h_2.g(spacing) else t.h_2.c, d1.c_2.p, composer, 0), modifier, composer, content)
+
+private inline fun row(modifier: Any?, spacing: Float, composer: r0.ComposerImpl, content: () -> Unit) =
+    layoutNode(t.z0_2.a(if (spacing > 0f) t.h_2.g(spacing) else t.h_2.a, d1.c_2.n, composer, 0), modifier, composer, content)
+
+private fun colors(composer: r0.ComposerImpl): o0.p1_2 = composer.j(o0.q1_2.a) as o0.p1_2
+
+private fun typography(composer: r0.ComposerImpl): o0.q8 = composer.j(o0.r8.a) as o0.q8
+
+/** Text with a style from the theme and, when not 0, its own color (the $default mask marks what is given). */
+private fun text(value: String, style: Any?, color: Long, composer: r0.ComposerImpl, maxLines: Int = 0) {
+    var defaults = 0x3FFFE
+    if (color != 0L) defaults = defaults and 4.inv()
+    if (maxLines > 0) defaults = defaults and (1 shl 14).inv()
+    if (style != null) defaults = defaults and (1 shl 17).inv()
+    o0.b8.b(value, null, color, 0L, null, 0L, 0L, if (maxLines > 0) 2 else 0, false, maxLines, 0, style, composer, 0, 0, defaults)
+}
+
+// ---- Small parts of the screens ----
+
+/**
+ * A tile of the personal progress: the number large, its label under it; a tile with a click
+ * selects its status filter, and the selected one is drawn in its color.
+ */
+fun renderLabeledCard(label: String, value: Int, color: Long, selected: Boolean, modifier: app.coroutine.Modifier?, onClick: Any?, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1320745514)
+    if (composer.O(changed and 1, true)) {
+        val scheme = colors(composer)
+        val content = z0.h_2.d(1523902181, { _: Any?, c: Any?, _: Any? ->
+            val cc = c as r0.ComposerImpl
+            column(androidx.compose.foundation.layout.b_2.h(d1.o_2.a, 12f), 2f, cc) {
+                text(value.toString(), typography(cc).g, if (selected) scheme.a else color, cc)
+                text(label, typography(cc).l, scheme.s, cc)
+            }
+            h4.m_2.a
+        }, composer)
+        o0.x5_2.m(onClick, modifier, onClick != null, z.e_2.a(16f), null, null, null, content, composer, 0, 112)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ScreenRenderer(label, value, color, selected, modifier, onClick as functions.Action?, changed)
+}
+
+/** A tappable row of a form: the field's name small, its value under it. */
+fun InfoRow(label: String, value: String, onClick: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-617280943)
+    if (composer.O(changed and 1, true)) {
+        val scheme = colors(composer)
+        val modifier = androidx.compose.foundation.layout.b_2.i(
+            androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), true, null, onClick, 15), 4f, 10f)
+        column(modifier, 2f, composer) {
+            text(label, typography(composer).l, scheme.s, composer)
+            text(value, typography(composer).j, 0L, composer)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = { c: Any?, _: Any? -> InfoRow(label, value, onClick, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a }
+}
+
+/** An icon and its text in a row (a task's due date on its card). */
+fun LabeledIcon(icon: Any?, label: String, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1750123412)
+    if (composer.O(changed and 1, true)) {
+        val scheme = colors(composer)
+        row(null, 6f, composer) {
+            o0.f3.b(icon, null, androidx.compose.foundation.layout.c_2.j(d1.o_2.a, 16f), scheme.s, composer, 432, 0)
+            text(label, typography(composer).l, scheme.s, composer)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = { c: Any?, _: Any? -> LabeledIcon(icon, label, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a }
+}
+
+/** Empty space of the given height. */
+fun VerticalSpacer(size: Float, modifier: d1.r_2?, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1978411526)
+    if (composer.O(changed and 1, true)) {
+        t.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier ?: d1.o_2.a, size), composer)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = SpacerContent(size, modifier, changed, 0)
+}
+
+/** A spinning progress indicator of the given size. */
+fun showProgress(size: Float, modifier: d1.r_2?, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(904733950)
+    if (composer.O(changed and 1, true)) {
+        o0.s5_2.a(androidx.compose.foundation.layout.c_2.j(modifier ?: d1.o_2.a, size), 0L, 3f, 0L, 0, 0f, composer, 0, 58)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = SpacerContent(size, modifier, changed, 1)
+}
+
+/**
+ * The surface of a task card in a list. highlight counts the returns to the task opened last
+ * (0 for every other task): that card is tinted, so the user finds it again.
+ */
+fun ColoredSurface(highlight: Int, content: z0.c_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1112063205)
+    if (composer.O(changed and 1, true)) {
+        val scheme = colors(composer)
+        val color = if (highlight > 0) scheme.h else scheme.p
+        o0.u7.a(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), z.e_2.a(20f), color, 0L, 0f, 0f, null, content, composer, 12582912, 120)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = { c: Any?, _: Any? -> ColoredSurface(highlight, content, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a }
+}
+
+/**
+ * The head of a project: its folder icon and title, a check when it is the selected one; detailed
+ * (on the project's own page) adds the description and how many of its tasks are done.
+ * Defaults: not selected, not detailed.
+ */
+fun showProjectItem(project: Project, selected: Boolean, detailed: Boolean, composer: r0.ComposerImpl, changed: Int, defaults: Int) {
+    val isSelected = if (defaults and 2 != 0) false else selected
+    val isDetailed = if (defaults and 4 != 0) false else detailed
+    composer.Y(-398012776)
+    if (composer.O(changed and 1, true)) {
+        val scheme = colors(composer)
+        column(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), 8f, composer) {
+            row(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), 12f, composer) {
+                o0.f3.b(w5.d_2.u(), null, androidx.compose.foundation.layout.c_2.j(d1.o_2.a, 22f), scheme.a, composer, 432, 0)
+                column(androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 2f, composer) {
+                    text(project.title, typography(composer).h, 0L, composer, 2)
+                }
+                if (isSelected) {
+                    o0.f3.b(x4.a_2.w(), "Обрано", androidx.compose.foundation.layout.c_2.j(d1.o_2.a, 20f), scheme.a, composer, 432, 0)
+                }
+            }
+            if (isDetailed) {
+                if (project.description.isNotEmpty()) text(project.description, typography(composer).k, scheme.s, composer)
+                text("${project.done} із ${project.count} завершено", typography(composer).l, scheme.s, composer)
+            }
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ResourceContent(project, selected, detailed, changed, defaults)
+}
