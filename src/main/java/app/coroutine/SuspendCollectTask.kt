@@ -211,7 +211,7 @@ class SuspendCollectTask(
                 return sessionResult
             }
             1 -> {
-                val text = (first as AppState).message
+                val text = (first as AppState).notice
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.throwOnFailure()

@@ -93,13 +93,13 @@ public final class ActionLambda implements Function0 {
                 // The captured task only decides the direction: ready is true when userId is not
                 // yet in readyUsers. The id and version sent come from the currently selected
                 // task, and nothing is sent when no task is selected.
-                boolean ready = !((List) task.readyUsers).contains(userId);
-                Task current = taskViewModel.getCurrent().selectedTask;
+                boolean ready = !((List) task.completedBy).contains(userId);
+                Task current = taskViewModel.getCurrent().detail;
                 if (current != null) {
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("expectedVersion", current.version);
                     pairs[1] = new Pair("myReady", Boolean.valueOf(ready));
-                    taskViewModel.sendTaskMutation("PATCH", "/api/tasks/".concat(current.id), TaskHelper.jsonOf(pairs), new TaskUpdateCallback(taskViewModel, current, 0));
+                    taskViewModel.sendTaskMutation("PATCH", "/api/tasks/".concat(current.taskId), TaskHelper.jsonOf(pairs), new TaskUpdateCallback(taskViewModel, current, 0));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ActionRunnable2 implements u4.a_2 {
                 return h4.m_2.a;
             }
             case 1:
-                ((TaskViewModel) obj2).openProject((Project) obj, false);
+                ((TaskViewModel) obj2).selectProject((Project) obj, false);
                 return h4.m_2.a;
             case 2: {
                 TaskViewModel taskViewModel2 = (TaskViewModel) obj2;
@@ -42,7 +42,7 @@ public final class ActionRunnable2 implements u4.a_2 {
                     String str = session.user.id;
                     // The assignee starting a "todo" task moves it to "in_progress" when that transition is allowed
                     if (str != null && task.assigneeId.equals(str) && task.status.equals("todo") && TaskHelper.availableTransitions(task, str, ProjectScreens.permissionsFor(taskViewModel2.getCurrent(), task)).contains("in_progress")) {
-                        String str2 = "/api/tasks/".concat(task.id);
+                        String str2 = "/api/tasks/".concat(task.taskId);
                         h4.g_2[] pairArr2 = new h4.g_2[2];
                         Integer version = task.version;
                         // The task's current version is sent as expectedVersion together with the

@@ -31,7 +31,7 @@ public final class AttachmentButtonContent implements u4.f_2 {
             } else {
                 JSONObject jSONObject = this.attachment;
                 if (jSONObject != null) {
-                    str = TaskHelper.optStringOrEmpty(jSONObject, "name");
+                    str = TaskHelper.getStringOrEmpty(jSONObject, "name");
                     // A null name falls back to the size hint, the same text shown when there is
                     // no attachment.
                     if (str == null) {

@@ -80,12 +80,12 @@ public final class CommentResetCoroutine extends SuspendLambda implements TwoArg
                 AppState appState = (AppState) this.captured;
                 // These are exact-match status checks. The two are independent, so neither reset,
                 // one or both may run.
-                if (Intrinsics.areEqual(appState.commentStatus, "Коментар додано")) {
+                if (Intrinsics.areEqual(appState.notice, "Коментар додано")) {
                     ((MutableState) this.primary).setValue("");
                     ((MutableState) this.secondary).setValue("");
                     ((MutableState) this.tertiary).setValue(null);
                 }
-                if (Intrinsics.areEqual(appState.commentStatus, "Статус оновлено")) {
+                if (Intrinsics.areEqual(appState.notice, "Статус оновлено")) {
                     ((MutableState) this.quaternary).setValue("");
                 }
                 return Unit.INSTANCE;

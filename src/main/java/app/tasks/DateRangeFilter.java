@@ -97,7 +97,7 @@ public abstract class DateRangeFilter {
                 }
                 // The shift moves the visible bits (0x380) into the slot the button uses for the
                 // argument that carries visible.
-                o0.m1_2.b((u4.a_2) value, z0.h_2.d(-1809842853, new LabelContent(rangeLabel, 2, (byte) 0), composer), null,
+                o0.m1_2.b((u4.a_2) value, z0.h_2.d(-1809842853, new CaptionText(rangeLabel, 2, (byte) 0), composer), null,
                         visible, null, null, null, null, composer, dirty << 3 & 0x1c00 | 0x30, 2036);
             }
             composer.p(false);

@@ -61,9 +61,9 @@ public final class DropdownMenuContent implements u4.f_2 {
                         composer.h0(cachedSecond);
                     }
                     o0.m_2.b(secondItemText, (u4.a_2) cachedSecond, null, false, null, null, composer, 6);
-                    // The third item exists only when caps.hasExtraMenuItem is true. Each branch
+                    // The third item exists only when caps.export is true. Each branch
                     // calls X with its own key, and both reach the same p(false).
-                    if (inboxUiState2.caps.hasExtraMenuItem) {
+                    if (inboxUiState2.caps.export) {
                         composer.X(440680612);
                         z0.c_2 composableLambda = ResourceFormKt.extraMenuItemText;
                         boolean stateChanged3 = composer.f(mutableState);

@@ -25,17 +25,17 @@ public final class FilterResetAction implements u4.a_2 {
                     // Kind 0 clears the text value and builds a fresh filter that keeps only the
                     // current query's scope.
                     this.valueState.setValue("");
-                    ProjectUiState filter = new ProjectUiState(this.uiState.query.scope, 8190);
+                    Query filter = new Query(this.uiState.query.scope, 8190);
                     this.viewModel.quickFilter(filter);
                     break;
                 }
             case 1:
                 {
                     this.valueState.setValue(Boolean.FALSE);
-                    ProjectUiState query = this.uiState.query;
+                    Query query = this.uiState.query;
                     // Kind 1 resets the value to false and inverts the archive flag of the current
                     // query.
-                    ProjectUiState filter = ProjectUiState.copy(query, null, null, "all", null, "all", null, null, false, 0, !query.archive, null, null, null, 7659);
+                    Query filter = Query.copy(query, null, null, "all", null, "all", null, null, false, 0, !query.archive, null, null, null, 7659);
                     this.viewModel.quickFilter(filter);
                     break;
                 }
@@ -43,7 +43,7 @@ public final class FilterResetAction implements u4.a_2 {
                 {
                     // Other kinds copy the current query with the text value. The cast requires
                     // valueState to hold a String.
-                    ProjectUiState filter = ProjectUiState.copy(this.uiState.query, null, (String) this.valueState.getValue(), null, null, null, null, null, false, 0, false, null, null, null, 8189);
+                    Query filter = Query.copy(this.uiState.query, null, (String) this.valueState.getValue(), null, null, null, null, null, false, 0, false, null, null, null, 8189);
                     this.viewModel.quickFilter(filter);
                     break;
                 }

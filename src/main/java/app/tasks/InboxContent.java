@@ -78,7 +78,7 @@ public final class InboxContent implements u4.f_2 {
                     int changed = (Integer) changedArg;
                     v4.j_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        List notices = uiState.notices;
+                        List notices = uiState.inbox;
                         // Only a non-empty list is scanned; an empty list leaves count at zero.
                         if (notices == null || !notices.isEmpty()) {
                             Iterator iterator = notices.iterator();
@@ -198,8 +198,8 @@ public final class InboxContent implements u4.f_2 {
                             h4.g_2 option = (h4.g_2) next;
                             String key = (String) option.d;
                             String label = (String) option.e;
-                            // An option is selected when uiState.appearance.scope equals its key.
-                            boolean selected = v4.j_2.a(uiState.appearance.scope, key);
+                            // An option is selected when uiState.query.scope equals its key.
+                            boolean selected = v4.j_2.a(uiState.query.scope, key);
                             // The non-short-circuit | makes all three calls run on every pass,
                             // even when an earlier one already returned true.
                             boolean inputsChanged = composer.h(viewModel) | composer.h(uiState) | composer.f(key);
@@ -207,13 +207,13 @@ public final class InboxContent implements u4.f_2 {
                             if (inputsChanged || onSelect == empty) {
                                 // Each option gets its own cached invoker, keyed by the view
                                 // model, the state and its key.
-                                onSelect = new ActionInvoker(viewModel, uiState, key, 0);
+                                onSelect = new ActionLambda(viewModel, uiState, key, 0);
                                 composer.h0(onSelect);
                             }
                             u4.a_2 onClick = (u4.a_2) onSelect;
                             o0.l6 defaults = o0.l6.a;
                             o0.p6.a(rowScope, selected, onClick, o0.l6.c(position, composer), null, false, null, null, null, null,
-                                    z0.h_2.d(815019889, new LabelContent(label, 1, (byte) 0), composer), composer, changed & 0xe, 48, 1016);
+                                    z0.h_2.d(815019889, new CaptionText(label, 1, (byte) 0), composer), composer, changed & 0xe, 48, 1016);
                             position = nextPosition;
                         }
                     } else {

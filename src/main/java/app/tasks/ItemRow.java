@@ -145,7 +145,7 @@ public final class ItemRow implements u4.f_2 {
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Draft draft = this.row;
-                    String assignmentReason = draft.assignmentReason;
+                    String assignmentReason = draft.deadlineReason;
                     d1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0f);
                     TaskViewModel taskViewModel = this.repository;
                     boolean invalid = composer.h(taskViewModel) | composer.h(draft);
@@ -167,7 +167,7 @@ public final class ItemRow implements u4.f_2 {
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Draft draft = this.row;
-                    String notes = draft.notes;
+                    String notes = draft.assignmentReason;
                     d1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0f);
                     TaskViewModel taskViewModel = this.repository;
                     boolean invalid = composer.h(taskViewModel) | composer.h(draft);

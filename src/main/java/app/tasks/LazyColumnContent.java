@@ -39,13 +39,13 @@ public final class LazyColumnContent implements Function1 {
         // Rows are added in call order, so the order of these calls is the order shown in the
         // list.
         v.f_2.a(lazyListScope, null, new z0.c_2(1143839030, new ListItemContent(this.state, 0), true), 3);
-        if (this.state.options.manageTeams) {
+        if (this.state.caps.manageTeams) {
             // The query field is added only when manageTeams is set.
             v.f_2.a(lazyListScope, null, new z0.c_2(-1041813701, new TaskQueryField(this.queryState, this.resultState, 0), true), 3);
         }
         // One row per entry of items, counted at this call.
         lazyListScope.b(this.items.size(), new ItemSlot(6, new SlotFactory(17), this.items), new ItemAccessor(1, this.items), new z0.c_2(802480018, new TaskListContent3(this.items, this.state, this.expandedState, this.queryState, this.resultState), true));
-        if (this.state.options.manage) {
+        if (this.state.caps.manage) {
             // The count header needs both the manage option and a non-empty headerItems.
             if (!this.headerItems.isEmpty()) {
                 v.f_2.a(lazyListScope, null, new z0.c_2(849935780, new ListItemContent2(this.countState, 0), true), 3);

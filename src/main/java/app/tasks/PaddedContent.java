@@ -32,7 +32,7 @@ public final class PaddedContent implements Function3 {
     public final Object taskFilter;
     public final w0_2 secondState;
 
-    public PaddedContent(AppState appState, Project project, TaskFilter taskFilter, TaskViewModel taskViewModel, w0_2 mutableState, w0_2 mutableState2, b1_2 intState) {
+    public PaddedContent(AppState appState, Project project, PendingText taskFilter, TaskViewModel taskViewModel, w0_2 mutableState, w0_2 mutableState2, b1_2 intState) {
         this.variant = 0;
         this.appState = appState;
         this.viewModel = taskViewModel;
@@ -82,7 +82,7 @@ public final class PaddedContent implements Function3 {
                     boolean changed = composer2.h(this.appState) | composer2.h(this.viewModel) | composer2.h(this.project) | composer2.f(this.firstState) | composer2.f(this.countState) | composer2.h(this.taskFilter) | composer2.f(this.secondState);
                     Object content = composer2.L();
                     if (changed || content == m_2.a) {
-                        content = new ReportPage((AppState) this.appState, this.project, (TaskFilter) this.taskFilter, this.viewModel, this.firstState, this.secondState, (b1_2) this.countState);
+                        content = new ReportPage((AppState) this.appState, this.project, (PendingText) this.taskFilter, this.viewModel, this.firstState, this.secondState, (b1_2) this.countState);
                         composer2.h0(content);
                     }
                     h0_2.c(24960, 490, null, modifier, null, null, composer2, spacing, new v0_2(dimen, dimen, dimen, dimen), (Function1) content, null, false);

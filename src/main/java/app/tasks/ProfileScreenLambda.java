@@ -132,7 +132,7 @@ public final class ProfileScreenLambda implements Function3 {
                             composer.updateRememberedValue(it4);
                         }
                         ToggleSwitch.render(selected, (Function0) it4, null, z, null, composer, 0);
-                        HintPopup.show(appearance.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        HintPopup.show(appearance.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // Closes this iteration's row node. Each pass of the loop opens and closes
                         // exactly one row.
                         composer.end(true);
@@ -145,7 +145,7 @@ public final class ProfileScreenLambda implements Function3 {
             default: {
                 // Screen content: error banner, loading box and the animated section content
                 AppState appState2 = this.stateHolder;
-                String str = appState2.errorMessage;
+                String str = appState2.error;
                 InnerPadding padding = (InnerPadding) obj;
                 Composer composer2 = (Composer) obj2;
                 int i3 = (Integer) obj3;
@@ -180,7 +180,7 @@ public final class ProfileScreenLambda implements Function3 {
                     }
                     SetHash setModifier = ComposeNode.setModifier;
                     ComposerHelper.set(modifierC2, composer2, setModifier);
-                    String str2 = appState2.workspaceId;
+                    String str2 = appState2.tenant;
                     int length = str.length();
                     TaskViewModel taskViewModel2 = this.viewModel;
                     EmptyValue empty = ComposerEmpty.empty;
@@ -266,7 +266,7 @@ public final class ProfileScreenLambda implements Function3 {
                         // one starts fresh state for everything inside instead of reusing the old
                         // state.
                         composer2.startMovableGroup(-1168800721, composer2.joinKey(str2, appState2.session.user.id));
-                        String str3 = appState2.currentSection;
+                        String str3 = appState2.tab;
                         boolean z3 = this.enabled;
                         boolean enabledChanged = composer2.changedFlag(z3);
                         Object it7 = composer2.rememberedValue();
@@ -277,7 +277,7 @@ public final class ProfileScreenLambda implements Function3 {
                         }
                         androidx.compose.animation.a_2.a(str3, null, (Function1) it7, null,
                                 "Перехід розділу",
-                                null, ComposableLambdas.composableLambda(1290074511, new SectionContent(appState2, taskViewModel2), composer2), composer2, 1597440);
+                                null, ComposableLambdas.composableLambda(1290074511, new TabContent(appState2, taskViewModel2), composer2), composer2, 1597440);
                         // The first end closes the movable group, and the second closes the
                         // replace group opened above.
                         composer2.end(false);

@@ -206,7 +206,7 @@ public final class ProfileSectionLambda implements Function3 {
                             null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257328);
                     // The login is shown disabled and read-only. Its change handler is remembered
                     // once, with no keys, because it captures nothing that can change.
-                    String login = this.profileModel.login;
+                    String login = this.profileModel.email;
                     Modifier modifierF3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     Object it5 = composer.rememberedValue();
                     if (it5 == empty) {
@@ -229,7 +229,7 @@ public final class ProfileSectionLambda implements Function3 {
                     String message = (String) email.getValue();
                     // Falls back to the app-wide error when there is no local message
                     if (message.length() == 0) {
-                        message = stateHolder.errorMessage;
+                        message = stateHolder.error;
                     }
                     // The dismiss action depends on both the email state and the model. The
                     // bitwise OR keeps both changed() calls running, since each one reads its own
@@ -239,7 +239,7 @@ public final class ProfileSectionLambda implements Function3 {
                     boolean changed = emailChanged | composer.changedInstance(model);
                     Object it6 = composer.rememberedValue();
                     if (changed || it6 == empty) {
-                        it6 = new DismissAction(model, email, 3);
+                        it6 = new ClearFormAction(model, (r0.w0_2) email, 3);
                         composer.updateRememberedValue(it6);
                     }
                     TaskComponents.messageDialog(message, (Function0) it6, composer, 0);

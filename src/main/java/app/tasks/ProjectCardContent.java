@@ -67,7 +67,7 @@ public final class ProjectCardContent implements Function3 {
             Project project = this.project;
             o0.b8.b(project.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o0.q8) composer.j(o0.r8.a)).h, composer, 0, 0, 131070);
 
-            int size = project.members.size();
+            int size = ((List) project.members).size();
             AppState appState = this.state;
             List list = appState.projects;
             Capabilities capabilities = appState.caps;
@@ -92,7 +92,7 @@ public final class ProjectCardContent implements Function3 {
 
             // Manager ids with no matching person, or whose person has a null name, are dropped
             // rather than shown blank.
-            Iterable managers = project.managers;
+            Iterable managers = (Iterable) project.managers;
             ArrayList destination = new ArrayList();
             Iterator it2 = managers.iterator();
             while (it2.hasNext()) {
@@ -127,7 +127,7 @@ public final class ProjectCardContent implements Function3 {
             if (bool != null) {
                 canManage = bool.booleanValue();
             } else {
-                canManage = capabilities.canManageProjects;
+                canManage = capabilities.manage;
             }
             r0.s0_2 empty = r0.m_2.a;
             if (canManage) {
@@ -148,7 +148,7 @@ public final class ProjectCardContent implements Function3 {
                 composer.X(-245778454);
             }
             composer.p(false);
-            if (capabilities.canAssign) {
+            if (capabilities.assign) {
                 composer.X(1378477567);
                 // Only the project is compared here, not the two dialog states.
                 boolean h2 = composer.h(project);

@@ -41,7 +41,7 @@ public final class PublishTaskAction implements Action {
                 // on unchecked.
                 Intrinsics.checkNotNullParameter(project, "project");
                 Intrinsics.checkNotNullParameter(assignee, "assignee");
-                Task task = tasksViewModel.getCurrent().result;
+                Task task = tasksViewModel.getCurrent().detail;
                 // With no current task, nothing is sent.
                 if (task != null) {
                     Integer version = task.version;

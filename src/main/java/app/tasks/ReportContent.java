@@ -162,9 +162,9 @@ public final class ReportContent implements u4.e_2 {
         r0.b_2.u(modifier, composer, c2.k_2.d);
         appState = this.state;
         // The status line appears only when statusText is not empty.
-        if (appState.statusText.length() > 0) {
+        if (appState.error.length() > 0) {
           composer.X(-398803255);
-          o0.b8.b(appState.statusText, null, ((o0.p1_2) composer.j(o0.q1_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+          o0.b8.b(appState.error, null, ((o0.p1_2) composer.j(o0.q1_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
           composer.X(506475503);
         }

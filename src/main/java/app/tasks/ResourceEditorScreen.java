@@ -109,7 +109,7 @@ public final class ResourceEditorScreen implements TwoArgFunction {
                         Draft draft = this.form;
                         // draft.project must be non-null whenever the first two checks fail, since
                         // its length is read directly.
-                        if (!StringUtils.isBlank(draft.title) && (draft.personal || !appState.caps.projectRequired || draft.project.length() > 0)) {
+                        if (!StringUtils.isBlank(draft.title) && (draft.personal || !appState.caps.projectsOnly || draft.project.length() > 0)) {
                             enabled = true;
                         }
                     }

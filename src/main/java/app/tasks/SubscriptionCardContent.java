@@ -44,12 +44,12 @@ public final class SubscriptionCardContent implements u4.f_2 {
                     break;
                 }
                 obj = it.next();
-                if (((Tenant) obj).tenantId.equals(this.appState.tenant)) {
+                if (((Tenant) obj).id.equals(this.appState.tenant)) {
                     break;
                 }
             }
             final Tenant tenant = (Tenant) obj;
-            o0.b8.b(tenant != null ? tenant.tenantName : "Доступ не надано", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            o0.b8.b(tenant != null ? tenant.name : "Доступ не надано", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Each branch opens with its own X key. Both share the single p(false) below, so that
             // call must stay after the if/else.
             if (session.owner || session.tenants.size() > 1) {

@@ -41,7 +41,7 @@ public final class TaskActions implements u4.a_2 {
                         viewModel.getClass();
                         v4.j_2.e(title, "title");
                         v4.j_2.e(link, "link");
-                        Project project = viewModel.getCurrent().selectedProject;
+                        Project project = viewModel.getCurrent().projectDetail;
                         // With no selected project, no request is sent and the call returns
                         // normally.
                         if (project != null) {
@@ -58,7 +58,7 @@ public final class TaskActions implements u4.a_2 {
                             if (attachment != null) {
                                 body.put("attachment", attachment);
                             }
-                            viewModel.sendTaskMutation("POST", "/api/tasks/projects/" + project.id + "/resources", body, new ViewModelLambda(5, viewModel, project));
+                            viewModel.sendTaskMutation("POST", "/api/tasks/projects/" + project.projectId + "/resources", body, new ViewModelLambda(5, viewModel, project));
                         }
                         return h4.m_2.a;
                     }
@@ -72,7 +72,7 @@ public final class TaskActions implements u4.a_2 {
                         viewModel.getClass();
                         v4.j_2.e(text, "text");
                         v4.j_2.e(link, "link");
-                        Task task = viewModel.getCurrent().selectedTask;
+                        Task task = viewModel.getCurrent().detail;
                         // With no selected task, nothing is sent. The title holder carries the
                         // comment text, which is sent as "body".
                         if (task != null) {
@@ -86,7 +86,7 @@ public final class TaskActions implements u4.a_2 {
                             if (attachment != null) {
                                 body.put("attachment", attachment);
                             }
-                            viewModel.sendTaskMutation("POST", "/api/tasks/" + task.id + "/comments", body, new ViewModelCallback(viewModel, 2));
+                            viewModel.sendTaskMutation("POST", "/api/tasks/" + task.taskId + "/comments", body, new ViewModelCallback(viewModel, 2));
                         }
                         return h4.m_2.a;
                     }

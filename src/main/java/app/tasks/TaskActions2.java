@@ -19,8 +19,8 @@ public final class TaskActions2 implements u4.a_2 {
                 TaskViewModel model = this.viewModel;
                 // The item is closed only if one is open and it is not busy. Otherwise this does
                 // nothing.
-                if (model.getCurrent().openItem != null) {
-                    OpenItem openItem = model.getCurrent().openItem;
+                if (model.getCurrent().detail != null) {
+                    AppState openItem = model.getCurrent();
                     v4.j_2.b(openItem);
                     if (!openItem.busy) {
                         model.closeTask();
@@ -48,7 +48,7 @@ public final class TaskActions2 implements u4.a_2 {
             default:
                 TaskViewModel model3 = this.viewModel;
                 // Reloads using the query currently held in the UI state.
-                model3.load(model3.getCurrent().query);
+                model3.quickFilter(model3.getCurrent().query);
                 break;
         }
         return h4.m_2.a;

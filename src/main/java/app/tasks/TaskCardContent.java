@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.lambdas.IterableLambda;
-import app.ui.SwitchLambda;
+import app.ui.BooleanStateAction;
 import o0.r8;
 
 /**
@@ -104,7 +104,7 @@ public final class TaskCardContent implements u4.f_2 {
 
          r0.b_2.u(headerModifier, composer, setModifier);
          TaskComponents.statusBadge(status, composer, 0);
-         if (task.isPrivate) {
+         if (task.personal) {
             composer.X(-586988236);
             o0.f3.b(u1.c_2.p(), "Приватне", androidx.compose.foundation.layout.c_2.j(empty, 17), ((o0.p1_2) composer.j(o0.q1_2.a)).a, composer, 432, 0);
          } else {
@@ -123,14 +123,14 @@ public final class TaskCardContent implements u4.f_2 {
          // priority label come after it.
          t.b_2.d(new LayoutWeightElement(1.0F, true), composer);
          r0.w0_2 expandedHolder = this.expanded;
-         // A new SwitchLambda is built only when holderChanged is true or the read value is the
+         // A new BooleanStateAction is built only when holderChanged is true or the read value is the
          // emptyValue marker. Otherwise the earlier instance is reused, so the toggle keeps
          // pointing at the current expanded holder.
          boolean holderChanged = composer.f(expandedHolder);
          Object toggle = composer.L();
          r0.s0_2 emptyValue = r0.m_2.a;
          if (holderChanged || toggle == emptyValue) {
-            toggle = new SwitchLambda(expandedHolder, 20);
+            toggle = new BooleanStateAction(expandedHolder, 20);
             composer.h0(toggle);
          }
 
@@ -188,9 +188,9 @@ public final class TaskCardContent implements u4.f_2 {
             composer.X(206300303);
             // The co-assignee line appears only when the card is expanded and coAssigneeIds is not
             // empty. Its text joins those ids through the cached nameOf function.
-            if (!task.coAssigneeIds().isEmpty()) {
+            if (!task.getCoAssignees().isEmpty()) {
                composer.X(206348353);
-               List coAssignees = task.coAssigneeIds();
+               List coAssignees = task.getCoAssignees();
                // nameOf is cached against the members list and rebuilt when that list changes or
                // nothing is stored yet.
                boolean membersChanged = composer.h(memberList);
@@ -225,7 +225,7 @@ public final class TaskCardContent implements u4.f_2 {
                break;
             }
             projectCandidate = projectIterator.next();
-         } while (!((Project) projectCandidate).id.equals(task.projectId));
+         } while (!((Project) projectCandidate).projectId.equals(task.projectId));
 
          Project project = (Project) projectCandidate;
          if (project == null) {
@@ -298,9 +298,9 @@ public final class TaskCardContent implements u4.f_2 {
          // it keep their width.
          o0.b8.b(assigneeName, element, ((o0.p1_2) composer.j(localColors)).s, 0L, null, 0L, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
          // The co-assignee count appears only when there is at least one co-assignee.
-         if (!task.coAssigneeIds().isEmpty()) {
+         if (!task.getCoAssignees().isEmpty()) {
             composer.X(-189361665);
-            o0.b8.b(c2.c_2.j(" +", task.coAssigneeIds().size()), null, ((o0.p1_2) composer.j(localColors)).a, o.z0_2.m(13), null, 0L, 0L, 0,
+            o0.b8.b(c2.c_2.j(" +", task.getCoAssignees().size()), null, ((o0.p1_2) composer.j(localColors)).a, o.z0_2.m(13), null, 0L, 0L, 0,
                   false, 0, 0, null, composer, 24576, 0, 262122);
          } else {
             composer.X(-1591017055);
@@ -350,7 +350,7 @@ public final class TaskCardContent implements u4.f_2 {
 
          composer.p(false);
          // Participants row: up to three avatars, marked when done, and a progress count.
-         if (task.participantIds().size() > 1) {
+         if (task.getMemberIds().size() > 1) {
             composer.X(209223975);
             o0.x5_2.g(null, 0.0F, k1.r_2.b(0.6F, ((o0.p1_2) composer.j(localColors)).B), composer, 0, 3);
             t.a1_2 participantsPolicy = t.z0_2.a(t.h_2.g(5), centerVertically, composer, 54);
@@ -377,7 +377,7 @@ public final class TaskCardContent implements u4.f_2 {
             composer.X(-1758923345);
             // The list taken here comes from i4.l_2.q0 with 3. The member lookup below repeats the
             // linear search for each id.
-            for (String participantId : (List<String>) i4.l_2.q0(3, task.participantIds())) {
+            for (String participantId : (List<String>) i4.l_2.q0(3, task.getMemberIds())) {
                Iterator participantIterator = memberList.iterator();
                Object participantCandidate;
                do {
@@ -421,7 +421,7 @@ public final class TaskCardContent implements u4.f_2 {
                   TaskComponents.personAvatar(participant, 26, composer, 48);
                   // The completion mark is laid over the avatar only for ids found in
                   // completedIds.
-                  if (task.completedIds().contains(participantId)) {
+                  if (task.getCompletedBy().contains(participantId)) {
                      composer.X(-357973205);
                      d1.j_2 badgeAlignment = d1.c_2.l;
                      d1.r_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a.a(empty,
@@ -468,7 +468,7 @@ public final class TaskCardContent implements u4.f_2 {
             // doneCount counts participants whose id is in completedIds. Ids that are completed
             // but not participants are ignored, and a duplicated participant id counts once per
             // occurrence. For example, participants [a, b, c] with completed [b, x] give 1 of 3.
-            List participants = task.participantIds();
+            List participants = task.getMemberIds();
             int doneCount;
             if (participants.isEmpty()) {
                doneCount = 0;
@@ -479,13 +479,13 @@ public final class TaskCardContent implements u4.f_2 {
                   String participantId = (String) participantsIterator.next();
                   // This throws only if the count wraps past Integer.MAX_VALUE into negative
                   // numbers.
-                  if (task.completedIds().contains(participantId) && ++doneCount < 0) {
+                  if (task.getCompletedBy().contains(participantId) && ++doneCount < 0) {
                      throw new ArithmeticException("Count overflow has happened.");
                   }
                }
             }
 
-            String progress = c2.c_2.h(doneCount, task.participantIds().size(), "Готові ", " з ");
+            String progress = c2.c_2.h(doneCount, task.getMemberIds().size(), "Готові ", " з ");
             n2.o0_2 progressStyle = ((o0.q8) composer.j(r8.a)).k;
             o0.b8.b(progress, null, ((o0.p1_2) composer.j(o0.q1_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
             composer.p(true);

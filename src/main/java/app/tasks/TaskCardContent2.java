@@ -45,7 +45,7 @@ public final class TaskCardContent2 implements u4.f_2 {
         Object contentValue = content;
         switch (i) {
             case 0:
-                String selectedKey = ((AppState) stateValue).selectedKey;
+                String selectedKey = ((AppState) stateValue).tab;
                 t.m_2 badgedBox = (t.m_2) receiver;
                 r0.q_2 composer = (r0.q_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -153,7 +153,7 @@ public final class TaskCardContent2 implements u4.f_2 {
                     // text to the row's end.
                     t.b_2.d(new LayoutWeightElement(1.0F, true), composer2);
                     // For example, doneCount 3 and totalCount 8 give "3 / 8".
-                    String countText = project.doneCount + " / " + project.totalCount;
+                    String countText = project.done + " / " + project.count;
                     n2.o0_2 countStyle = ((o0.q8) composer2.j(typography)).m;
                     long tint2 = color;
                     o0.b8.b(countText, null, tint2, 0L, null, 0L, 0L, 0, false, 0, 0, countStyle, composer2, 0, 0, 131066);
@@ -173,8 +173,8 @@ public final class TaskCardContent2 implements u4.f_2 {
                     // The order follows the members list, not memberIds. A member listed twice is
                     // kept twice.
                     for (Object item : members) {
-                        Member member = (Member) item;
-                        if (((List) project.memberIds).contains(member.id)) {
+                        Person member = (Person) item;
+                        if (((List) project.members).contains(member.id)) {
                             list.add(item);
                         }
                     }
@@ -206,7 +206,7 @@ public final class TaskCardContent2 implements u4.f_2 {
                         composer2.X(-656224752);
                         Iterator it = shown.iterator();
                         while (it.hasNext()) {
-                            TaskComponents.personAvatar((Member) it.next(), 28, composer2, 48);
+                            TaskComponents.personAvatar((Person) it.next(), 28, composer2, 48);
                         }
                         composer2.p(false);
                         Object nameOf = composer2.L();

@@ -82,9 +82,8 @@ public final class TaskFilterBar implements u4.f_2 {
             r0.b_2.u(materialized$iv2, $composer, setModifier$iv);
             AppState state = this.state;
             Query query = state.query;
-            // The chip counts as selected if the flag is on or any text is present. For example,
-            // the flag off with text "bug" still counts as selected.
-            boolean hasQuickFilter = query.quickFilterOn || query.quickFilterText.length() > 0;
+            // The chip counts as selected while the archive is shown or a creation period is set.
+            boolean hasQuickFilter = query.archive || query.createdFrom.length() > 0;
             r0.w0_2 mutableState = this.visibleState;
             boolean changed = $composer.f(mutableState);
             Object openMenu = $composer.L();
@@ -95,7 +94,7 @@ public final class TaskFilterBar implements u4.f_2 {
                 openMenu = new a0.g0_2(mutableState, 17);
                 $composer.h0(openMenu);
             }
-            o0.m1_2.e(hasQuickFilter, (u4.a_2) openMenu, z0.h_2.d(1303798918, new AppStateContent(state, 3), $composer), null, false, ResourceFormKt.quickFilterLeading, ResourceFormKt.quickFilterTrailing, null, null, null, null, $composer, 1769856, 3992);
+            o0.m1_2.e(hasQuickFilter, (u4.a_2) openMenu, z0.h_2.d(1303798918, new TopBarContent(state, 3), $composer), null, false, ResourceFormKt.quickFilterLeading, ResourceFormKt.quickFilterTrailing, null, null, null, null, $composer, 1769856, 3992);
             // The chip's click handler, the menu's dismiss handler and the expansion flag all come
             // from visibleState. Moving any one of them to another state would desynchronise open
             // and close.
@@ -107,9 +106,9 @@ public final class TaskFilterBar implements u4.f_2 {
                 $composer.h0(dismissMenu);
             }
             TaskViewModel navigator = this.navigator;
-            o0.m_2.a(expanded, (u4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, z0.h_2.d(2101014868, new ButtonBar(state, navigator, mutableState, this.filterSheetState, this.dismissState), $composer), $composer, 0);
+            o0.m_2.a(expanded, (u4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, z0.h_2.d(2101014868, new DropdownMenuContent(state, navigator, mutableState, this.filterSheetState, this.dismissState), $composer), $composer, 0);
             $composer.p(true);
-            boolean toggled = query.toggleSelected;
+            boolean toggled = query.personal;
             // This uses the non-short-circuit |, so both checks always run. With ||, a true first
             // result would skip the second check.
             boolean changedRefresh = $composer.h(navigator) | $composer.h(state);
@@ -176,7 +175,7 @@ public final class TaskFilterBar implements u4.f_2 {
                             break;
                         }
                     default:
-                        if (query.otherFilter.length() > 0) {
+                        if (query.project.length() > 0) {
                             active = true;
                             break;
                         } else {
@@ -192,7 +191,7 @@ public final class TaskFilterBar implements u4.f_2 {
                     select = new a0.k_2(2, key$iv, this.filterAction);
                     $composer.h0(select);
                 }
-                o0.m1_2.e(active, (u4.a_2) select, z0.h_2.d(1820150169, new LabelContent(label$iv, 0, (byte) 0), $composer), null, false, null, ResourceFormKt.filterChipTrailing, null, null, null, null, $composer, 1573248, 4024);
+                o0.m1_2.e(active, (u4.a_2) select, z0.h_2.d(1820150169, new CaptionText(label$iv, 0, (byte) 0), $composer), null, false, null, ResourceFormKt.filterChipTrailing, null, null, null, null, $composer, 1573248, 4024);
             }
             $composer.p(false);
             r0.w0_2 mutableState2 = this.resetState;
@@ -201,7 +200,7 @@ public final class TaskFilterBar implements u4.f_2 {
             boolean changedKey = $composer.f(mutableState2) | $composer.h(navigator) | $composer.h(state);
             Object reset = $composer.L();
             if (changedKey || reset == empty) {
-                reset = new NavigatorStateAction(navigator, state, mutableState2, 0);
+                reset = new FilterResetAction(navigator, state, mutableState2, 0);
                 $composer.h0(reset);
             }
             o0.m1_2.b((u4.a_2) reset, ResourceFormKt.actionChipLabel, null, false, null, null, null, null, $composer, 48, 2044);

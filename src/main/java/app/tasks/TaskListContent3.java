@@ -129,7 +129,7 @@ public final class TaskListContent3 implements u4.g_2 {
                                 // selected becomes false when canAssign is off, when the filter
                                 // list is empty, or when no filtered project's members contain the
                                 // id. The loop stops at the first match.
-                                if (this.screenState.caps.canAssign) {
+                                if (this.screenState.caps.assign) {
                                     ArrayList filters = (ArrayList) this.filterState;
                                     if (!filters.isEmpty()) {
                                         int size = filters.size();

@@ -33,7 +33,7 @@ public final class TenantSelector implements u4.a_2 {
                 // A switch is dropped while busy, without a session, or with an empty tenant list.
                 // Each of these cases returns with nothing changed.
                 if (!taskViewModel.getCurrent().busy) {
-                    ProfileData profileData = taskViewModel.getCurrent().session;
+                    Session profileData = taskViewModel.getCurrent().session;
                     if (profileData != null) {
                         List tenants = profileData.tenants;
                         if (!tenants.isEmpty()) {
@@ -43,7 +43,7 @@ public final class TenantSelector implements u4.a_2 {
                                 if (!iterator.hasNext()) {
                                     return h4.m_2.a;
                                 }
-                            } while (!((Tenant) iterator.next()).tenantId.equals(id));
+                            } while (!((Tenant) iterator.next()).id.equals(id));
                             // These counters, the stored "tenant" preference and the state change
                             // only after the id matched a tenant. An unknown id leaves all of them
                             // untouched.
@@ -52,12 +52,12 @@ public final class TenantSelector implements u4.a_2 {
                             taskViewModel.taskSeq.increment();
                             taskViewModel.projectSeq.increment();
                             preferences.edit().putString("tenant", id).apply();
-                            ProfileData currentSession = taskViewModel.getCurrent().session;
-                            ProfileData checkedSession = taskViewModel.getCurrent().session;
+                            Session currentSession = taskViewModel.getCurrent().session;
+                            Session checkedSession = taskViewModel.getCurrent().session;
                             v4.j_2.b(checkedSession);
                             // The appearance key combines the session user's tenantId with the new
                             // id. When nothing is stored under it, loadTheme() supplies the mode.
-                            String string = preferences.getString(ResourceFormKt.appearanceKey(checkedSession.user.tenantId, id), null);
+                            String string = preferences.getString(ResourceFormKt.appearanceKey(checkedSession.user.id, id), null);
                             ColorMode colorMode;
                             if (string != null) {
                                 colorMode = ColorMode.fromOption(string);

@@ -11,9 +11,9 @@ public final class TodoListContent implements u4.e_2 {
     public final Task todoItem;
     public final AppState taskState;
     public final TaskViewModel repository;
-    public final TaskFilter actions;
+    public final PendingText actions;
 
-    public TodoListContent(Task task, AppState state, TaskFilter flags, TaskViewModel vm) {
+    public TodoListContent(Task task, AppState state, PendingText flags, TaskViewModel vm) {
         this.mode = 1;
         this.todoItem = task;
         this.taskState = state;
@@ -28,7 +28,7 @@ public final class TodoListContent implements u4.e_2 {
                 r0.q_2 composer = (r0.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 AppState state = this.taskState;
-                ProfileData profileData = state.session;
+                Session profileData = state.session;
                 // canStart stays 1 unless one of the checks below clears it.
                 int canStart = 1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -36,10 +36,10 @@ public final class TodoListContent implements u4.e_2 {
                     String assigneeId = task.assigneeId;
                     u4.a_2 onStart = null;
                     // A todo assigned to the current user can be started when that transition is allowed
-                    if (assigneeId.equals(profileData != null ? profileData.user.tenantId : null) && task.status.equals("todo")) {
+                    if (assigneeId.equals(profileData != null ? profileData.user.id : null) && task.status.equals("todo")) {
                         String userId;
                         if (profileData != null) {
-                            userId = profileData.user.tenantId;
+                            userId = profileData.user.id;
                         } else {
                             userId = null;
                         }
@@ -70,7 +70,7 @@ public final class TodoListContent implements u4.e_2 {
                         composer.X(328428137);
                     }
                     composer.p(false);
-                    TaskFilter taskFilter = this.actions;
+                    PendingText taskFilter = this.actions;
                     // Mode 0 builds AssignAction with code 0 and mode 1 with code 1. Both rebuild
                     // it when taskFilter, task or taskViewModel is flagged.
                     boolean invalidAssign = composer.h(taskFilter) | composer.h(task) | composer.h(taskViewModel);
@@ -92,7 +92,7 @@ public final class TodoListContent implements u4.e_2 {
                     AppState state = this.taskState;
                     List people = state.people;
                     List projects = state.projects;
-                    TaskFilter taskFilter = this.actions;
+                    PendingText taskFilter = this.actions;
                     boolean invalidFilter = composer.h(taskFilter);
                     Task task = this.todoItem;
                     boolean invalidTask = invalidFilter | composer.h(task);
@@ -112,7 +112,7 @@ public final class TodoListContent implements u4.e_2 {
         }
     }
 
-    public TodoListContent(Task task, AppState state, TaskViewModel vm, TaskFilter flags) {
+    public TodoListContent(Task task, AppState state, TaskViewModel vm, PendingText flags) {
         this.mode = 0;
         this.todoItem = task;
         this.taskState = state;

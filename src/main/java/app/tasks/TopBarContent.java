@@ -45,7 +45,7 @@ public final class TopBarContent implements u4.e_2 {
                 r0.q_2 composer3 = (r0.q_2) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    TaskComponents.personAvatar(this.state.session.id, 34, composer3, 48);
+                    TaskComponents.personAvatar(this.state.session.user, 34, composer3, 48);
                 } else {
                     composer3.R();
                 }

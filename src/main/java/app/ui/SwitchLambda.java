@@ -142,7 +142,7 @@ public final class SwitchLambda implements u4.c_2 {
                     // `getJSONObject` throws JSONException when "meta" is absent. The catch below
                     // rethrows it unwrapped.
                     JSONObject meta = jsonObject.getJSONObject("meta");
-                    String recipientId = TaskHelper.optStringOrEmpty(meta, "recipientId");
+                    String recipientId = TaskHelper.getStringOrEmpty(meta, "recipientId");
                     Session session = tasksViewModel.getCurrent().session;
                     // With no session, the recipient is checked against null instead of a user id.
                     if (!v4.j_2.a(recipientId, session != null ? session.user.id : null)) {
