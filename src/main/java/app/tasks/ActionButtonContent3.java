@@ -15,8 +15,8 @@ public final class ActionButtonContent3 implements u4.e_2 {
     public final r0.w0_2 extraState;
 
     /**
-     * In mode 0, enabledState is validity, selectedState is the title and extraState is the
-     * members.
+     * In mode 0, enabledState is validity, selectedState is the project id and extraState is the
+     * assignee id.
      */
     public ActionButtonContent3(AppState appState, TaskViewModel taskViewModel, r0.w0_2 isValid, r0.w0_2 title, r0.w0_2 members) {
         this.mode = 0;
@@ -49,11 +49,11 @@ public final class ActionButtonContent3 implements u4.e_2 {
                 int intValue = (Integer) obj2;
 
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    // Enabled only if the form is valid and the app is not busy. When settings
-                    // require a title, it must also be non-empty.
+                    // Enabled only if the form is valid and the app is not busy. When only projects
+                    // are allowed, a project must also be chosen.
                     boolean enabled = (Boolean) this.enabledState.getValue()
                             && !appState.busy
-                            && (!appState.settings.requiresTitle || ((String) this.selectedState.getValue()).length() > 0);
+                            && (!appState.caps.projectsOnly || ((String) this.selectedState.getValue()).length() > 0);
                     d1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.b_2.h(t.b_2.l(
                                     androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0F)), 16), 52);
@@ -65,7 +65,7 @@ public final class ActionButtonContent3 implements u4.e_2 {
                     Object action = composer.L();
 
                     if (changed || action == r0.m_2.a) {
-                        action = new SubmitAction(taskViewModel, this.selectedState, this.extraState, 1);
+                        action = new PublishTaskAction(taskViewModel, this.selectedState, this.extraState, 1);
                         composer.h0(action);
                     }
                     o0.x5_2.b((u4.a_2) action, modifier, enabled, null, null, null, null, null, null, TaskComposables.submitLabel, composer, 805306368, 504);
@@ -97,7 +97,7 @@ public final class ActionButtonContent3 implements u4.e_2 {
                     boolean changed = composer.h(taskViewModel) | composer.h(project);
                     Object action = composer.L();
                     if (changed || action == r0.m_2.a) {
-                        ProjectSubmitAction submit = new ProjectSubmitAction(taskViewModel, project, this.enabledState, this.selectedState, this.extraState, 2);
+                        SubmitAction submit = new SubmitAction(taskViewModel, project, this.enabledState, this.selectedState, this.extraState, 2);
                         composer.h0(submit);
                         action = submit;
                     }

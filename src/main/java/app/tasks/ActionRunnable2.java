@@ -21,7 +21,7 @@ public final class ActionRunnable2 implements u4.a_2 {
             case 0: {
                 TaskViewModel taskViewModel = (TaskViewModel) obj2;
                 h4.g_2[] pairArr = new h4.g_2[1];
-                NotificationItem notificationItem = (NotificationItem) obj;
+                Notice notificationItem = (Notice) obj;
                 taskViewModel.getClass();
                 // Marks a single notification read: ids holds one entry built from its id.
                 JSONArray ids = new JSONArray(a.a_2.J(notificationItem.id));

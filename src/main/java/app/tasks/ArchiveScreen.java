@@ -21,17 +21,17 @@ import o0.r8;
  * list.
  */
 public final class ArchiveScreen implements u4.f_2 {
-    public final ProfileQuery query;
+    public final ProfileProgressQuery query;
     public final u4.c_2 onQueryChange;
     public final boolean loading;
     public final String error;
     public final u4.a_2 onRetry;
-    public final PersonalProgress progress;
+    public final ProfileProgress progress;
     public final r0.w0_2 menuExpanded;
     public final u4.c_2 onTaskClick;
 
-    public ArchiveScreen(ProfileQuery query, u4.c_2 onQueryChange, boolean loading, String error, u4.a_2 onRetry,
-            PersonalProgress progress, r0.w0_2 menuExpanded, u4.c_2 onTaskClick) {
+    public ArchiveScreen(ProfileProgressQuery query, u4.c_2 onQueryChange, boolean loading, String error, u4.a_2 onRetry,
+            ProfileProgress progress, r0.w0_2 menuExpanded, u4.c_2 onTaskClick) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.loading = loading;
@@ -97,7 +97,7 @@ public final class ArchiveScreen implements u4.f_2 {
                 openMenu = new ClickHandler(expanded, 22);
                 composer.h0(openMenu);
             }
-            ProfileQuery currentQuery = query;
+            ProfileProgressQuery currentQuery = query;
             o0.x5_2.k((u4.a_2) openMenu, null, false, null, null, null, null,
                     z0.h_2.d(-341128678, new CardContentLambda(1, currentQuery), composer), composer, 805306374, 510);
             // The dismiss handler is cached the same way as the open handler, with no change
@@ -173,13 +173,13 @@ public final class ArchiveScreen implements u4.f_2 {
                             510);
                     composer.p(false);
                 } else {
-                    PersonalProgress stats = progress;
+                    ProfileProgress stats = progress;
                     // With no loading flag, no error and no progress, nothing is shown below the
                     // toggle row.
                     if (stats != null) {
                         ArrayList tasks = stats.tasks;
-                        int thanks = stats.thanks;
-                        int found = stats.found;
+                        int thanks = stats.recognitions;
+                        int found = stats.totalFound;
                         composer.X(1132018985);
                         ResourceFormKt.showProgress(stats, composer, 0);
                         d1.r_2 statsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -230,7 +230,7 @@ public final class ArchiveScreen implements u4.f_2 {
                                 completedModifier, (u4.a_2) selectDone, composer, 6);
                         // The not-completed tile is never highlighted and has no click handler, so
                         // it cannot set a filter.
-                        ResourceFormKt.statTile("Не завершено", stats.notCompleted,
+                        ResourceFormKt.statTile("Не завершено", stats.remaining,
                                 ResourceListItemKt.artColor(NavDestination.TASKS, composer), false,
                                 rowScope.a(modifier), null, composer, 199686);
                         composer.p(true);
@@ -340,7 +340,7 @@ public final class ArchiveScreen implements u4.f_2 {
                             composer.p(true);
                         }
                         composer.p(false);
-                        int active = stats.active;
+                        int active = stats.open;
                         int overdue = stats.overdue;
                         // The overdue part is appended only when overdue is above zero. For
                         // example, active 3 and overdue 0 gives only the active count.
@@ -406,7 +406,7 @@ public final class ArchiveScreen implements u4.f_2 {
                         while (taskIndex < taskCount) {
                             Object item = tasks.get(taskIndex);
                             taskIndex++;
-                            TaskItem task = (TaskItem) item;
+                            ProfileTask task = (ProfileTask) item;
                             u4.c_2 taskClick = onTaskClick;
                             // Each card's click handler is rebuilt when the task or onTaskClick
                             // changes, so a click always opens the task it shows.

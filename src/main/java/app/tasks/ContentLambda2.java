@@ -13,7 +13,7 @@ import app.ui.StateSetterLambda;
  * Three composable bodies share this class, chosen by kind. The types of captured and of each
  * state's value depend on it. Kind 0 expects a String description, a Boolean in loadingState, a
  * String in textState and a Bitmap in imageState. Kind 1 expects a TaskViewModel. Any other kind
- * expects an AccountEntry and a String in all three states. A mismatch only shows up as a
+ * expects a Person and a String in all three states. A mismatch only shows up as a
  * ClassCastException when c runs.
  */
 public final class ContentLambda2 implements u4.f_2 {
@@ -231,7 +231,7 @@ public final class ContentLambda2 implements u4.f_2 {
             default:
                 // Here the three states must hold Strings. Their current values replace fields in
                 // a copy of account; the copy is passed on and never stored back.
-                AccountEntry account = (AccountEntry) captured;
+                Person account = (Person) captured;
                 v.c_2 itemScope = (v.c_2) obj;
                 r0.q_2 composer5 = (r0.q_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -239,7 +239,7 @@ public final class ContentLambda2 implements u4.f_2 {
                 // Unlike kinds 0 and 1, bits 2 and 4 are not filled in first, and the test uses
                 // mask 17 against 16.
                 if (composer5.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ResourceFormKt.personalProgress(AccountEntry.copy(account, (String) loadingState.getValue(), (String) textState.getValue(), (String) imageState.getValue(), 45), composer5, 0);
+                    ResourceFormKt.personalProgress(Person.copy$default(account, (String) loadingState.getValue(), (String) textState.getValue(), (String) imageState.getValue(), 45), composer5, 0);
                 } else {
                     composer5.R();
                 }

@@ -25,7 +25,7 @@ public final class DelegatingComposable implements u4.e_2 {
                 // Mode 0 passes the fixed 49 to x. flags goes to outlinedCard as its last
                 // argument instead.
                 int updated = r0.b_2.x(49);
-                TaskComponents.outlinedCard(this.modifier, this.content, composer, updated, this.flags);
+                TaskComponents.outlinedCard((app.coroutine.Modifier) this.modifier, this.content, composer, updated, this.flags);
                 break;
             }
             case 1: {

@@ -100,7 +100,7 @@ public final class ProfileItemContent implements u4.f_2 {
                         Object onValueChange = composer.L();
                         r0.s0_2 empty = r0.m_2.a;
                         if (onValueChange == empty) {
-                            onValueChange = new StateUpdateLambda(textState, 22);
+                            onValueChange = new app.ui.StateSetterLambda(textState, 22);
                             composer.h0(onValueChange);
                         }
                         o0.h5_2.a(value, (u4.c_2) onValueChange, fillWidth, false, false, null, ProjectScreens.textFieldLabel, null, null,

@@ -238,7 +238,7 @@ public final class ReportPage implements u4.c_2 {
         r0.w0_2 restoredState = this.fifth;
         // With no Uri, the only other effect is setting the fifth flag back to false.
         if (uri == null) {
-          ResourceFormKt.setFlag(restoredState, false);
+          ResourceFormKt.setBusy(restoredState, false);
         } else {
           TaskViewModel tasksViewModel = this.owner;
           ImageLoadContinuation imageLoader = new ImageLoadContinuation(attachedFile, tasksViewModel, context, uri, mutableState4, mutableState5, restoredState, null);

@@ -46,7 +46,7 @@ public final class ResourceListItem implements ItemRenderer {
         // Skips recomposition when neither the scope nor the index changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The index must lie within items, or get throws.
-            NotificationItem notificationItem = (NotificationItem) this.items.get(index);
+            Notice notificationItem = (Notice) this.items.get(index);
             composer.startReplaceGroup(-1445169264);
             // While the state is busy every card is shown but cannot be clicked.
             boolean enabled = !this.state.busy;

@@ -15,7 +15,7 @@ public final class RoleSurfaceCard implements u4.f_2 {
     public final boolean enabled;
     public final Object handler;
 
-    public RoleSurfaceCard(AccountEntry accountEntry, boolean enabled, u4.a_2 action) {
+    public RoleSurfaceCard(Person accountEntry, boolean enabled, u4.a_2 action) {
         this.kind = 1;
         this.subject = accountEntry;
         this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class RoleSurfaceCard implements u4.f_2 {
                 }
                 return h4.m_2.a;
             default:
-                AccountEntry accountEntry = (AccountEntry) this.subject;
+                Person accountEntry = (Person) this.subject;
                 u4.a_2 action2 = (u4.a_2) this.handler;
                 t.r_2 cardScope2 = (t.r_2) obj;
                 flags = ((Integer) obj3).intValue();

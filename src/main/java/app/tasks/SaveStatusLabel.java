@@ -15,7 +15,7 @@ import u4.Function2;
  */
 public final class SaveStatusLabel implements Function2 {
     public final boolean busy;
-    public final AccountEntry account;
+    public final Person account;
     public final boolean visible;
     public final TaskViewModel viewModel;
     public final w0_2 inputState;
@@ -26,7 +26,7 @@ public final class SaveStatusLabel implements Function2 {
     public final w0_2 loadingProfileState;
     public final w0_2 preparingPhotoState;
 
-    public SaveStatusLabel(boolean busy, AccountEntry accountEntry, boolean visible, TaskViewModel taskViewModel, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, b1_2 intState, w0_2 mutableState4, w0_2 mutableState5, w0_2 mutableState6) {
+    public SaveStatusLabel(boolean busy, Person accountEntry, boolean visible, TaskViewModel taskViewModel, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, b1_2 intState, w0_2 mutableState4, w0_2 mutableState5, w0_2 mutableState6) {
         this.busy = busy;
         this.account = accountEntry;
         this.visible = visible;

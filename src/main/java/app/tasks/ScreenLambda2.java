@@ -204,7 +204,7 @@ public final class ScreenLambda2 implements Function3 {
                 // Full-width text field item.
                 TaskViewModel vm2 = (TaskViewModel) this.owner;
                 AppState appState2 = (AppState) this.state;
-                MutableState fieldState = (MutableState) this.pageState;
+                r0.w0_2 fieldState = (r0.w0_2) this.pageState;
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 r0.q_2 composer2 = (r0.q_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();

@@ -87,7 +87,7 @@ public final class SectionContent implements Function2 {
                 int intValue = (Integer) i;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     o0.q_2.b(z0.h_2.d(1297311498, new CaptionText(this.$text, 5, (byte) 0), composer), null,
-                            z0.h_2.d(1969144392, new ActionButtonContent(1, this.$onClick, this.$enabled), composer), null, 0.0F, null, null, composer, 390,
+                            z0.h_2.d(1969144392, new ActionButtonContent(1, (u4.a_2) this.$onClick, this.$enabled), composer), null, 0.0F, null, null, composer, 390,
                             250);
                 } else {
                     composer.R();

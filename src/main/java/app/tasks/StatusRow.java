@@ -92,10 +92,10 @@ public final class StatusRow implements u4.e_2 {
             t.b_2.d(new LayoutWeightElement(1.0f, true), composer);
 
             o0.p1_2 colors = this.colors;
-            boolean z = this.selected;
+            boolean isSelected = this.selected;
             // Each branch calls composer.X with its own key. The composer.p(false) that follows
             // closes whichever branch ran.
-            if (z) {
+            if (isSelected) {
                 composer.X(2116578370);
                 o0.f3.b(x4.a_2.w(), "Обрано", null, colors.a, composer, 48, 4);
             } else {
@@ -144,7 +144,7 @@ public final class StatusRow implements u4.e_2 {
 
             o0.b8.b(this.appearance.title, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, n2.o0_2.a(((o0.q8) composer.j(r8.a)).m, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183), composer, 0, 0, 131066);
             // The status line reads "Увімкнено" when selected and "Обрати тему" otherwise.
-            String popupBody = z ? "Увімкнено" : "Обрати тему";
+            String popupBody = isSelected ? "Увімкнено" : "Обрати тему";
 
             o0.b8.b(popupBody, null, colors.s, o.z0_2.m(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);

@@ -3,9 +3,9 @@ package app.tasks;
 import java.util.Set;
 import java.util.UUID;
 
-import kotlin.Pair;
+import h4.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;

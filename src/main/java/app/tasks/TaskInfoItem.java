@@ -41,7 +41,7 @@ public final class TaskInfoItem implements u4.f_2 {
                     Project projectOrNull = (Project) found;
                     String str = projectOrNull != null
                             ? projectOrNull.title
-                            : appState.caps.closedTeamsEnabled
+                            : appState.caps.projectsOnly
                                     ? "Оберіть закриту команду"
                                     : "Без проєкту";
                     Object objL = $composer.L();

@@ -82,7 +82,7 @@ public final class TaskListContent implements Function1 {
         TaskViewModel viewModel = this.viewModel;
         LazyScope.item(lazyColumn, null, new ComposableLambda(1982001861, new InboxContent(appState, viewModel, 3), true), 3);
         LazyScope.item(lazyColumn, null, new ComposableLambda(-974202012, new ScreenLambda2(viewModel, appState, this.query, 1), true), 3);
-        LazyScope.item(lazyColumn, null, new ComposableLambda(364561411, new TaskFilterBar(appState, viewModel, this.items, this.query, this.selectedId, this.onSelect, this.onRefresh, this.onLoadMore), true), 3);
+        LazyScope.item(lazyColumn, null, new ComposableLambda(364561411, new TaskFilterBar(appState, viewModel, this.items, (r0.w0_2) this.query, (r0.w0_2) this.selectedId, (r0.w0_2) this.onSelect, (r0.w0_2) this.onRefresh, (r0.w0_2) this.onLoadMore), true), 3);
         List tasks = appState.tasks;
         // The empty-state item appears only once loading has finished, so it does not flash while
         // tasks are still arriving.
@@ -94,7 +94,7 @@ public final class TaskListContent implements Function1 {
         KeyAdapter keyAdapter = new KeyAdapter(5, itemKeys, tasks);
 
         ListItemGetter listItemGetter = new ListItemGetter(1, tasks);
-        LazyItemContent lazyItemContent = new LazyItemContent(tasks, this.isEditable, uniqueItemSet, this.onDismiss, intState, appState, viewModel, pendingText);
+        LazyItemContent lazyItemContent = new LazyItemContent(tasks, this.isEditable, uniqueItemSet, (r0.w0_2) this.onDismiss, intState, appState, viewModel, pendingText);
 
         lazyColumn.items(size, keyAdapter, listItemGetter, new ComposableLambda(2039820996, lazyItemContent, true));
 
@@ -119,7 +119,7 @@ public final class TaskListContent implements Function1 {
         TaskViewModel viewModel = this.viewModel;
         LazyScope.item(lazyColumn, null, new ComposableLambda(-590931734, new InboxContent(appState, viewModel, 6), true), 3);
         boolean archived = task.isArchived();
-        String authorId = task.authorId;
+        String authorId = task.creator;
         String status = task.status;
         if (archived) {
             LazyScope.item(lazyColumn, null, new ComposableLambda(-1118101371, new TaskSection(task, 1), true), 3);
@@ -134,9 +134,9 @@ public final class TaskListContent implements Function1 {
         if (task.description.length() > 0) {
             LazyScope.item(lazyColumn, null, new ComposableLambda(948460285, new TaskSection(task, 2), true), 3);
         }
-        TaskStatusSection taskStatusSection = new TaskStatusSection(task, this.isEditable, userId, appState, viewModel, 0);
+        PerformersCardContent taskStatusSection = new PerformersCardContent(task, this.isEditable, userId, appState, viewModel, 0);
         LazyScope.item(lazyColumn, null, new ComposableLambda(752340514, taskStatusSection, true), 3);
-        if (task.resultNote.length() > 0) {
+        if (task.result.length() > 0) {
             LazyScope.item(lazyColumn, null, new ComposableLambda(-1836485186, new TaskSection(task, 3), true), 3);
         }
         // The action section shows only for the author's own personal task that is not in "done"
@@ -160,7 +160,7 @@ public final class TaskListContent implements Function1 {
         // edit permission when the user is the author or a member. It never shows on archived
         // tasks.
         if (!task.isArchived() && (TaskPermissions.permissionsFor(appState, task).canManage
-                || TaskPermissions.permissionsFor(appState, task).canEdit && (authorId.equals(userId) || task.memberIds().contains(userId)))) {
+                || TaskPermissions.permissionsFor(appState, task).canEdit && (authorId.equals(userId) || task.getMemberIds().contains(userId)))) {
             CommentForm commentForm = new CommentForm(this.onRefresh, this.onLoadMore, this.onDismiss, appState, viewModel, 1);
             LazyScope.item(lazyColumn, null, new ComposableLambda(-1601387007, commentForm, true), 3);
         }

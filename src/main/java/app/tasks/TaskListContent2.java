@@ -84,7 +84,7 @@ public final class TaskListContent2 implements u4.e_2 {
                     boolean preExpanded = false;
                     // Manager lookup uses teamList, but the membership check uses personalList,
                     // and only when teamEnabled is set. An empty office plays no part here.
-                    boolean teamEnabled = vstate.caps.teamEnabled;
+                    boolean teamEnabled = vstate.caps.manageTeams;
                     if (teamEnabled) {
                         ArrayList teams = (ArrayList) personalList;
                         if (!teams.isEmpty()) {

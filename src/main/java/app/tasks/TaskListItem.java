@@ -46,7 +46,7 @@ public final class TaskListItem implements u4.f_2 {
                     } else {
                         // With no match, the label depends on caps.restricted instead of being
                         // left empty.
-                        displayText = appState.caps.restricted ? "Оберіть закриту команду" : "Доступні користувачі підприємства";
+                        displayText = appState.caps.projectsOnly ? "Оберіть закриту команду" : "Доступні користувачі підприємства";
                     }
 
                     // The handler is created only when nothing was remembered. It keeps the
@@ -70,7 +70,7 @@ public final class TaskListItem implements u4.f_2 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     Person foundObj = null;
 
-                    for (Object obj5 : this.state.members) {
+                    for (Object obj5 : this.state.people) {
                         Person member = (Person) obj5;
                         // Members are matched with v4.j_2.a rather than equals.
                         if (v4.j_2.a(member.id, (String) this.selectedState.getValue())) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.tasks.ResourceListItemKt;
-import app.tasks.PersonalProgress;
+import app.tasks.ProfileProgress;
 import app.tasks.Project;
 import app.tasks.TaskViewModel;
 
@@ -104,14 +104,14 @@ public final class ComposeSwitchLambda implements u4.e_2 {
             }
             case 4 -> {
                 String label = (String) arg0;
-                PersonalProgress progress = (PersonalProgress) arg1;
+                ProfileProgress progress = (ProfileProgress) arg1;
                 String detail = (String) arg2;
                 r0.q_2 composer = (r0.q_2) first;
                 int changed = (Integer) second;
                 if (composer.O(1 & changed, (3 & changed) != 2)) {
                     // Two spaces separate the label from the rest; for label "Done" the text
                     // starts "Done  ".
-                    b8.b(label + String.valueOf("  ") + i4.v_2.E(progress.h, detail), null, 0L, 0L,
+                    b8.b(label + String.valueOf("  ") + i4.v_2.E(progress.statuses, detail), null, 0L, 0L,
                             null, 0L, 0L, 0, false, 2, 0, null, composer, 0,
                             0x6000, 0x3BFFE);
                 } else {

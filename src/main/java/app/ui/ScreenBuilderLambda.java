@@ -97,13 +97,13 @@ public final class ScreenBuilderLambda implements u4.c_2 {
                     if (projects.isEmpty() && !appState.loading) {
                         v.f_2.a(lazyListScope, null, ProjectScreens.emptyProjectsItem, 3);
                     }
-                    // Projects marked done are left out. The size, key and content-type lambdas
+                    // Archived projects are left out. The size, key and content-type lambdas
                     // all read this one list, so they must stay in step.
                     ArrayList openProjects = new ArrayList<>();
                     Iterator iterator = projects.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (!((Project) next).done) {
+                        if (!((Project) next).archived) {
                             openProjects.add(next);
                         }
                     }
@@ -189,7 +189,7 @@ public final class ScreenBuilderLambda implements u4.c_2 {
                         Project project = (Project) match;
                         List members;
                         if (project != null) {
-                            members = project.members;
+                            members = (List) project.members;
                         } else {
                             members = null;
                         }

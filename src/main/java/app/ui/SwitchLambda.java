@@ -63,7 +63,7 @@ public final class SwitchLambda implements u4.c_2 {
                     while (index < size) {
                         Object candidate = projects.get(index);
                         index++;
-                        if (((Project) candidate).id.equals(id)) {
+                        if (((Project) candidate).projectId.equals(id)) {
                             match = candidate;
                             break;
                         }
