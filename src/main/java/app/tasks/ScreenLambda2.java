@@ -155,7 +155,7 @@ public final class ScreenLambda2 implements Function3 {
                         // Each hash comparison is confirmed with equals, so a hash collision
                         // cannot pick the wrong tab. Any other name, including "tasks", maps to
                         // PERSONAL when the query period is "mine" and to TASKS otherwise.
-                        NavDestination destination = hashCode != -998696838 ? hashCode != 3555933 ? hashCode != 100344454 ? Intrinsics.areEqual(appState.query.period, "mine") ? NavDestination.PERSONAL : NavDestination.TASKS : !str.equals("inbox") ? Intrinsics.areEqual(appState.query.period, "mine") ? NavDestination.PERSONAL : NavDestination.TASKS : NavDestination.INBOX : !str.equals("team") ? Intrinsics.areEqual(appState.query.period, "mine") ? NavDestination.PERSONAL : NavDestination.TASKS : NavDestination.PEOPLE : !str.equals("projects") ? Intrinsics.areEqual(appState.query.period, "mine") ? NavDestination.PERSONAL : NavDestination.TASKS : NavDestination.PROJECTS;
+                        NavDestination destination = hashCode != -998696838 ? hashCode != 3555933 ? hashCode != 100344454 ? Intrinsics.areEqual(appState.query.scope, "mine") ? NavDestination.PERSONAL : NavDestination.TASKS : !str.equals("inbox") ? Intrinsics.areEqual(appState.query.scope, "mine") ? NavDestination.PERSONAL : NavDestination.TASKS : NavDestination.INBOX : !str.equals("team") ? Intrinsics.areEqual(appState.query.scope, "mine") ? NavDestination.PERSONAL : NavDestination.TASKS : NavDestination.PEOPLE : !str.equals("projects") ? Intrinsics.areEqual(appState.query.scope, "mine") ? NavDestination.PERSONAL : NavDestination.TASKS : NavDestination.PROJECTS;
                         long artColor;
                         // Each X() start must be matched by p(false) in the same branch, or the
                         // composer's group structure goes out of step.
@@ -204,7 +204,7 @@ public final class ScreenLambda2 implements Function3 {
                 // Full-width text field item.
                 TaskViewModel vm2 = (TaskViewModel) this.owner;
                 AppState appState2 = (AppState) this.state;
-                MutableState fieldState = (MutableState) this.pageState;
+                r0.w0_2 fieldState = (r0.w0_2) this.pageState;
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 r0.q_2 composer2 = (r0.q_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
