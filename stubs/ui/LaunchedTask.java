@@ -2,7 +2,7 @@
 // under the name ui.LaunchedTask. Nothing scrolls here, so it ends at once. Written from this project's callers.
 package ui;
 
-public final class LaunchedTask implements u4.e_2 {
+public class LaunchedTask implements u4.e_2 {
     public final Object state;
     public final Object handle;
     public final int kind;

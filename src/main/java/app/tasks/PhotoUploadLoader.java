@@ -106,7 +106,7 @@ public final class PhotoUploadLoader extends SuspendLambda implements TwoArgFunc
                 case 0:
                     Stdlib.throwOnFailure(result);
                     // Clears the state only when the message equals this exact text.
-                    if (Intrinsics.areEqual(((AppState) this.receiver).message,
+                    if (Intrinsics.areEqual(((AppState) this.receiver).notice,
                             "\u0406\u043c\u2019\u044f \u043e\u043d\u043e\u0432\u043b\u0435\u043d\u043e")) {
                         ((MutableState) this.argument).setValue(null);
                     }
