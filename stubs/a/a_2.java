@@ -84,8 +84,8 @@ public class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** ResultKt.createFailure (a Result.Failure, which callers keep as a Serializable) */
-    public static h4.i_2 s(Throwable exception) {
+    /** ResultKt.createFailure */
+    public static Object s(Throwable exception) {
         return new h4.Failure(exception);
     }
 

@@ -128,7 +128,7 @@ public final class DocumentOperation extends n4.j_2 implements e_2 {
                     try {
                         result = DocumentsContract.deleteDocument(context.getContentResolver(), uri);
                     } catch (Throwable th) {
-                        result = a_2.s(th);
+                        result = (Serializable) a_2.s(th);
                     }
                     return new h4.j_2(result);
                 }
