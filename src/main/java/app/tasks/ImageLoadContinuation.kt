@@ -51,7 +51,7 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         saved: MutableState<in Boolean>,
         error: MutableState<in String?>,
         saving: MutableState<in Boolean>,
-        completion: Continuation<Any?>
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 3
         payload = file
@@ -74,7 +74,7 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         stateFlag: MutableState<in String?>,
         context: Context,
         uri: Uri,
-        completion: Continuation<Any?>
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 1
         source = viewModel
@@ -115,7 +115,7 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         context: Context,
         uri: Uri,
         sink: MutableState<in String?>,
-        completion: Continuation<Any?>
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 2
         source = viewModel
