@@ -61,7 +61,7 @@ public final class LazyColumnContent implements Function1 {
         // loadingState must hold a non-null Boolean and screenState a non-null String. Content
         // rows appear only while loading or when the screen text is non-empty.
         if (((Boolean) this.loadingState.getValue()).booleanValue() || ((String) this.screenState.getValue()).length() > 0) {
-            lazyListScope.b(this.contentItems.size(), new ItemSlot(7, new SlotFactory(18), this.contentItems), new ListItemAccessor(2, this.contentItems), new z0.c_2(802480018, new TaskListContent3(this.contentItems, this.items, this.state, this.headerItems, this.filterValueState), true));
+            lazyListScope.b(this.contentItems.size(), new ItemSlot(7, new SlotFactory(18), this.contentItems), new ListItemGetter(2, this.contentItems), new z0.c_2(802480018, new TaskListContent3(this.contentItems, this.items, this.state, this.headerItems, this.filterValueState), true));
         }
         return Unit.INSTANCE;
     }

@@ -93,7 +93,7 @@ public final class ProfileScreenLambda implements Function3 {
                         Object it2 = composer.rememberedValue();
                         EmptyValue empty = ComposerEmpty.empty;
                         if (selectChanged || it2 == empty) {
-                            it2 = new AppearanceAction(taskViewModel, appearance, 0);
+                            it2 = new ShowItemAction(taskViewModel, appearance, 0);
                             composer.updateRememberedValue(it2);
                         }
                         Function0 action = (Function0) it2;
@@ -128,7 +128,7 @@ public final class ProfileScreenLambda implements Function3 {
                         if (clickChanged || it4 == empty) {
                             // A second action of kind 1 is remembered for the switch, separate
                             // from the row's action of kind 0.
-                            it4 = new AppearanceAction(taskViewModel, appearance, 1);
+                            it4 = new ShowItemAction(taskViewModel, appearance, 1);
                             composer.updateRememberedValue(it4);
                         }
                         ToggleSwitch.render(selected, (Function0) it4, null, z, null, composer, 0);
@@ -272,7 +272,7 @@ public final class ProfileScreenLambda implements Function3 {
                         Object it7 = composer2.rememberedValue();
                         // The transition spec is rebuilt only when the enabled flag changes.
                         if (enabledChanged || it7 == empty) {
-                            it7 = new SectionTransition(0, z3);
+                            it7 = new AnimatedToggleLambda(0, z3);
                             composer2.updateRememberedValue(it7);
                         }
                         androidx.compose.animation.a_2.a(str3, null, (Function1) it7, null,

@@ -3,7 +3,6 @@ package app.tasks;
 import activity.ClearCallback;
 import base.Unit;
 import callbacks.NoOpInput;
-import callbacks.StateSetter;
 import composable.ComposableLambdas;
 import functions.Function0;
 import functions.Function1;
@@ -166,7 +165,7 @@ public final class ProfileSectionLambda implements Function3 {
                         boolean photoChanged = composer.changed(photoError);
                         Object it2 = composer.rememberedValue();
                         if (photoChanged || it2 == empty) {
-                            it2 = new StateAction(photoError, 20);
+                            it2 = new ClickHandler((r0.w0_2) photoError, 20);
                             composer.updateRememberedValue(it2);
                         }
                         ButtonBar.secondaryButton((Function0) it2, null, !readOnly && ProjectScreens.booleanValue(busy), null, null, null, ProjectScreens.secondaryButtonContent, composer, 805306368, 506);
@@ -186,7 +185,7 @@ public final class ProfileSectionLambda implements Function3 {
                     boolean nameChanged = composer.changed(name);
                     Object it3 = composer.rememberedValue();
                     if (nameChanged || it3 == empty) {
-                        it3 = new StateSetter(name, 29);
+                        it3 = new app.ui.StateSetterLambda(name, 29);
                         composer.updateRememberedValue(it3);
                     }
                     TaskTextField.render(value, (Function1) it3, modifierA, z, false, null, ProjectScreens.nameLabel, null, null, null, null, null, null,
@@ -199,7 +198,7 @@ public final class ProfileSectionLambda implements Function3 {
                     boolean jobTitleChanged = composer.changed(jobTitle);
                     Object it4 = composer.rememberedValue();
                     if (jobTitleChanged || it4 == empty) {
-                        it4 = new StateUpdate(jobTitle, 0);
+                        it4 = new FilterStateSetter2((r0.w0_2) jobTitle, 0);
                         composer.updateRememberedValue(it4);
                     }
                     TaskTextField.render(str, (Function1) it4, modifierA2, enabled3, false, null, ProjectScreens.jobTitleLabel, ProjectScreens.jobTitleSupport, null, null, null, null,

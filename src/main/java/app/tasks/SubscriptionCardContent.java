@@ -2,7 +2,7 @@ package app.tasks;
 
 import java.util.Iterator;
 
-import app.ui.StateAction;
+import ui.StateAction;
 import o0.r8;
 import o0.q8;
 

@@ -135,7 +135,7 @@ public final class TaskCardContent implements u4.f_2 {
          }
 
          u4.a_2 onToggle = (u4.a_2) toggle;
-         z0.c_2 toggleIcon = z0.h_2.d(25262970, new ExpandIcon(expandedHolder, 1), composer);
+         z0.c_2 toggleIcon = z0.h_2.d(25262970, new ReviewContentLambda(expandedHolder, 1), composer);
          r0.m2_2 expandedState = expandedHolder;
          o0.x5_2.h(onToggle, null, false, null, null, toggleIcon, composer, 1572864, 62);
          // A "normal" priority shows no label. Any other value shows its entry from

@@ -164,7 +164,7 @@ public final class TaskCardContent2 implements u4.f_2 {
                     // The progress lambda is rebuilt only when progressState differs from the
                     // stored one, or nothing is stored yet.
                     if (progressChanged || progress == empty) {
-                        progress = new ProgressLambda(progressState, 0);
+                        progress = new StateGetterAction(progressState, 0);
                         composer2.h0(progress);
                     }
                     o0.s5_2.b((u4.a_2) progress, x4.a_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 5), z.e_2.a(4)), tint2, k1.r_2.b(0.12F, tint2), 0, 0.0F, null, composer2, 0);

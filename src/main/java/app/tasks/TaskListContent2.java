@@ -110,7 +110,7 @@ public final class TaskListContent2 implements u4.e_2 {
                     Object sentinel = r0.m_2.a;
                     boolean isSentinel = existing == sentinel;
                     if (personChanged || isSentinel) {
-                        u4.a_2 filterLambda = new PersonAction(person, filterState, 1);
+                        u4.a_2 filterLambda = new AssigneeToggle(person, filterState, 1);
                         lambda = filterLambda;
                         composer.h0(lambda);
                     }

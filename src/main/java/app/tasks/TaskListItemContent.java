@@ -49,7 +49,7 @@ public final class TaskListItemContent implements u4.g_2 {
             Object clickHandler = composer.L();
             r0.s0_2 empty = r0.m_2.a;
             if (entryChanged || clickHandler == empty) {
-                clickHandler = new StatusPickHandler(entry, this.selectedIds, 2);
+                clickHandler = new AssigneeToggle(entry, this.selectedIds, 2);
                 composer.h0(clickHandler);
             }
             d1.r_2 clickable = androidx.compose.foundation.a_2.e(rowSize, false, null, (u4.a_2) clickHandler, 15);
