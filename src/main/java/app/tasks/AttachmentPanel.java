@@ -101,7 +101,7 @@ public final class AttachmentPanel implements u4.e_2 {
                         d1.r_2 modifier2 = androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 48, 0.0F, 2);
                         // Only the secondary button's text comes from a field. The primary button
                         // always uses the shared primaryButtonContent.
-                        z0.c_2 d = z0.h_2.d(-2107535195, new ButtonLabelContent(this.secondaryLabel, 0), composer2);
+                        z0.c_2 d = z0.h_2.d(-2107535195, new ButtonIconContent(this.secondaryLabel, 0), composer2);
                         o0.x5_2.b(this.onSecondary, modifier2, z5, null, null, null, null, null, null, d, composer2, 805306368, 504);
                     } else {
                         composer2.X(-935721061);

@@ -39,7 +39,7 @@ public final class BadgeContent implements u4.e_2 {
             final String text = label;
             // The label lambda captures values from this pass, and it changes only when this block
             // runs again.
-            o0.x5_2.b(onClick, modifier, clickable, z.e_2.a(17), null, null, null, null, null, z0.h_2.d(2008584464, new BadgeLabel(isEnabled, withIcon, withBorder, text), composer), composer, 805306416, 496);
+            o0.x5_2.b(onClick, modifier, clickable, z.e_2.a(17), null, null, null, null, null, z0.h_2.d(2008584464, new SaveButtonContent(isEnabled, withIcon, withBorder, text), composer), composer, 805306416, 496);
         }
         return h4.m_2.a;
     }

@@ -92,7 +92,7 @@ public abstract class DateRangeFilter {
                 Object value = composer.L();
 
                 if (changed || value == empty) {
-                    value = new DateRangeAction(change, rangeDate, now, 2);
+                    value = new ActionLambda(change, rangeDate, now, 2);
                     composer.h0(value);
                 }
                 // The shift moves the visible bits (0x380) into the slot the button uses for the

@@ -122,22 +122,22 @@ public final class TaskListContent implements Function1 {
         String authorId = task.creator;
         String status = task.status;
         if (archived) {
-            LazyScope.item(lazyColumn, null, new ComposableLambda(-1118101371, new TaskSection(task, 1), true), 3);
+            LazyScope.item(lazyColumn, null, new ComposableLambda(-1118101371, new ArchiveContentLambda(task, 1), true), 3);
         }
         LazyScope.item(lazyColumn, null, new ComposableLambda(-757681311, new TaskDetailSection(3, task, appState), true), 3);
         if (task.assigneeId.equals(userId) && status.equals("todo") && this.items.contains("in_progress")) {
-            StartTaskPrompt startTaskPrompt = new StartTaskPrompt(appState, task, userId, viewModel, this.query, this.selectedId);
+            ProjectListContent startTaskPrompt = new ProjectListContent(appState, task, userId, viewModel, (r0.w0_2) this.query, (r0.w0_2) this.selectedId);
             LazyScope.item(lazyColumn, null, new ComposableLambda(-561561540, startTaskPrompt, true), 3);
         }
         // Sections for empty description or result text are skipped entirely rather than shown
         // blank.
         if (task.description.length() > 0) {
-            LazyScope.item(lazyColumn, null, new ComposableLambda(948460285, new TaskSection(task, 2), true), 3);
+            LazyScope.item(lazyColumn, null, new ComposableLambda(948460285, new ArchiveContentLambda(task, 2), true), 3);
         }
         PerformersCardContent taskStatusSection = new PerformersCardContent(task, this.isEditable, userId, appState, viewModel, 0);
         LazyScope.item(lazyColumn, null, new ComposableLambda(752340514, taskStatusSection, true), 3);
         if (task.result.length() > 0) {
-            LazyScope.item(lazyColumn, null, new ComposableLambda(-1836485186, new TaskSection(task, 3), true), 3);
+            LazyScope.item(lazyColumn, null, new ComposableLambda(-1836485186, new ArchiveContentLambda(task, 3), true), 3);
         }
         // The action section shows only for the author's own personal task that is not in "done"
         // or "review", and only with edit or manage permission.
