@@ -44,7 +44,7 @@ import app.shared.ValueProvider
 import app.sync.Lock
 import app.sync.LockImpl
 import app.tasks.AppState
-import app.tasks.MessageController
+import app.tasks.TaskViewModel
 import app.text.TextClassifierState
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -224,7 +224,7 @@ class SuspendCollectTask(
                     label = 1
                     if (host.show(MessageVisuals(text), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                (fourth as MessageController).onMessageShown()
+                (fourth as TaskViewModel).clearNotice()
                 return Unit
             }
             2 -> {
