@@ -6,8 +6,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.ui.RenderJob
-import app.ui.DocumentOperation
+import app.files.ReportSaveTask
+import app.files.UriWriteTask
 import app.images.BitmapDecodeTask
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -44,7 +44,7 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 3: the saved, error and saving states go to stateOut, stateFlag and sink.
      */
     constructor(
-        file: ReportFile?,
+        file: ExportFile?,
         viewModel: TaskViewModel,
         context: Context,
         uri: Uri,
@@ -174,7 +174,7 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         scope.coroutineContext.ensureActive()
                         // The download may outlive the selection, so a result for another owner or
                         // task is dropped as an error.
-                        if (vm.current.tenant != owner || vm.current.detail?.taskId != itemId) {
+                        if (vm.currentState().owner != owner || vm.currentState().selected?.task?.id != itemId) {
                             throw IllegalStateException("Контекст змінився")
                         }
                         // the task classes are suspend lambdas taking the scope as receiver
@@ -185,7 +185,7 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         scope.coroutineContext.ensureActive()
                         // Checked again after decoding, because the selection can change during
                         // the decode as well.
-                        if (vm.current.tenant != owner || vm.current.detail?.taskId != itemId) {
+                        if (vm.currentState().owner != owner || vm.currentState().selected?.task?.id != itemId) {
                             throw IllegalStateException("Контекст змінився")
                         }
                         (stateFlag as MutableState<Bitmap?>).value = bitmap
@@ -214,14 +214,14 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         // Read before the download so the check below can tell whether the
                         // selection changed while it ran.
-                        val itemId = vm.current.detail?.taskId
+                        val itemId = vm.currentState().selected?.task?.id
                         val bytes = vm.downloadFile(extra as String, owner)
-                        if (vm.current.tenant != owner || vm.current.detail?.taskId != itemId) {
+                        if (vm.currentState().owner != owner || vm.currentState().selected?.task?.id != itemId) {
                             throw IllegalStateException("Контекст змінився. Завантаження скасовано.")
                         }
                         withContext(
                             Dispatchers.IO,
-                            DocumentOperation(ctxHolder as Context, sink as Uri, bytes, null)
+                            UriWriteTask(ctxHolder as Context, sink as Uri, bytes, null)
                                 as (suspend CoroutineScope.() -> Any?)
                         )
                     } catch (e: Exception) {
@@ -240,11 +240,11 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val text = withContext(
                             Dispatchers.IO,
-                            PhotoUploadLoader(ctxHolder as Context, target as Uri, null, 2)
+                            PhotoReadTask(ctxHolder as Context, target as Uri, null, 2)
                                 as (suspend CoroutineScope.() -> Any?)
                         ) as String?
-                        if ((vm.current.editor != null) && vm.current.tenant == payload as String?) {
-                            if (vm.current.detail?.taskId == extra as String?) {
+                        if (vm.currentState().editing && vm.currentState().owner == payload as String?) {
+                            if (vm.currentState().selected?.task?.id == extra as String?) {
                                 (sink as MutableState<String?>).value = text
                             }
                         }
@@ -257,7 +257,7 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 3 -> {
                     // saveCurrentReport
                     val vm = source as TaskViewModel
-                    val file = payload as ReportFile?
+                    val file = payload as ExportFile?
                     val state = sink as MutableState<Boolean>
                     try {
                         try {
@@ -268,7 +268,7 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             withContext(
                                 Dispatchers.IO,
-                                RenderJob(vm, file, extra as Context, target as Uri, null)
+                                ReportSaveTask(vm, file, extra as Context, target as Uri, null)
                                     as (suspend CoroutineScope.() -> Any?)
                             )
                             // The success flag is set only if the file is still current after the
@@ -282,7 +282,7 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // message is shown.
                             withContext(
                                 Dispatchers.IO,
-                                DocumentOperation(extra as Context, target as Uri, null, 2)
+                                UriWriteTask(extra as Context, target as Uri, null, 2)
                                     as (suspend CoroutineScope.() -> Any?)
                             )
                             (stateFlag as MutableState<String?>).value = e.message ?: "Не вдалося зберегти звіт"
