@@ -5,7 +5,7 @@
 // Written from this project's callers.
 package a0;
 
-public class g0_2 implements u4.Action, functions.Action {
+public class g0_2 implements u4.a_2 {
     public final androidx.compose.runtime.MutableState<Object> state;
     public final int kind;
 

@@ -14,7 +14,7 @@ public final class w_2 implements u4.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        o0.x5_2.o(close, null, false, null, null, null, (u4.f_2) (scope, c, ch) -> {
+        o0.x5_2.o(close, null, false, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             o0.b8.b("Скасувати", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.ComposerImpl) c, 6, 0, 262142);
             return h4.m_2.a;
         }, (r0.ComposerImpl) composer, 0, 508);

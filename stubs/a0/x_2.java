@@ -23,7 +23,7 @@ public final class x_2 implements u4.e_2 {
             c.h0(toggle);
         }
         boolean shown = Boolean.TRUE.equals(visible.getValue());
-        o0.x5_2.h(toggle, null, !readOnly, null, null, (u4.e_2) (cc, ch) -> {
+        o0.x5_2.h(toggle, null, !readOnly, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             o0.f3.b(q1.NamedIcons.get(shown ? "Outlined.VisibilityOff" : "Outlined.Visibility"),
                     shown ? "Приховати пароль" : "Показати пароль", null, 0L, (r0.ComposerImpl) cc, 0, 12);
             return h4.m_2.a;

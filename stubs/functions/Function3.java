@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name functions.Function3 (real member name invoke);
-// written from this project's callers.
+// u4.f_2, which every project lambda of this arity implements, is a subtype of it. Written from
+// this project's callers.
 package functions;
 
-public interface Function3 extends u4.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, h4.c_2 {
 }

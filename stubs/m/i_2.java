@@ -5,9 +5,12 @@ package m;
 public class i_2 {
     public final r0.e1_2 e;
     public final r0.e1_2 i = new r0.e1_2(Boolean.TRUE);
-    public final u4.a_2 d = () -> {
-        i.setValue(Boolean.FALSE);
-        return h4.m_2.a;
+    public final u4.a_2 d = new u4.a_2() {
+        @Override
+        public Object a() {
+            i.setValue(Boolean.FALSE);
+            return h4.m_2.a;
+        }
     };
     public final m_2 a = new m_2();
     public Object f;

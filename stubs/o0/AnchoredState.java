@@ -11,7 +11,12 @@ public final class AnchoredState {
 
     public AnchoredState(Object initialValue, u4.c_2 confirmValueChange) {
         g = new r0.e1_2(initialValue);
-        d = confirmValueChange != null ? confirmValueChange : value -> Boolean.TRUE;
+        d = confirmValueChange != null ? confirmValueChange : new u4.c_2() {
+            @Override
+            public Object f(Object value) {
+                return Boolean.TRUE;
+            }
+        };
         anchors.a.put(b7.Hidden, 1f);
         anchors.a.put(b7.Expanded, 0f);
     }

@@ -4,7 +4,12 @@ package w;
 
 public class p_2 {
     public static final int r = 0;
-    public final u4.a_2 c = () -> h4.m_2.a;
+    public final u4.a_2 c = new u4.a_2() {
+        @Override
+        public Object a() {
+            return h4.m_2.a;
+        }
+    };
     public long position;
 
     public void e(long position) {

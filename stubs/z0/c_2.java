@@ -7,8 +7,7 @@ package z0;
 import r0.ComposerImpl;
 import r0.Fn;
 
-public class c_2 implements u4.TwoArgFunction, u4.Function3, u4.ItemRenderer, u4.h_2,
-        functions.TwoArgFunction, functions.Function3 {
+public class c_2 implements u4.e_2, u4.f_2, u4.g_2, u4.h_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

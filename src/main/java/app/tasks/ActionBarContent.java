@@ -6,7 +6,7 @@ import r0.q_2;
 import u4.Function0;
 import u4.Function2;
 
-public final class ActionBarContent implements Function2 {
+public final class ActionBarContent implements u4.e_2 {
     public final boolean busy;
     public final String status;
     public final Function0 onClick;

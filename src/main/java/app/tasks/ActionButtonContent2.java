@@ -3,7 +3,7 @@ package app.tasks;
 import h4.Unit;
 import u4.Function2;
 
-public final class ActionButtonContent2 implements Function2 {
+public final class ActionButtonContent2 implements u4.e_2 {
     public final boolean firstOption;
     public final boolean secondOption;
     public final z0.c_2 content;

@@ -20,7 +20,7 @@ import u4.Function2;
  * Boolean.TRUE, 12 returns a list, 13 returns a new v.h_2, and the default case returns a
  * rectangle or null; the rest return Unit.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements u4.a_2 {
     public final int variant;
     public final Object target;
     public final Object input;

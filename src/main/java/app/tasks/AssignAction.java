@@ -7,7 +7,7 @@ import functions.Function0;
  * Variants 0 and 1 record the task id as pending text, then open the task. Variant 0 passes the
  * archived flag, and variant 1 always passes false. Others store the project, then set the flag.
  */
-public final class AssignAction implements Function0 {
+public final class AssignAction implements u4.a_2 {
     public final int variant;
     public final Object source;
     public final Object item;

@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Renders badge text for a count fixed at construction.
  */
-public final class BadgeCountLambda implements Function3 {
+public final class BadgeCountLambda implements u4.f_2 {
     public final int count;
 
     public BadgeCountLambda(int i) {

@@ -7,7 +7,7 @@ import functions.Function0;
  * Variants 0 and 1 clear the flag and rerun an empty search with false or true. Variant 2 clears
  * the flag and dismisses the message. Others reset the state to "" and clear the error.
  */
-public final class ClearFormAction implements Function0 {
+public final class ClearFormAction implements u4.a_2 {
     public final int variant;
     public final TaskViewModel $viewModel;
     public final r0.w0_2 $searchPrivateTasks$delegate;

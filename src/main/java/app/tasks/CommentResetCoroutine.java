@@ -19,7 +19,7 @@ import util.Utils;
  * One coroutine body class. The constructor used fixes mode, and create builds a fresh instance
  * with the same mode and captured values for each run.
  */
-public final class CommentResetCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class CommentResetCoroutine extends SuspendLambda implements u4.e_2 {
     // mode 0 resets the comment inputs, mode 1 launches the two animation tasks
     public final int mode;
     public Object captured;

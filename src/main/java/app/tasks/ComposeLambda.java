@@ -10,7 +10,7 @@ import o0.r8;
  * which one runs: 0 to 28 each draw a button label or an explanatory text, and every other value
  * runs the measure block in default.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements u4.f_2 {
     // Selects which composable body this instance runs.
     public final int index;
 

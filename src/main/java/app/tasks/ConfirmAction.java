@@ -10,7 +10,7 @@ import u4.TwoArgFunction;
 /**
  * Confirm button handler. It does nothing while disabled or loading.
  */
-public final class ConfirmAction implements Action {
+public final class ConfirmAction implements u4.a_2 {
     public final boolean enabled;
     public final MutableState first;
     public final boolean isPrimary;

@@ -13,7 +13,7 @@ import u4.Function4;
  * Lazy-list item content. Variant 0 expects source to be a List of JSONObject read at the item
  * index; any other variant expects a z0.c_2.
  */
-public final class JsonListItem implements Function4 {
+public final class JsonListItem implements u4.g_2 {
     public final int variant;
     public final Object source;
 

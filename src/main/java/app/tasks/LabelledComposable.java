@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes emptyState for variant 0 or openUrlButton for any other variant, with the captured
  * strings.
  */
-public final class LabelledComposable implements Function2 {
+public final class LabelledComposable implements u4.e_2 {
     public final int variant;
     public final String $message;
     public final String $sub;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyItemContent implements Function4 {
+public final class LazyItemContent implements u4.g_2 {
     public LazyItemContent(List items, boolean animateItems, UniqueItemSet itemKey, r0.w0_2 visibleState, r0.b1_2 scrollState, AppState stateHolder, TaskViewModel modifierState, PendingText itemState) {
         this.items = items;
         this.animateItems = animateItems;

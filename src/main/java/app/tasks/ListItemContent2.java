@@ -40,7 +40,7 @@ import ui.VerticalAlignment;
  * depends on the variant: String for 1, 2 and 5 to 10, JSONObject for 3, Boolean for 4 and 11, and
  * Function3 for any variant above 11. A value of the wrong type fails on the cast.
  */
-public final class ListItemContent2 implements Function3 {
+public final class ListItemContent2 implements u4.f_2 {
     public final MutableState state;
     public final int variant;
 

@@ -22,7 +22,7 @@ import u4.Function3;
  * taskFilter and countState to AppState, TaskFilter and b1_2. Variant 1 treats the same fields as
  * w0_2 states, so a field must match the constructor that set variant.
  */
-public final class PaddedContent implements Function3 {
+public final class PaddedContent implements u4.f_2 {
     public final int variant;
     public final Object appState;
     public final TaskViewModel viewModel;

@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One suspend body shared by four jobs, selected by kind. 0 clears a state on a matching message.
  * 1 runs an action for non-personal detail. 2 loads a photo. 3 and above swap the upload job.
  */
-public final class PhotoUploadLoader extends SuspendLambda implements TwoArgFunction {
+public final class PhotoUploadLoader extends SuspendLambda implements u4.e_2 {
     public final int kind;
     public final Object argument;
     public Object receiver;

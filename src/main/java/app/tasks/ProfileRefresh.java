@@ -10,7 +10,7 @@ import u4.Function2;
  * Redraws resourceListItem with the captured values on each call. The constructor's flags argument
  * is not stored.
  */
-public final class ProfileRefresh implements Function2 {
+public final class ProfileRefresh implements u4.e_2 {
     public final f_2 icon;
     public final boolean selected;
     public final long color;

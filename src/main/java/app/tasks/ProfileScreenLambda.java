@@ -45,7 +45,7 @@ import ui.VerticalAlignment;
  * content. (flag, model, state) gives mode 0, the appearance card. Swapping the order switches the
  * behaviour.
  */
-public final class ProfileScreenLambda implements Function3 {
+public final class ProfileScreenLambda implements u4.f_2 {
     public final int mode;
     public final boolean enabled;
     public final TaskViewModel viewModel;

@@ -43,7 +43,7 @@ import work.SaveAction;
  * list item and wraps a fresh mode 1 instance in a surface card. Mode 1 draws the profile card
  * contents. The other fields are only read.
  */
-public final class ProfileSectionLambda implements Function3 {
+public final class ProfileSectionLambda implements u4.f_2 {
     public final int mode;
     public final boolean isReadOnly;
     public final MutableState nameState;

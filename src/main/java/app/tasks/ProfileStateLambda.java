@@ -11,7 +11,7 @@ import runtime.ComposerHelper;
  * Restart body for the progress overlay. It ignores its second argument and calls
  * renderProgressOverlay again with the captured values.
  */
-public final class ProfileStateLambda implements TwoArgFunction {
+public final class ProfileStateLambda implements u4.e_2 {
     public final ProfileProgressQuery header;
     public final ProfileProgress uiState;
     public final boolean isEditing;

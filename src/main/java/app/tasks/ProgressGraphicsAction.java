@@ -9,7 +9,7 @@ import v4.Intrinsics;
  * kind chooses one of four unrelated actions, and target's type depends on it: palette, animated
  * value, progress info, or timer state.
  */
-public final class ProgressGraphicsAction implements Function1 {
+public final class ProgressGraphicsAction implements u4.c_2 {
     public final int kind;
     public final float factor;
     public final Object target;

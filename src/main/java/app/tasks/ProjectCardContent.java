@@ -12,7 +12,7 @@ import v4.Intrinsics;
  * Body of a project card. It shows the title, a member and project count line, and a managers
  * line, then manage and assign buttons depending on permissions.
  */
-public final class ProjectCardContent implements Function3 {
+public final class ProjectCardContent implements u4.f_2 {
     public final Project project;
     public final AppState state;
     public final r0.w0_2 manageState;

@@ -10,7 +10,7 @@ import v4.Intrinsics;
  * One class serves two actions chosen by $$id: 0 updates the task status, any other value
  * publishes the current task.
  */
-public final class PublishTaskAction implements Action {
+public final class PublishTaskAction implements u4.a_2 {
 
     public final int $$id;
     public final MutableState assigneeState;

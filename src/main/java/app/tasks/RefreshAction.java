@@ -7,7 +7,7 @@ import u4.Function0;
  * The constructor's argument order picks the behaviour: (state, viewModel) gives kind 1, and
  * (viewModel, state) gives kind 0.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements u4.a_2 {
     public final int kind;
     public final AppState state;
     public final TaskViewModel viewModel;

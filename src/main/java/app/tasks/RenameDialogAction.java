@@ -8,7 +8,7 @@ import v4.Intrinsics;
 /**
  * kind 0 handles a sort choice as (from, to). Any other kind renders the dialog button.
  */
-public final class RenameDialogAction implements Function2 {
+public final class RenameDialogAction implements u4.e_2 {
     public final int kind;
     public final TaskViewModel viewModel;
     public final AppState state;

@@ -9,7 +9,7 @@ import u4.TwoArgFunction;
  * Recomposition entry point that calls showProjectItem again with the captured project, flags and
  * modifiers.
  */
-public final class ResourceContent implements TwoArgFunction {
+public final class ResourceContent implements u4.e_2 {
 
     public final Project source;
     public final boolean endIcon;

@@ -34,7 +34,7 @@ import z0.ComposableLambda2;
  * Variant 0 wraps the screen in a surface; any other $$id composes the editor column with its save
  * button.
  */
-public final class ResourceEditorScreen implements TwoArgFunction {
+public final class ResourceEditorScreen implements u4.e_2 {
 
     public final int $$id;
     public final Draft form;

@@ -19,7 +19,7 @@ import z0.ComposableLambda2;
  * Renders one row of a lazy notification list as a clickable card; the row is looked up by index
  * on each call.
  */
-public final class ResourceListItem implements ItemRenderer {
+public final class ResourceListItem implements u4.g_2 {
 
     public final List items;
     public final AppState state;

@@ -32,7 +32,7 @@ import vector.ImageVectorBuilder;
  * that take a Composer and change flags. Any other mode computes a popup pivot from two bounds.
  * Every mode reads the state, and only the pivot mode writes it.
  */
-public final class ReviewContentLambda implements TwoArgFunction {
+public final class ReviewContentLambda implements u4.e_2 {
     public final int mode;
     public final MutableState state;
 

@@ -13,7 +13,7 @@ import u4.Function2;
  * Draws the action bar only while pageState holds 0. For any other page only the X and p(false)
  * calls run, under a different key.
  */
-public final class SaveStatusLabel implements Function2 {
+public final class SaveStatusLabel implements u4.e_2 {
     public final boolean busy;
     public final Person account;
     public final boolean visible;

@@ -33,7 +33,7 @@ import java.util.List;
  * first to fifth hold different types per kind, and the casts in invoke must match the constructor
  * used.
  */
-public final class ScreenComposer implements TwoArgFunction {
+public final class ScreenComposer implements u4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

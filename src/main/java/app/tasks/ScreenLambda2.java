@@ -21,7 +21,7 @@ import v4.Intrinsics;
  * items. The three fields are untyped and each branch casts them to its own types, so the values
  * passed in must match the branch.
  */
-public final class ScreenLambda2 implements Function3 {
+public final class ScreenLambda2 implements u4.f_2 {
     public final int branch;
     public final Object owner;
     public final Object state;

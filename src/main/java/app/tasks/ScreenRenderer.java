@@ -11,7 +11,7 @@ import app.coroutine.Modifier;
  * Restart callback that re-renders a labelled card with the arguments captured at construction.
  * The composer arrives as the first argument, and the second argument is ignored.
  */
-public final class ScreenRenderer implements TwoArgFunction {
+public final class ScreenRenderer implements u4.e_2 {
     public final String title;
     public final int count;
     public final long timestamp;

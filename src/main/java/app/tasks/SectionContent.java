@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable lambdas chosen by variant. Variant 0 nests variant 1, variant 1 lays out the text and
  * a full-width button, and the default builds a caption plus an action button.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements u4.e_2 {
     public final int variant;
     public final String $text;
     public final Function0 $onClick;

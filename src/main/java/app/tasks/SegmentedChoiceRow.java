@@ -11,7 +11,7 @@ import v4.Intrinsics;
  * Content of a single-choice segmented row. It makes one segment per (label, icon) pair, and the
  * segment whose index equals selectedIndex is marked selected.
  */
-public final class SegmentedChoiceRow implements Function3 {
+public final class SegmentedChoiceRow implements u4.f_2 {
     public final int selectedIndex;
     public final Function1 onSelect;
     public final boolean iconFlag;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Moves pending text into the text state. Both variants run identical bodies, and variant only
  * decides which variant create() rebuilds.
  */
-public final class StateRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateRefreshCoroutine extends SuspendLambda implements u4.e_2 {
     public final int variant;
     public final PendingText $form;
     public final AppState $state;

@@ -9,7 +9,7 @@ import v4.Intrinsics;
  * Success callback whose kind picks the status text and the reload that follows. The JSON payload
  * is only null-checked and is otherwise not read.
  */
-public final class StatusMessageHandler implements Function1 {
+public final class StatusMessageHandler implements u4.c_2 {
     public final int kind;
     public final TaskViewModel viewModel;
 

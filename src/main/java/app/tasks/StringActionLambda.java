@@ -8,7 +8,7 @@ import navigation.Navigator;
  * Navigates to the captured route when invoked. Every mode value takes the same path, so mode does
  * not change the behaviour.
  */
-public final class StringActionLambda implements Action {
+public final class StringActionLambda implements u4.a_2 {
     public final int mode;
     public final Navigator $navController;
     public final String $route;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * creates or updates a team, and others save the profile. status and details$delegate hold
  * different types per variant.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements u4.a_2 {
     public final int variant;
     public final TaskViewModel $viewModel;
     public final Object status;

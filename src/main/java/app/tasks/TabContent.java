@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambda for an animated tab switch. It receives the scope, the tab key and the composer,
  * and renders a screen only for the tab equal to state.tab.
  */
-public final class TabContent implements Function4 {
+public final class TabContent implements u4.g_2 {
     public final AppState $state;
     public final TaskViewModel $viewModel;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * the task list. mode 1, set by the first, is the task detail. owner, filter and sortOrder hold
  * different types in each mode, and the casts in each builder depend on the matching constructor.
  */
-public final class TaskListContent implements Function1 {
+public final class TaskListContent implements u4.c_2 {
     public final int mode;
     public final AppState state;
     public final TaskViewModel viewModel;

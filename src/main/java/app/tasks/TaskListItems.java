@@ -24,7 +24,7 @@ import util.CollectionsKt;
  * draws the full-width outlined button that wraps variant 0. Both variants read myOnly as a
  * Boolean state.
  */
-final public class TaskListItems implements Function3 {
+final public class TaskListItems implements u4.f_2 {
     // 0: content of the expand button, 1: list item holding that button.
     public final int variant;
     public final List items;

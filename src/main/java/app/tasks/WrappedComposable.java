@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes DialogScaffold with the captured arguments. The default mask passes through
  * unchanged, and the changed flags get bit 0 set (0 becomes 1) before r0.b_2.x.
  */
-public final class WrappedComposable implements Function2 {
+public final class WrappedComposable implements u4.e_2 {
     public final String $result;
     public final boolean $armed;
     public final Function0 $actions;
