@@ -112,7 +112,8 @@ public final class ComposeHost {
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity));
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view));
         if (activity instanceof androidx.lifecycle.LifecycleOwner) {
-            values.add(v3.a_2.a_3.a(activity));
+            // the code reads LocalLifecycleOwner as a u_2 (LifecycleOwner under its short name)
+            values.add(v3.a_2.a_3.a(androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) activity)));
         }
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         values.add(d2.v1_2.h.a(new z2.DensityValue(metrics.density, activity.getResources().getConfiguration().fontScale)));

@@ -1,4 +1,5 @@
-// Stand-in for LocalLifecycleOwnerKt: a_3 = LocalLifecycleOwner (provided by the host).
+// Stand-in for LocalLifecycleOwnerKt: a_3 = LocalLifecycleOwner (provided by the host as an
+// androidx.lifecycle.u_2).
 // Written from this project's callers.
 package v3;
 

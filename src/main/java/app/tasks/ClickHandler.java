@@ -12,9 +12,9 @@ public final class ClickHandler implements u4.a_2 {
     public final r0.w0_2 state;
     public final int kind;
 
-    public ClickHandler(r0.w0_2 state, int kind) {
+    public ClickHandler(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (r0.w0_2) state;
     }
 
     @Override

@@ -182,7 +182,7 @@ public final class ReviewContentLambda implements TwoArgFunction {
                     // state, unlike modes 2, 5 and 6. A different state passed later keeps the
                     // first action.
                     if (remembered == empty) {
-                        remembered = new StateClickAction(this.state, 10);
+                        remembered = new ClickHandler(this.state, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     IconButtons.iconButton((Action) remembered, null, false, null, null, null, TaskComposables.closeContent, composer, 805306374, 510);
@@ -198,7 +198,7 @@ public final class ReviewContentLambda implements TwoArgFunction {
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new StateClickAction(this.state, 18);
+                        remembered = new ClickHandler(this.state, 18);
                         composer.updateRememberedValue(remembered);
                     }
                     IconButtons.iconButton((Action) remembered, null, false, null, null, null, TaskComposables.openContent, composer, 805306368, 510);
@@ -214,7 +214,7 @@ public final class ReviewContentLambda implements TwoArgFunction {
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new StateClickAction(this.state, 19);
+                        remembered = new ClickHandler(this.state, 19);
                         composer.updateRememberedValue(remembered);
                     }
                     IconButtons.iconButton((Action) remembered, null, false, null, null, null, TaskComposables.clearContent, composer, 805306368, 510);
