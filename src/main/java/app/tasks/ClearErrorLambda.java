@@ -31,7 +31,7 @@ public final class ClearErrorLambda implements u4.f_2 {
                // A new action is built when the view model check reports a change or nothing is
                // stored yet. Otherwise the stored action is reused.
                if (invalid || action == r0.m_2.a) {
-                  action = new TaskActions2(viewModel, 5);
+                  action = new ViewModelActionLambda(viewModel, 5);
                   composer.h0(action);
                }
 

@@ -14,24 +14,11 @@ public final class FilterToggle implements u4.c_2 {
     public final Person filter;
     public final r0.w0_2 selection;
     public final int kind;
-    public final r0.w0_2 leads;
 
     public FilterToggle(Person filter, r0.w0_2 selection, int kind) {
         this.kind = kind;
         this.filter = filter;
         this.selection = selection;
-        this.leads = null;
-    }
-
-    /**
-     * The member checkbox of the closed-team form: the ids are a set, and unticking a member also
-     * takes them out of the leads (only a member has the lead switch).
-     */
-    public FilterToggle(Person filter, r0.m2_2 selection, r0.w0_2 leads, int kind) {
-        this.kind = 1;
-        this.filter = filter;
-        this.selection = (r0.w0_2) selection;
-        this.leads = leads;
     }
 
     @Override
@@ -84,9 +71,6 @@ public final class FilterToggle implements u4.c_2 {
             Set<String> current = (Set<String>) state.getValue();
             String id = checked2.id;
             state.setValue(i4.z_2.I(current, id));
-            if (this.leads != null) {
-                this.leads.setValue(i4.z_2.I((Set) this.leads.getValue(), id));
-            }
         }
         return h4.m_2.a;
     }

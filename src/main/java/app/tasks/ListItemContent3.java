@@ -60,7 +60,7 @@ public final class ListItemContent3 implements u4.f_2 {
 					// A new StateAction is built only when L() returns the r0.m_2.a marker, and it
 					// is then handed to h0. Any other result is used as the action as it is.
 					if (next == composerEmpty) {
-						next = new ClickHandler(mutableState, 1);
+						next = new StateAction(mutableState, 1);
 						skipedDraw2.h0(next);
 					}
 					u4.a_2 action = (u4.a_2) next;

@@ -40,7 +40,7 @@ public final class ListItemContent4 implements u4.f_2 {
             boolean changed = composer.g(isAvailable) | composer.g(isSelected) | composer.f(selectedValue) | composer.f(listState);
             Object onChange = composer.L();
             if (changed || onChange == r0.m_2.a) {
-                onChange = new LeaveEditorReference(isAvailable, isSelected, selectedValue, listState);
+                onChange = new FilterDateInputSave(isAvailable, isSelected, selectedValue, listState);
                 composer.h0(onChange);
             }
             TaskComposables.buildVisible(this.viewModel, unavailable, (u4.c_2) (v4.h_2) onChange, composer, 0);

@@ -202,7 +202,7 @@ public final class ReportContent implements u4.e_2 {
         boolean changed = composer.f(state);
         remembered = composer.L();
         if (changed || remembered == r0.m_2.a) {
-          remembered = new ClickHandler(state, 2);
+          remembered = new FilterStateSetter(state, 2);
           composer.h0(remembered);
         }
         o0.x5_2.h((u4.a_2) remembered, null, false, null, null, ResourceFormKt.addButtonContent, composer, 1572864, 62);

@@ -298,7 +298,7 @@ public final class ScreenLambda2 implements Function3 {
                     // checked. Later changes to pickerState do not replace it.
                     Object onClick = composer3.L();
                     if (onClick == composerEmpty) {
-                        onClick = new ClickHandler(pickerState, 9);
+                        onClick = new FilterStateSetter(pickerState, 9);
                         composer3.h0(onClick);
                     }
                     ProjectScreens.InfoRow("\u041A\u043E\u0440\u0438\u0441\u0442\u0443\u0432\u0430\u0447", str4, (Function0) onClick, composer3, 390);

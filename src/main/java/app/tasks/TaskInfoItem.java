@@ -41,12 +41,12 @@ public final class TaskInfoItem implements u4.f_2 {
                     Project projectOrNull = (Project) found;
                     String str = projectOrNull != null
                             ? projectOrNull.title
-                            : appState.caps.projectsOnly
+                            : appState.caps.closedTeamsEnabled
                                     ? "Оберіть закриту команду"
                                     : "Без проєкту";
                     Object objL = $composer.L();
                     if (objL == r0.m_2.a) {
-                        objL = new ClickHandler(this.$dialog$delegate, 14);
+                        objL = new FilterStateSetter(this.$dialog$delegate, 14);
                         $composer.h0(objL);
                     }
                     ResourceFormKt.InfoRow("Проєкт / закрита команда", str, (u4.a_2) objL, $composer, 390);
@@ -70,7 +70,7 @@ public final class TaskInfoItem implements u4.f_2 {
                     String str2 = personOrNull != null ? personOrNull.name : "Не призначено";
                     Object objL2 = $composer.L();
                     if (objL2 == r0.m_2.a) {
-                        objL2 = new ClickHandler(this.$dialog$delegate, 15);
+                        objL2 = new FilterStateSetter(this.$dialog$delegate, 15);
                         $composer.h0(objL2);
                     }
                     ResourceFormKt.InfoRow("Основний виконавець", str2, (u4.a_2) objL2, $composer, 390);
@@ -109,7 +109,7 @@ public final class TaskInfoItem implements u4.f_2 {
                     }
                     Object objL3 = $composer.L();
                     if (objL3 == composerEmpty) {
-                        objL3 = new ClickHandler(this.$dialog$delegate, 13);
+                        objL3 = new FilterStateSetter(this.$dialog$delegate, 13);
                         $composer.h0(objL3);
                     }
                     ResourceFormKt.InfoRow(str3, titleText, (u4.a_2) objL3, $composer, 384);

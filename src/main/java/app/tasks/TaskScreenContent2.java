@@ -73,7 +73,7 @@ public final class TaskScreenContent2 implements u4.e_2 {
             d1.r_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             Object objL2 = composer.L();
             if (objL2 == composerEmpty) {
-                objL2 = new ClickHandler(this.$refresh$delegate, 23);
+                objL2 = new FilterStateSetter(this.$refresh$delegate, 23);
                 composer.h0(objL2);
             }
             o0.x5_2.k((u4.a_2) objL2, modifierC2, z2, null, null, null, null, z0.h_2.d(523627656, new ListItemContent3(this.$viewModel, this.$extra$delegate, 5), composer), composer, 805306422, 504);
@@ -103,7 +103,7 @@ public final class TaskScreenContent2 implements u4.e_2 {
                 String message = (String) search$delegate.getValue();
                 Object objL4 = composer.L();
                 if (objL4 == composerEmpty) {
-                    objL4 = new ClickHandler(search$delegate, 24);
+                    objL4 = new FilterStateSetter(search$delegate, 24);
                     composer.h0(objL4);
                 }
                 TaskComponents.messageDialog(message, (u4.a_2) objL4, composer, 48);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.tasks.AppState;
 import app.tasks.FilterToggle;
+import app.tasks.LeadToggle;
 import app.tasks.Person;
 import app.tasks.Project;
 import app.tasks.ProjectScreens;
@@ -120,7 +121,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                 if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
                     String title = resource.title;
                     String fileName = resource.fileName;
-                    String url = resource.link;
+                    String url = resource.url;
                     r0.n2_2 typography = r8.a;
                     b8.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q8) composer2.j(typography)).h, composer2, 0, 0, 131070);
                     // The link button appears only for a non-empty url. Both branches open a
@@ -137,7 +138,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                         // For project id 7 and resource id 42 the path is
                         // "/api/tasks/projects/7/resources/42/file". The token from AppState is
                         // passed along with it.
-                        ProjectScreens.fileAttachment((TaskViewModel) this.callbacks, fileName, "/api/tasks/projects/" + ((Project) this.session).projectId + "/resources/" + resource.id + "/file", ((AppState) this.resolver).tenant, composer2, 0);
+                        ProjectScreens.fileAttachment((TaskViewModel) this.callbacks, fileName, "/api/tasks/projects/" + ((Project) this.session).id + "/resources/" + resource.id + "/file", ((AppState) this.resolver).token, composer2, 0);
                     } else {
                         composer2.X(2142118353);
                     }
@@ -163,7 +164,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                     String author2 = resource2.author;
                     String fileName2 = resource2.fileName;
                     String text2 = resource2.text;
-                    String url2 = resource2.link;
+                    String url2 = resource2.url;
                     b8.b(author2, null, 0L, 0L, r2.t_2.j, 0L, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
                     // This branch closes its group inside each arm. The url and file branches
                     // below close theirs after the if/else.
@@ -185,7 +186,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                     if (fileName2.length() > 0) {
                         composer3.X(-1725576550);
                         // For a basePath() of B and an id of 9, the path is B/comments/9/file.
-                        ProjectScreens.fileAttachment((TaskViewModel) this.callbacks, fileName2, ((Task) this.session).getApiPath() + "/comments/" + resource2.id + "/file", ((AppState) this.resolver).tenant, composer3, 0);
+                        ProjectScreens.fileAttachment((TaskViewModel) this.callbacks, fileName2, ((Task) this.session).basePath() + "/comments/" + resource2.id + "/file", ((AppState) this.resolver).token, composer3, 0);
                     } else {
                         composer3.X(-1963256455);
                     }
@@ -305,7 +306,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                         boolean personChanged2 = composer4.f(person);
                         Object onLeadToggle = composer4.L();
                         if (personChanged2 || onLeadToggle == empty3) {
-                            onLeadToggle = new FilterToggle(person, leads, 1);
+                            onLeadToggle = new LeadToggle(person, leads, 1);
                             composer4.h0(onLeadToggle);
                         }
                         androidx.compose.material3.a_2.a(isLead, (u4.c_2) onLeadToggle, null, !viewModel.getCurrent().loading, null, composer4, 0);

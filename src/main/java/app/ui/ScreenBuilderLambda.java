@@ -11,11 +11,11 @@ import app.tasks.ClearErrorLambda;
 import app.tasks.ContentObserverDisposable;
 import app.tasks.Draft;
 import app.tasks.FilterOptionItem;
-import app.tasks.ItemAccessor;
+import app.tasks.ItemContentTypeLambda;
 import app.tasks.ListItemContent2;
 import app.tasks.ListItemContent3;
 import app.tasks.Project;
-import app.tasks.PerformerItemLambda;
+import app.tasks.ProjectItemContent;
 import app.tasks.ProjectScreens;
 import app.tasks.SettingsObserver;
 import app.tasks.TaskQueryField;
@@ -103,15 +103,15 @@ public final class ScreenBuilderLambda implements u4.c_2 {
                     Iterator iterator = projects.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (!((Project) next).archived) {
+                        if (!((Project) next).done) {
                             openProjects.add(next);
                         }
                     }
                     a0.p2_2 keySelector = new a0.p2_2(5);
                     int size = openProjects.size();
                     a0.v0_2 itemKey = new a0.v0_2(4, keySelector, openProjects);
-                    ItemAccessor contentType = new ItemAccessor(0, openProjects);
-                    PerformerItemLambda itemContent = new PerformerItemLambda(openProjects, uniqueItemSet, appState, taskViewModel);
+                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, openProjects);
+                    ProjectItemContent itemContent = new ProjectItemContent(openProjects, uniqueItemSet, appState, taskViewModel);
                     lazyListScope.b(size, itemKey, contentType, new z0.c_2(2039820996, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -189,7 +189,7 @@ public final class ScreenBuilderLambda implements u4.c_2 {
                         Project project = (Project) match;
                         List members;
                         if (project != null) {
-                            members = (List) project.members;
+                            members = project.members;
                         } else {
                             members = null;
                         }
