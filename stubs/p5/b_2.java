@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.internal.Util under its short name (b = checkDuration in seconds, c =
-// checkOffsetAndCount). Written from this project's callers.
+// checkOffsetAndCount, d = closeQuietly). Written from this project's callers.
 package p5;
 
 public final class b_2 {
@@ -15,6 +15,16 @@ public final class b_2 {
     public static void c(long arrayLength, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > arrayLength || arrayLength - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + arrayLength + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /** Closes, ignoring an IOException. */
+    public static void d(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
         }
     }
 }

@@ -92,9 +92,9 @@ public final class SwitchLambda implements u4.c_2 {
                     if (list.isEmpty() && appState.inboxError.length() == 0) {
                         v.f_2.a(scope, null, ProjectScreens.subtitleStyle, 3);
                     }
-                    j_2 keySelector = new j_2(19);
+                    a0.j_2 keySelector = new a0.j_2(19);
                     int size = list.size();
-                    v0_2 keyFactory = new v0_2(3, keySelector, list);
+                    a0.v0_2 keyFactory = new a0.v0_2(3, keySelector, list);
                     ListItemGetter listItemGetter = new ListItemGetter(0, list);
                     ResourceListItem resourceListItem = new ResourceListItem(list, appState, tasksViewModel);
                     // `size` is read once before the rows are registered, so the row count matches
