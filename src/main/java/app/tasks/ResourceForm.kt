@@ -125,6 +125,96 @@ fun setBusy(state: r0.w0_2, busy: Boolean) = state.setValue(busy)
 /** Menu item of the task list: "Звіт Excel". */
 @JvmField val extraMenuItemText = z0.c_2(-226376006, FormFieldPrompt(28), false)
 
+// ---- Fields of the forms ----
+
+/**
+ * A form's outlined text field (the sign-in form's and the others'): its label, a leading icon,
+ * the keyboard's options and action key, a visual transformation (the password mask) and a
+ * trailing icon. selected marks the field the form works on now, whose label takes the primary
+ * color; onSelect hears that the field became the one the user types in. Defaults: no
+ * transformation (bit 9), no trailing icon (bit 10).
+ */
+fun formTextField(
+    value: String, onValueChange: u4.c_2, label: String, icon: q1.f_2?, enabled: Boolean, selected: Boolean,
+    onSelect: u4.c_2, keyboardOptions: a0.l1_2?, keyboardActions: a0.k1_2?, visualTransformation: s2.e0_2?,
+    trailingIcon: u4.e_2?, composer: r0.ComposerImpl, changed: Int, changed1: Int, defaults: Int,
+) {
+    val transformation = if (defaults and 0x200 != 0) null else visualTransformation
+    val trailing = if (defaults and 0x400 != 0) null else trailingIcon
+    composer.Y(-1547815570)
+    if (composer.O(changed and 1, true)) {
+        val labelColor = if (selected) colors(composer).a else 0L
+        val labelContent = z0.h_2.d(-1226153251, { c: Any?, _: Any? ->
+            text(label, null, labelColor, c as r0.ComposerImpl)
+            h4.m_2.a
+        }, composer)
+        val leading = if (icon == null) null else z0.h_2.d(1760416092, { c: Any?, _: Any? ->
+            o0.f3.b(icon, null, null, 0L, c as r0.ComposerImpl, 48, 12)
+            h4.m_2.a
+        }, composer)
+        var edit = composer.L()
+        if (composer.f(onValueChange) or composer.f(onSelect) or (edit === r0.m_2.a)) {
+            edit = u4.c_2 { typed ->
+                onSelect.f(true)
+                onValueChange.f(typed)
+            }
+            composer.h0(edit)
+        }
+        // Given: value, onValueChange, modifier, enabled, label, leading and trailing icons, the
+        // keyboard, single line; the rest keeps Material's defaults.
+        var mask = 0x7C3CB0
+        if (transformation == null) mask = mask or (1 shl 14)
+        if (keyboardOptions == null) mask = mask or (1 shl 15)
+        if (keyboardActions == null) mask = mask or (1 shl 16)
+        o0.h5_2.a(value, edit, androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), enabled, false, null, labelContent, null,
+            leading, trailing, null, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 0, 0, mask)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ScreenContentHost(value, onValueChange, label, icon, enabled, selected, onSelect, keyboardOptions,
+        keyboardActions, visualTransformation, trailingIcon, changed, changed1, defaults)
+}
+
+// ---- Personal progress ----
+
+/**
+ * The completion ring of the personal progress: the finished share of the tasks as an arc that
+ * grows to it, and the percentage inside ("—" while there are no tasks).
+ */
+fun showProgress(progress: ProfileProgress, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1417519482)
+    if (composer.O(changed and 1, true)) {
+        val scheme = colors(composer)
+        val rate = progress.completionRate
+        var ring = composer.L()
+        if (ring === r0.m_2.a) {
+            ring = m.c_2(0f)
+            composer.h0(ring)
+        }
+        ring as m.c_2
+        val target = (rate ?: 0) / 100f
+        r0.b_2.g(target, composer, ringTo(ring, target))
+        val size = androidx.compose.foundation.layout.c_2.j(d1.o_2.a, 72f)
+        layoutNode(t.k_2.d(d1.c_2.h, false), size, composer) {
+            var painter = composer.L()
+            if (composer.e(scheme.r) or composer.e(scheme.a) or composer.h(ring) or (painter === r0.m_2.a)) {
+                painter = ProgressRingPainter(scheme.r, scheme.a, ring)
+                composer.h0(painter)
+            }
+            w5.l_2.b(size, painter, composer, 6)
+            text(if (rate == null) "\u2014" else "$rate%", typography(composer).h, 0L, composer)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = { c: Any?, _: Any? -> showProgress(progress, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a }
+}
+
+/** The effect that moves the ring to its target. */
+private fun ringTo(ring: m.c_2, target: Float): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { m.c_2.c(ring, target, null, null, it, 12) }
+}
+
 // ---- Rules the screens apply ----
 
 /** The value of a flag kept in a state. */

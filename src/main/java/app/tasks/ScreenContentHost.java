@@ -64,7 +64,7 @@ public final class ScreenContentHost implements u4.e_2 {
                 int changed = r0.b_2.x(this.changedFlags | 1);
                 int changed2 = r0.b_2.x(this.changedFlags2);
                 int i = this.defaultFlags;
-                app.tasks.ProjectScreens.StyledTextField(str, function1, str2, imageVector, this.isEnabled, this.isVisible, function12, paddingValues, menuItemConfig, shape, this.content, composer, changed, changed2, i);
+                app.tasks.ResourceFormKt.formTextField(str, function1, str2, imageVector, this.isEnabled, this.isVisible, function12, paddingValues, menuItemConfig, shape, this.content, composer, changed, changed2, i);
                 return h4.m_2.a;
             default:
                 // For target 1, title holds the c7 scope, subtitle the action, onSelect the
