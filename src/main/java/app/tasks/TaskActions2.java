@@ -43,7 +43,8 @@ public final class TaskActions2 implements u4.a_2 {
                 model2.setSection("inbox");
                 break;
             case 5:
-                this.viewModel.loadTasks(true);
+                // The open task's "Наступні коментарі" button: the next page of comments.
+                this.viewModel.loadTaskComments(true);
                 break;
             default:
                 TaskViewModel model3 = this.viewModel;

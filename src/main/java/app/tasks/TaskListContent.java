@@ -1,9 +1,7 @@
 package app.tasks;
 
 import a.Stdlib;
-import app.ui.IndexedKeys;
 import app.ui.ItemKeys;
-import app.ui.KeyAdapter;
 import h4.Unit;
 import r0.IntState;
 import r0.MutableState;
@@ -91,7 +89,7 @@ public final class TaskListContent implements Function1 {
         }
         ItemKeys itemKeys = new ItemKeys(4);
         int size = tasks.size();
-        KeyAdapter keyAdapter = new KeyAdapter(5, itemKeys, tasks);
+        a0.v0_2 keyAdapter = new a0.v0_2(5, itemKeys, tasks);
 
         ListItemGetter listItemGetter = new ListItemGetter(1, tasks);
         LazyItemContent lazyItemContent = new LazyItemContent(tasks, this.isEditable, uniqueItemSet, (r0.w0_2) this.onDismiss, intState, appState, viewModel, pendingText);
@@ -122,55 +120,55 @@ public final class TaskListContent implements Function1 {
         String authorId = task.creator;
         String status = task.status;
         if (archived) {
-            LazyScope.item(lazyColumn, null, new ComposableLambda(-1118101371, new TaskSection(task, 1), true), 3);
+            LazyScope.item(lazyColumn, null, new ComposableLambda(-1118101371, new ArchiveContentLambda(task, 1), true), 3);
         }
         LazyScope.item(lazyColumn, null, new ComposableLambda(-757681311, new TaskDetailSection(3, task, appState), true), 3);
         if (task.assigneeId.equals(userId) && status.equals("todo") && this.items.contains("in_progress")) {
-            StartTaskPrompt startTaskPrompt = new StartTaskPrompt(appState, task, userId, viewModel, this.query, this.selectedId);
+            ProjectListContent startTaskPrompt = new ProjectListContent(appState, task, userId, viewModel, (r0.w0_2) this.query, (r0.w0_2) this.selectedId);
             LazyScope.item(lazyColumn, null, new ComposableLambda(-561561540, startTaskPrompt, true), 3);
         }
         // Sections for empty description or result text are skipped entirely rather than shown
         // blank.
         if (task.description.length() > 0) {
-            LazyScope.item(lazyColumn, null, new ComposableLambda(948460285, new TaskSection(task, 2), true), 3);
+            LazyScope.item(lazyColumn, null, new ComposableLambda(948460285, new ArchiveContentLambda(task, 2), true), 3);
         }
         PerformersCardContent taskStatusSection = new PerformersCardContent(task, this.isEditable, userId, appState, viewModel, 0);
         LazyScope.item(lazyColumn, null, new ComposableLambda(752340514, taskStatusSection, true), 3);
         if (task.result.length() > 0) {
-            LazyScope.item(lazyColumn, null, new ComposableLambda(-1836485186, new TaskSection(task, 3), true), 3);
+            LazyScope.item(lazyColumn, null, new ComposableLambda(-1836485186, new ArchiveContentLambda(task, 3), true), 3);
         }
         // The action section shows only for the author's own personal task that is not in "done"
         // or "review", and only with edit or manage permission.
         if (task.personal && authorId.equals(userId) && !Stdlib.listOf(new String[]{"done", "review"}).contains(status)
                 && (TaskPermissions.permissionsFor(appState, task).canEdit || TaskPermissions.permissionsFor(appState, task).canManage)) {
-            LazyScope.item(lazyColumn, null, new ComposableLambda(-326463361, new TaskActionSection(appState, this.onSelect, 2), true), 3);
+            LazyScope.item(lazyColumn, null, new ComposableLambda(-326463361, new ListItemContent3(appState, (r0.w0_2) this.onSelect, 2), true), 3);
         }
         LazyScope.item(lazyColumn, null, new ComposableLambda(-2032604957, new ListItemContent(appState, 4), true), 3);
-        IndexedKeys indexedKeys = new IndexedKeys(21);
+        ItemKeys indexedKeys = new ItemKeys(21);
         int size = comments.size();
-        KeyAdapter keyAdapter = new KeyAdapter(11, indexedKeys, comments);
+        a0.v0_2 keyAdapter = new a0.v0_2(11, indexedKeys, comments);
         ListItemGetter listItemGetter = new ListItemGetter(5, comments);
-        CommentRow commentRow = new CommentRow(comments, viewModel, task, appState, 2);
+        PerformerItemLambda commentRow = new PerformerItemLambda(comments, viewModel, task, appState, 2);
         lazyColumn.items(size, keyAdapter, listItemGetter, new ComposableLambda(802480018, commentRow, true));
         // The comment load-more item follows the same rule as the task list, using commentTotal.
         if (comments.size() < appState.commentTotal) {
-            LazyScope.item(lazyColumn, null, new ComposableLambda(1183558464, new LoadMoreButton(viewModel, 0), true), 3);
+            LazyScope.item(lazyColumn, null, new ComposableLambda(1183558464, new ClearErrorLambda(viewModel, 0), true), 3);
         }
         // && binds tighter than ||. The comment form shows for manage permission alone, or for
         // edit permission when the user is the author or a member. It never shows on archived
         // tasks.
         if (!task.isArchived() && (TaskPermissions.permissionsFor(appState, task).canManage
                 || TaskPermissions.permissionsFor(appState, task).canEdit && (authorId.equals(userId) || task.getMemberIds().contains(userId)))) {
-            CommentForm commentForm = new CommentForm(this.onRefresh, this.onLoadMore, this.onDismiss, appState, viewModel, 1);
+            DropdownMenuContent commentForm = new DropdownMenuContent((r0.w0_2) this.onRefresh, (r0.w0_2) this.onLoadMore, (r0.w0_2) this.onDismiss, appState, viewModel, 1);
             LazyScope.item(lazyColumn, null, new ComposableLambda(-1601387007, commentForm, true), 3);
         }
-        LazyScope.item(lazyColumn, null, new ComposableLambda(-522583132, new TaskActionSection(showHistory, appState), true), 3);
+        LazyScope.item(lazyColumn, null, new ComposableLambda(-522583132, new ListItemContent3((r0.w0_2) showHistory, appState), true), 3);
         // showHistory must hold a non-null Boolean, or unboxing throws.
         if ((Boolean) showHistory.getValue()) {
             List history = appState.history;
             int historySize = history.size();
             ListItemGetter historyGetter = new ListItemGetter(6, history);
-            HistoryRow historyRow = new HistoryRow(0, history);
+            JsonListItem historyRow = new JsonListItem(0, history);
             // History rows get no key adapter, unlike tasks and comments.
             lazyColumn.items(historySize, null, historyGetter, new ComposableLambda(802480018, historyRow, true));
         }
