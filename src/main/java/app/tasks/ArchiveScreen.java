@@ -328,7 +328,7 @@ public final class ArchiveScreen implements u4.f_2 {
                                         | composer.f(statusKey);
                                 Object selectStatus = composer.L();
                                 if (filterChanged || selectStatus == empty) {
-                                    selectStatus = new StatusFilterAction(queryChange, currentQuery, statusKey, 6);
+                                    selectStatus = new ActionLambda(queryChange, currentQuery, statusKey, 6);
                                     composer.h0(selectStatus);
                                 }
                                 o0.m1_2.e(selected, (u4.a_2) selectStatus,

@@ -65,7 +65,7 @@ public final class InboxContent implements u4.f_2 {
                             composer.h0(semantics);
                         }
                         o0.x5_2.h(onClick, k2.m_2.a(modifierCompanion, false, (u4.c_2) semantics), false, null, null,
-                                z0.h_2.d(1317978330, new UiStateIconContent(uiState, 2), composer), composer, 1572864, 60);
+                                z0.h_2.d(1317978330, new TopBarContent(uiState, 2), composer), composer, 1572864, 60);
                     } else {
                         composer.R();
                     }
@@ -94,7 +94,7 @@ public final class InboxContent implements u4.f_2 {
                         }
                         ResourceListItemKt.artHeader("\u0421\u043f\u043e\u0432\u0456\u0449\u0435\u043d\u043d\u044f",
                                 count + " \u043d\u0435\u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043d\u0438\u0445",
-                                NavDestination.INBOX, z0.h_2.d(-1331716674, new ViewModelContent(viewModel, 4), composer), composer, 3462, 0);
+                                NavDestination.INBOX, z0.h_2.d(-1331716674, new TaskActionLambda(viewModel, 4), composer), composer, 3462, 0);
                     } else {
                         composer.R();
                     }
@@ -160,7 +160,7 @@ public final class InboxContent implements u4.f_2 {
                         // The next-page button is disabled while a load is in progress.
                         boolean enabled = !uiState.loading;
                         d1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        o0.x5_2.k((u4.a_2) onClick, fillWidth, enabled, null, null, null, null, z0.h_2.d(1105770072, new UiStateButtonContent(uiState, 3), composer),
+                        o0.x5_2.k((u4.a_2) onClick, fillWidth, enabled, null, null, null, null, z0.h_2.d(1105770072, new ListItemContent(uiState, 3), composer),
                                 composer, 805306416, 504);
                     } else {
                         composer.R();

@@ -189,12 +189,12 @@ public final class ScreenLambda2 implements Function3 {
                         boolean changed = composer.h(vm) | composer.f(str);
                         Object onClick = composer.L();
                         if (changed || onClick == composerEmpty) {
-                            onClick = new TabClickAction(vm, str, 0);
+                            onClick = new TenantSelector(vm, str, 0);
                             composer.h0(onClick);
                         }
-                        // TabIconContent and TabLabelContent both receive pageState, so it must be
+                        // ItemCountContent and TabLabelContent both receive pageState, so it must be
                         // the Map this branch casts it to.
-                        o0.x4_2.b(rowScope, selected, (Function0) onClick, z0.h_2.d(-1141718907, new TabIconContent(appState, str, imageVector, artColor, (Map) this.pageState), composer), null, false, z0.h_2.d(-1141718907, new TabLabelContent(1, this.pageState, str), composer), itemColors, composer, intValue2 & 14 | 0xd80c00);
+                        o0.x4_2.b(rowScope, selected, (u4.a_2) onClick, z0.h_2.d(-1141718907, new ItemCountContent(appState, str, (q1.f_2) imageVector, artColor, (Map) this.pageState), composer), null, false, z0.h_2.d(-1141718907, new TabLabelContent(1, this.pageState, str), composer), itemColors, composer, intValue2 & 14 | 0xd80c00);
                     }
                 } else {
                     composer.R();

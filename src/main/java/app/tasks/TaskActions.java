@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.lambdas.ViewModelLambda;
+import app.ui.SwitchLambda;
 
 /**
  * One action object for three requests, chosen by kind: 0 adds a resource, 1 adds a comment, any
@@ -58,7 +58,7 @@ public final class TaskActions implements u4.a_2 {
                             if (attachment != null) {
                                 body.put("attachment", attachment);
                             }
-                            viewModel.sendTaskMutation("POST", "/api/tasks/projects/" + project.projectId + "/resources", body, new ViewModelLambda(5, viewModel, project));
+                            viewModel.sendTaskMutation("POST", "/api/tasks/projects/" + project.projectId + "/resources", body, new SwitchLambda(5, viewModel, project));
                         }
                         return h4.m_2.a;
                     }
@@ -86,7 +86,7 @@ public final class TaskActions implements u4.a_2 {
                             if (attachment != null) {
                                 body.put("attachment", attachment);
                             }
-                            viewModel.sendTaskMutation("POST", "/api/tasks/" + task.taskId + "/comments", body, new ViewModelCallback(viewModel, 2));
+                            viewModel.sendTaskMutation("POST", "/api/tasks/" + task.taskId + "/comments", body, new StatusMessageHandler(viewModel, 2));
                         }
                         return h4.m_2.a;
                     }
@@ -107,7 +107,7 @@ public final class TaskActions implements u4.a_2 {
                         pairs[1] = new h4.g_2("title", title);
                         pairs[2] = new h4.g_2("description", description);
                         pairs[3] = new h4.g_2("teamId", teamId);
-                        viewModel.sendTaskMutation("POST", "/api/tasks/projects", TaskHelper.jsonOf(pairs), new ViewModelCallback(viewModel, 1));
+                        viewModel.sendTaskMutation("POST", "/api/tasks/projects", TaskHelper.jsonOf(pairs), new StatusMessageHandler(viewModel, 1));
                         return h4.m_2.a;
                     }
             }
