@@ -154,9 +154,11 @@ fun formTextField(
         }, composer)
         var edit = composer.L()
         if (composer.f(onValueChange) or composer.f(onSelect) or (edit === r0.m_2.a)) {
-            edit = u4.c_2 { typed ->
-                onSelect.f(true)
-                onValueChange.f(typed)
+            edit = object : u4.c_2 {
+                override fun f(p1: Any?): Any? {
+                    onSelect.f(true)
+                    return onValueChange.f(p1)
+                }
             }
             composer.h0(edit)
         }
