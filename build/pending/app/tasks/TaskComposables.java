@@ -83,8 +83,6 @@ public final class TaskComposables {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            // ProjectScreens.profileScreen is this composable under its other name; its restart class
-            // serves both.
             scope.d = new ProfileScreenContent(viewModel, enabled, leave, changed, 0);
         }
     }
