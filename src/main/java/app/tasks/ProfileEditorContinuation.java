@@ -16,6 +16,6 @@ public final class ProfileEditorContinuation extends n4.c_2 {
         // Stores the result, sets the top bit of stateBits, then re-enters runWithLoadingFlag with
         // null arguments and this object.
         this.stateBits |= Integer.MIN_VALUE;
-        return ProjectScreens.runWithLoadingFlag(null, null, null, this);
+        return ResourceFormKt.runWithLoadingFlag(null, null, null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.tasks
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -213,6 +214,59 @@ fun showProgress(progress: ProfileProgress, composer: r0.ComposerImpl, changed: 
 /** The effect that moves the ring to its target. */
 private fun ringTo(ring: m.c_2, target: Float): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { m.c_2.c(ring, target, null, null, it, 12) }
+}
+
+// ---- Loading flags ----
+
+/**
+ * Runs a suspending step with loading set and the previous error cleared; a failure's message
+ * goes to error, and loading is cleared when the step ends either way (a cancellation only clears
+ * it). It is the step ProfileEditorContinuation resumes: that frame keeps both states while the
+ * step is suspended and comes back here with its result.
+ */
+fun runWithLoadingFlag(loading: r0.w0_2?, error: r0.w0_2?, block: (suspend () -> Any?)?, continuation: l4.c_2): Any? {
+    val frame = if (continuation is ProfileEditorContinuation && continuation.stateBits and Int.MIN_VALUE != 0) {
+        continuation.stateBits -= Int.MIN_VALUE
+        continuation
+    } else {
+        ProfileEditorContinuation(continuation)
+    }
+    when (frame.stateBits) {
+        0 -> {
+            a.a_2.U(frame.result)
+            val busy = loading!!
+            val failure = error!!
+            busy.setValue(true)
+            failure.setValue("")
+            frame.stateA = busy
+            frame.stateB = failure
+            frame.stateBits = 1
+            val outcome = try {
+                block!!.startCoroutineUninterceptedOrReturn(frame)
+            } catch (e: Exception) {
+                return loadingEnded(busy, failure, e)
+            }
+            if (outcome === m4.a_2.COROUTINE_SUSPENDED) return outcome
+            return loadingEnded(busy, failure, null)
+        }
+        1 -> {
+            val failed = try {
+                a.a_2.U(frame.result)
+                null
+            } catch (e: Exception) {
+                e
+            }
+            return loadingEnded(frame.stateA, frame.stateB, failed)
+        }
+        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+}
+
+private fun loadingEnded(busy: r0.w0_2, failure: r0.w0_2, failed: Exception?): Any {
+    busy.setValue(false)
+    if (failed is kotlinx.coroutines.CancellationException) throw failed
+    if (failed != null) failure.setValue(failed.message ?: "Не вдалося виконати дію")
+    return h4.m_2.a
 }
 
 // ---- Rules the screens apply ----
