@@ -363,7 +363,7 @@ private fun text(value: String, style: Any?, color: Long, composer: r0.ComposerI
  * A tile of the personal progress: the number large, its label under it; a tile with a click
  * selects its status filter, and the selected one is drawn in its color.
  */
-fun renderLabeledCard(label: String, value: Int, color: Long, selected: Boolean, modifier: app.coroutine.Modifier?, onClick: Any?, composer: r0.ComposerImpl, changed: Int) {
+fun renderLabeledCard(label: String, value: Int, color: Long, selected: Boolean, modifier: d1.r_2?, onClick: u4.a_2?, composer: r0.ComposerImpl, changed: Int) {
     composer.Y(-1320745514)
     if (composer.O(changed and 1, true)) {
         val scheme = colors(composer)
@@ -379,7 +379,7 @@ fun renderLabeledCard(label: String, value: Int, color: Long, selected: Boolean,
     } else {
         composer.R()
     }
-    composer.r()?.d = ScreenRenderer(label, value, color, selected, modifier, onClick as functions.Action?, changed)
+    composer.r()?.d = ScreenRenderer(label, value, color, selected, modifier as app.coroutine.Modifier?, onClick, changed)
 }
 
 /** A tappable row of a form: the field's name small, its value under it. */

@@ -1,7 +1,6 @@
 package app.tasks;
 
 import base.Unit;
-import functions.Action;
 import functions.TwoArgFunction;
 import runtime.Composer;
 import runtime.ComposerHelper;
@@ -17,10 +16,10 @@ public final class ScreenRenderer implements TwoArgFunction {
     public final long timestamp;
     public final boolean enabled;
     public final Modifier modifier;
-    public final Action onClick;
+    public final u4.a_2 onClick;
     public final int flags;
 
-    public ScreenRenderer(String title, int count, long timestamp, boolean enabled, Modifier modifier, Action onClick, int flags) {
+    public ScreenRenderer(String title, int count, long timestamp, boolean enabled, Modifier modifier, u4.a_2 onClick, int flags) {
         this.title = title;
         this.count = count;
         this.timestamp = timestamp;
