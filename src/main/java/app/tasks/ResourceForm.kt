@@ -272,7 +272,7 @@ private fun loadingEnded(busy: r0.w0_2, failure: r0.w0_2, failed: Exception?): A
 // ---- Rules the screens apply ----
 
 /** The value of a flag kept in a state. */
-fun booleanValue(state: r0.w0_2): Boolean = state.value as Boolean
+fun booleanValue(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 
 /** Sets one flag (which password is shown: "password", "next", "confirm", "email") in a state holding a map of flags. */
 @Suppress("UNCHECKED_CAST")
