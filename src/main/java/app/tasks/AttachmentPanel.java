@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Compose callback whose kind picks the behaviour. Kind 1 lays out the button row inline. Every
- * other kind calls ProjectScreens.actionButtons again with the same six fields.
+ * other kind calls ResourceFormKt.actionButtons again with the same six fields.
  */
 public final class AttachmentPanel implements u4.e_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class AttachmentPanel implements u4.e_2 {
                 // The Integer argument is only null-checked. actionButtons always receives the
                 // fixed value produced from 1, whatever flags came in.
                 int changed = r0.b_2.x(1);
-                ProjectScreens.actionButtons(this.showPrimary, this.busy, this.showSecondary, this.onPrimary, this.onSecondary, this.secondaryLabel, composer, changed);
+                ResourceFormKt.actionButtons(this.showPrimary, this.busy, this.showSecondary, this.onPrimary, this.onSecondary, this.secondaryLabel, composer, changed);
                 break;
             }
             case 1: {
@@ -85,7 +85,7 @@ public final class AttachmentPanel implements u4.e_2 {
                         // Both buttons use weight 1 with fill set. When both are shown, each takes
                         // half of the row width. The weight check can never fail for 1.0.
                         d1.r_2 modifier = androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 48, 0.0F, 2);
-                        z0.c_2 content = ProjectScreens.primaryButtonContent;
+                        z0.c_2 content = ResourceFormKt.primaryButtonContent;
                         o0.x5_2.f(this.onPrimary, modifier, z3, null, null, null, null, content, composer2, 805306368);
                     } else {
                         composer2.X(-935721061);
@@ -117,7 +117,7 @@ public final class AttachmentPanel implements u4.e_2 {
                 r0.q_2 composer = (r0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = r0.b_2.x(1);
-                ProjectScreens.actionButtons(this.showPrimary, this.busy, this.showSecondary, this.onPrimary, this.onSecondary, this.secondaryLabel, composer, changed);
+                ResourceFormKt.actionButtons(this.showPrimary, this.busy, this.showSecondary, this.onPrimary, this.onSecondary, this.secondaryLabel, composer, changed);
                 break;
             }
         }

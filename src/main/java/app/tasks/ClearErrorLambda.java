@@ -36,7 +36,7 @@ public final class ClearErrorLambda implements u4.f_2 {
                }
 
                o0.x5_2.k((u4.a_2) action, androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0F), false, null,
-                       null, null, null, ProjectScreens.TrailingSlot, composer, 805306416, 508);
+                       null, null, null, ResourceFormKt.TrailingSlot, composer, 805306416, 508);
             } else {
                composer.R();
             }

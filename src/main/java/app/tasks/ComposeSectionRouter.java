@@ -20,37 +20,37 @@ public final class ComposeSectionRouter implements u4.e_2 {
                 r0.q_2 composer = (r0.q_2) obj;
                 // Each route passes the captured flags with bit 1 set through r0.b_2.x.
                 int updateChangedFlags = r0.b_2.x(i2 | 1);
-                ProjectScreens.renderOverview(taskViewModel, composer, updateChangedFlags);
+                ResourceFormKt.renderOverview(taskViewModel, composer, updateChangedFlags);
                 break;
             case 1:
                 r0.q_2 composer2 = (r0.q_2) obj;
                 int updateChangedFlags2 = r0.b_2.x(i2 | 1);
-                ProjectScreens.renderOverview(taskViewModel, composer2, updateChangedFlags2);
+                ResourceFormKt.renderOverview(taskViewModel, composer2, updateChangedFlags2);
                 break;
             case 2:
                 r0.q_2 composer3 = (r0.q_2) obj;
                 int updateChangedFlags3 = r0.b_2.x(i2 | 1);
-                ProjectScreens.renderOverview(taskViewModel, composer3, updateChangedFlags3);
+                ResourceFormKt.renderOverview(taskViewModel, composer3, updateChangedFlags3);
                 break;
             case 3:
-                ProjectScreens.renderDetails(taskViewModel, (r0.q_2) obj, r0.b_2.x(i2 | 1));
+                ResourceFormKt.renderDetails(taskViewModel, (r0.q_2) obj, r0.b_2.x(i2 | 1));
                 break;
             case 4:
-                ProjectScreens.renderSummary(taskViewModel, (r0.q_2) obj, r0.b_2.x(i2 | 1));
+                ResourceFormKt.renderSummary(taskViewModel, (r0.q_2) obj, r0.b_2.x(i2 | 1));
                 break;
             case 5:
                 r0.q_2 composer4 = (r0.q_2) obj;
                 int updateChangedFlags4 = r0.b_2.x(i2 | 1);
-                ProjectScreens.renderOverview(taskViewModel, composer4, updateChangedFlags4);
+                ResourceFormKt.renderOverview(taskViewModel, composer4, updateChangedFlags4);
                 break;
             case 6:
-                ProjectScreens.renderList(taskViewModel, (r0.q_2) obj, r0.b_2.x(i2 | 1));
+                ResourceFormKt.renderList(taskViewModel, (r0.q_2) obj, r0.b_2.x(i2 | 1));
                 break;
             case 7:
-                ProjectScreens.renderList(taskViewModel, (r0.q_2) obj, r0.b_2.x(i2 | 1));
+                ResourceFormKt.renderList(taskViewModel, (r0.q_2) obj, r0.b_2.x(i2 | 1));
                 break;
             default:
-                ProjectScreens.renderExtras(taskViewModel, (r0.q_2) obj, r0.b_2.x(i2 | 1));
+                ResourceFormKt.renderExtras(taskViewModel, (r0.q_2) obj, r0.b_2.x(i2 | 1));
                 break;
         }
         return h4.m_2.a;

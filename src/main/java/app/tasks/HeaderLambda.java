@@ -43,7 +43,7 @@ public final class HeaderLambda implements u4.e_2 {
                         composer2.h0(next);
                     }
 
-                    o0.x5_2.b((u4.a_2) next, null, RecordsKt.canSubmit((String) firstState.getValue(), (String) secondState.getValue()), null, null, null, null, null, null, ProjectScreens.formSubmitContent, composer2, 805306368, 506);
+                    o0.x5_2.b((u4.a_2) next, null, RecordsKt.canSubmit((String) firstState.getValue(), (String) secondState.getValue()), null, null, null, null, null, null, ResourceFormKt.formSubmitContent, composer2, 805306368, 506);
                 } else {
                     composer2.R();
                 }
@@ -106,7 +106,7 @@ public final class HeaderLambda implements u4.e_2 {
                     }
 
                     // Passes a constant false where kind 0 passes the canSubmit result.
-                    o0.x5_2.o((u4.a_2) next, null, false, null, null, null, ProjectScreens.formSecondaryContent, composer2, 805306368, 510);
+                    o0.x5_2.o((u4.a_2) next, null, false, null, null, null, ResourceFormKt.formSecondaryContent, composer2, 805306368, 510);
                     composer2.p(true);
                 } else {
                     composer2.R();

@@ -62,7 +62,7 @@ public final class InputFieldLambda implements u4.e_2 {
                         next = action;
                     }
 
-                    o0.x5_2.b((u4.a_2) next, modifier, enabled, null, null, null, null, null, null, ProjectScreens.inputSubmitContent, composer2, 805306368, 504);
+                    o0.x5_2.b((u4.a_2) next, modifier, enabled, null, null, null, null, null, null, ResourceFormKt.inputSubmitContent, composer2, 805306368, 504);
                 } else {
                     composer2.R();
                 }
@@ -91,7 +91,7 @@ public final class InputFieldLambda implements u4.e_2 {
                     }
 
                     u4.a_2 function0 = (u4.a_2) next;
-                    o0.x5_2.b(function0, modifier, flag3, null, null, null, null, null, null, ProjectScreens.inputConfirmContent, composer2, 805306368, 504);
+                    o0.x5_2.b(function0, modifier, flag3, null, null, null, null, null, null, ResourceFormKt.inputConfirmContent, composer2, 805306368, 504);
                 } else {
                     composer2.R();
                 }

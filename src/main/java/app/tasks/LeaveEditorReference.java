@@ -2,7 +2,7 @@ package app.tasks;
 
 /**
  * Holds the two flags and two states so that f, given only the close action, can pass everything
- * to ProjectScreens.handleConfirm.
+ * to ResourceFormKt.handleConfirm.
  */
 public final class LeaveEditorReference extends v4.h_2 implements u4.c_2 {
     public final /* synthetic */ boolean $isSaved;

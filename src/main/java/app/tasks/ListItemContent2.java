@@ -107,7 +107,7 @@ public final class ListItemContent2 implements Function3 {
                         remembered = new StateSetterLambda(state, 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    TaskTextField.render(value, (Function1) remembered, modifier, false, false, null, ResourceFormKt.TitleLabel(), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    TaskTextField.render(value, (Function1) remembered, modifier, false, false, null, ResourceFormKt.TitleLabel, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -87,7 +87,7 @@ public final class ListItemContent3 implements u4.f_2 {
 						skipedDraw3.h0(next2);
 					}
 					u4.a_2 action2 = (u4.a_2) next2;
-					o0.x5_2.b(action2, modifierF, z, null, null, null, null, null, null, ProjectScreens.actionButtonContent, skipedDraw3, 805306422, 504);
+					o0.x5_2.b(action2, modifierF, z, null, null, null, null, null, null, ResourceFormKt.actionButtonContent, skipedDraw3, 805306422, 504);
 				}
 				return unit;
 			case 3:

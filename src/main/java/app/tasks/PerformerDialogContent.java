@@ -9,7 +9,7 @@ import app.ui.SystemBarsLambda;
 /**
  * Ids nest. 0 sets up back handling, the system bar effect and an animated entry wrapping id 1. 1
  * draws a surface filled with theme colour n that wraps id 2. 2 calls o0.f6.a with a
- * SectionContent, the dismiss content and the composable. 3 calls ProjectScreens.EditDialog.
+ * SectionContent, the dismiss content and the composable. 3 calls ResourceFormKt.EditDialog.
  */
 public final class PerformerDialogContent implements u4.e_2 {
     public final int $r8$classId;
@@ -109,7 +109,7 @@ public final class PerformerDialogContent implements u4.e_2 {
                 ((Integer) obj2).getClass();
                 // The bits come from the constant 24577 whatever obj2 holds.
                 int changed = r0.b_2.x(24577);
-                ProjectScreens.EditDialog(person, this.$isOpen, this.$name, onSave, this.$onDismiss, composer, changed);
+                ResourceFormKt.EditDialog(person, this.$isOpen, this.$name, onSave, this.$onDismiss, composer, changed);
                 return h4.m_2.a;
             }
         }

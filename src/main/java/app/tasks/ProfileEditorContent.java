@@ -36,14 +36,14 @@ public final class ProfileEditorContent implements u4.e_2 {
                 // changed always comes from the constant 1, so any bits passed in obj2 never reach
                 // ProfileEditor.
                 int changed = r0.b_2.x(1);
-                ProjectScreens.ProfileEditor(this.$viewModel, this.$title, this.$subtitle, this.$hint, this.$footer, this.$enabled, this.$onClick, this.$onDismiss, composer, changed);
+                ResourceFormKt.ProfileEditor(this.$viewModel, this.$title, this.$subtitle, this.$hint, this.$footer, this.$enabled, this.$onClick, this.$onDismiss, composer, changed);
                 break;
             }
             default: {
                 r0.q_2 composer = (r0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = r0.b_2.x(1);
-                ProjectScreens.ProfileEditor(this.$viewModel, this.$title, this.$subtitle, this.$hint, this.$footer, this.$enabled, this.$onClick, this.$onDismiss, composer, changed);
+                ResourceFormKt.ProfileEditor(this.$viewModel, this.$title, this.$subtitle, this.$hint, this.$footer, this.$enabled, this.$onClick, this.$onDismiss, composer, changed);
                 break;
             }
         }

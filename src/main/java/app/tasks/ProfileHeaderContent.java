@@ -49,7 +49,7 @@ public final class ProfileHeaderContent implements u4.e_2 {
                     ((Integer) p2).getClass();
                     // The caller's int is discarded and a fresh flag from r0.b_2.x(1) is passed.
                     int changed = r0.b_2.x(1);
-                    ProjectScreens.personalProgress(person, composer, changed);
+                    ResourceFormKt.personalProgress(person, composer, changed);
                     return h4.m_2.a;
                 }
             default:

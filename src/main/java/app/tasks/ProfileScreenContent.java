@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * Composable wrapper around ProjectScreens.profileScreen.
+ * Composable wrapper around ResourceFormKt.profileScreen.
  */
 public final class ProfileScreenContent implements u4.e_2 {
     public final int kind;
@@ -26,13 +26,13 @@ public final class ProfileScreenContent implements u4.e_2 {
                 {
                     // A fresh flag from r0.b_2.x(1) is passed on, not the caller's value.
                     int changed = r0.b_2.x(1);
-                    ProjectScreens.profileScreen(tasksViewModel, enabled, onChange, composer, changed);
+                    ResourceFormKt.profileScreen(tasksViewModel, enabled, onChange, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = r0.b_2.x(1);
-                    ProjectScreens.profileScreen(tasksViewModel, enabled, onChange, composer, changed);
+                    ResourceFormKt.profileScreen(tasksViewModel, enabled, onChange, composer, changed);
                     break;
                 }
         }

@@ -155,7 +155,7 @@ public final class ProfileSectionLambda implements Function3 {
                     MutableState busy = this.busyState;
                     // The same enabled rule gates every editable control in this card: not
                     // read-only and booleanValue of busy true.
-                    ButtonBar.primaryButton(action, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, null, ProjectScreens.pickButtonContent, composer, 805306368, 506);
+                    ButtonBar.primaryButton(action, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, null, ResourceFormKt.pickButtonContent, composer, 805306368, 506);
                     MutableState photoError = this.photoErrorState;
                     // The photo error state must hold a non-null String, because a null value
                     // would throw here.
@@ -169,7 +169,7 @@ public final class ProfileSectionLambda implements Function3 {
                             it2 = new StateAction(photoError, 20);
                             composer.updateRememberedValue(it2);
                         }
-                        ButtonBar.secondaryButton((Function0) it2, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, ProjectScreens.secondaryButtonContent, composer, 805306368, 506);
+                        ButtonBar.secondaryButton((Function0) it2, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, ResourceFormKt.photoRemoveButtonContent, composer, 805306368, 506);
                     } else {
                         composer.startReplaceGroup(70175317);
                     }
@@ -258,7 +258,7 @@ public final class ProfileSectionLambda implements Function3 {
                             it7 = new SaveProfileAction(save, model, dialog, busy);
                             composer.updateRememberedValue(it7);
                         }
-                        ButtonBar.primaryButton((Function0) it7, null, false, null, null, null, null, ProjectScreens.saveButtonContent, composer, 805306368, 510);
+                        ButtonBar.primaryButton((Function0) it7, null, false, null, null, null, null, ResourceFormKt.saveButtonContent, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(2122926105);
                     }

@@ -37,7 +37,7 @@ public final class ProfileStateLambda implements TwoArgFunction {
         // The fixed flag 1 is normalised through updateChangedFlags before it is passed on as the
         // changed mask.
         x = ComposerHelper.updateChangedFlags(1);
-        ProjectScreens.renderProgressOverlay(this.header, this.uiState, this.isEditing, this.title, this.onTitleChange, this.onConfirm, this.onDismiss, composer, x);
+        ResourceFormKt.renderProgressOverlay(this.header, this.uiState, this.isEditing, this.title, this.onTitleChange, this.onConfirm, this.onDismiss, composer, x);
         return Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class ProjectCardContent implements Function3 {
                     remembered = new ActionRunnable2(3, project, this.manageState);
                     composer.h0(remembered);
                 }
-                o0.x5_2.k((Function0) remembered, null, false, null, null, null, null, ProjectScreens.manageButtonContent, composer, 805306368, 510);
+                o0.x5_2.k((Function0) remembered, null, false, null, null, null, null, ResourceFormKt.teamProjectButtonContent, composer, 805306368, 510);
             } else {
                 composer.X(-245778454);
             }
@@ -159,7 +159,7 @@ public final class ProjectCardContent implements Function3 {
                     L = new AssignAction(project, this.assignState, this.assignDialogState, 2);
                     composer2.h0(L);
                 }
-                o0.x5_2.o((Function0) L, null, false, null, null, null, ProjectScreens.capabilityButtonContent, composer2, 805306368, 510);
+                o0.x5_2.o((Function0) L, null, false, null, null, null, ResourceFormKt.capabilityButtonContent, composer2, 805306368, 510);
             } else {
                 composer.X(-245778454);
             }

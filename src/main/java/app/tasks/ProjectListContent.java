@@ -90,7 +90,7 @@ public final class ProjectListContent implements u4.f_2 {
                         composer2.h0(submitAction);
                         L2 = submitAction;
                     }
-                    o0.x5_2.b((u4.a_2) L2, c, z, null, null, null, null, null, null, ProjectScreens.itemButtonContent, composer2, 805306416, 504);
+                    o0.x5_2.b((u4.a_2) L2, c, z, null, null, null, null, null, null, ResourceFormKt.itemButtonContent, composer2, 805306416, 504);
                 } else {
                     composer2.R();
                 }

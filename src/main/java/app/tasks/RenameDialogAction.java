@@ -62,7 +62,7 @@ public final class RenameDialogAction implements Function2 {
                         obj3 = new FilterResetAction(this.viewModel, this.state, mutableState, 2);
                         composer.h0(obj3);
                     }
-                    o0.x5_2.h((Function0) obj3, null, false, null, null, ProjectScreens.dialogButtonContent, composer, 1572864, 62);
+                    o0.x5_2.h((Function0) obj3, null, false, null, null, ResourceFormKt.dialogButtonContent, composer, 1572864, 62);
 
                 } else {
                     composer.R();

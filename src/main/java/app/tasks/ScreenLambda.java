@@ -45,7 +45,7 @@ public final class ScreenLambda implements u4.e_2 {
                 u4.a_2 function0 = (u4.a_2) functionField;
                 r0.q_2 function = (r0.q_2) composer;
                 ((Number) changed).intValue();
-                ProjectScreens.PersonItem(person, target, function0, function, r0.b_2.x(1));
+                ResourceFormKt.PersonItem(person, target, function0, function, r0.b_2.x(1));
                 break;
             case 1:
                 u4.c_2 function1 = (u4.c_2) value;
@@ -65,7 +65,7 @@ public final class ScreenLambda implements u4.e_2 {
                     }
 
                     // Disabled while busy or when the entered text is blank
-                    o0.x5_2.o((u4.a_2) next, null, (target || d5.e_2.T((String) state.getValue())) ? false : true, null, null, null, ProjectScreens.confirmActionContent, composer1, 805306368, 506);
+                    o0.x5_2.o((u4.a_2) next, null, (target || d5.e_2.T((String) state.getValue())) ? false : true, null, null, null, ResourceFormKt.confirmActionContent, composer1, 805306368, 506);
                 } else {
                     composer1.R();
                 }

@@ -230,7 +230,7 @@ public final class ScreenLambda2 implements Function3 {
                         onValueChange = new StateSetterLambda(fieldState, 2);
                         composer2.h0(onValueChange);
                     }
-                    o0.h5_2.a(str3, (Function1) onValueChange, modifier, false, false, null, null, ProjectScreens.fieldSlotH, ProjectScreens.fieldSlotI, z0.h_2.d(-1685325363, new RenameDialogAction(vm2, appState2, fieldState, 1), composer2), null, null, fieldOptions, fieldActions, true, 0, 0, null, null, composer2, 918552960, 12779520, 8158328);
+                    o0.h5_2.a(str3, (Function1) onValueChange, modifier, false, false, null, null, ResourceFormKt.fieldSlotH, ResourceFormKt.fieldSlotI, z0.h_2.d(-1685325363, new RenameDialogAction(vm2, appState2, fieldState, 1), composer2), null, null, fieldOptions, fieldActions, true, 0, 0, null, null, composer2, 918552960, 12779520, 8158328);
                 } else {
                     composer2.R();
                 }

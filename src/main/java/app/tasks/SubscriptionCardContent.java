@@ -61,7 +61,7 @@ public final class SubscriptionCardContent implements u4.f_2 {
                     L = new StateAction(this.dialogState, 10);
                     composer.h0(L);
                 }
-                o0.x5_2.k((u4.a_2) L, null, this.enabled, null, null, null, null, ProjectScreens.cardActionContent, composer, 805306374, 506);
+                o0.x5_2.k((u4.a_2) L, null, this.enabled, null, null, null, null, ResourceFormKt.cardActionContent, composer, 805306374, 506);
             } else {
                 composer.X(-1666654930);
             }

@@ -36,29 +36,29 @@ public final class TabContent implements Function4 {
                 if (hashCode != 3555933) {
                     if (hashCode == 100344454 && tab.equals("inbox")) {
                         composer.X(-1483931970);
-                        ProjectScreens.ActionButton(tasksViewModel, composer, 0);
+                        ResourceFormKt.ActionButton(tasksViewModel, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-1483930175);
-                        ProjectScreens.TaskListContent(tasksViewModel, composer, 0);
+                        ResourceFormKt.TaskListContent(tasksViewModel, composer, 0);
                         composer.p(false);
                     }
                 } else if (tab.equals("team")) {
                     composer.X(-1483933827);
-                    ProjectScreens.ShowContent(tasksViewModel, composer, 0);
+                    ResourceFormKt.ShowContent(tasksViewModel, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(-1483930175);
-                    ProjectScreens.TaskListContent(tasksViewModel, composer, 0);
+                    ResourceFormKt.TaskListContent(tasksViewModel, composer, 0);
                     composer.p(false);
                 }
             } else if (tab.equals("projects")) {
                 composer.X(-1483935775);
-                ProjectScreens.showProjectSummary(tasksViewModel, composer, 0);
+                ResourceFormKt.showProjectSummary(tasksViewModel, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1483930175);
-                ProjectScreens.TaskListContent(tasksViewModel, composer, 0);
+                ResourceFormKt.TaskListContent(tasksViewModel, composer, 0);
                 composer.p(false);
             }
         } else {

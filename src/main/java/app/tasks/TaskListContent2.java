@@ -116,7 +116,7 @@ public final class TaskListContent2 implements u4.e_2 {
                     }
 
                     u4.a_2 onClickAction = (u4.a_2) lambda;
-                    ProjectScreens.SelectionSection(effectiveType, preExpanded, onClickAction, composer, 0);
+                    ResourceFormKt.SelectionSection(effectiveType, preExpanded, onClickAction, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -157,7 +157,7 @@ public final class TaskListContent3 implements u4.g_2 {
                             remembered = new AssigneeToggle(person, expandedState, 0);
                             composer.h0(remembered);
                         }
-                        ProjectScreens.SelectionSection(resolved, selected, (u4.a_2) remembered, composer, 0);
+                        ResourceFormKt.SelectionSection(resolved, selected, (u4.a_2) remembered, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R();

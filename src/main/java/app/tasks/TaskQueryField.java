@@ -37,7 +37,7 @@ public final class TaskQueryField implements u4.f_2 {
                             remembered = new StateResetAction(this.queryState, this.resultState, 2);
                             composer.h0(remembered);
                         }
-                        o0.x5_2.b((u4.a_2) remembered, androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0F), false, null, null, null, null, null, null, ProjectScreens.buttonContent, composer, 805306422, 508);
+                        o0.x5_2.b((u4.a_2) remembered, androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0F), false, null, null, null, null, null, null, ResourceFormKt.buttonContent, composer, 805306422, 508);
                     } else {
                         composer.R();
                     }
@@ -68,7 +68,7 @@ public final class TaskQueryField implements u4.f_2 {
                             remembered = new StateSetterLambda(query, 19);
                             composer.h0(remembered);
                         }
-                        o0.h5_2.a(value, (u4.c_2) remembered, modifier, enabled, false, null, ProjectScreens.fieldLabel, null, null, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer, 1573296, 196608, 8355760);
+                        o0.h5_2.a(value, (u4.c_2) remembered, modifier, enabled, false, null, ResourceFormKt.fieldLabel, null, null, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer, 1573296, 196608, 8355760);
                     } else {
                         composer.R();
                     }

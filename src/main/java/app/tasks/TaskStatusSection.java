@@ -86,7 +86,7 @@ public final class TaskStatusSection implements u4.e_2 {
                 // task is non-null here because showRow is 1 only for a non-null task. Without
                 // exactly one status, the fixed generic label is used.
                 String statusLabel = single != null ? TaskHelper.actionLabel(task.status, single) : "Змінити статус";
-                ProjectScreens.EditStatusRow(busy, this.isEnabled, hasStatuses, onEdit, onSelect, statusLabel, composer, 0);
+                ResourceFormKt.EditStatusRow(busy, this.isEnabled, hasStatuses, onEdit, onSelect, statusLabel, composer, 0);
             } else {
                 composer.X(-1152221811);
             }

@@ -24,7 +24,7 @@ public final class ToolbarContent implements u4.e_2 {
 		r0.q_2 Composer = (r0.q_2) obj;
 		((Integer) obj2).getClass();
 		int iUpdateChangedFlags = r0.b_2.x(1);
-		ProjectScreens.AuthScreen(this.expanded, this.hasFilter, this.label, this.onClick, this.leading, this.trailing, this.onDismiss, Composer, iUpdateChangedFlags);
+		ResourceFormKt.AuthScreen(this.expanded, this.hasFilter, this.label, this.onClick, this.leading, this.trailing, this.onDismiss, Composer, iUpdateChangedFlags);
 		return h4.m_2.a;
 	}
 }

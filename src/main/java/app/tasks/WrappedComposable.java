@@ -31,7 +31,7 @@ public final class WrappedComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         r0.q_2 c = (r0.q_2) obj;
         int updateChangedFlags = r0.b_2.x(this.$$changed | 1);
-        ProjectScreens.DialogScaffold(this.$result, this.$armed, this.$actions, this.$content, this.$heading, c, updateChangedFlags, this.$$default);
+        ResourceFormKt.DialogScaffold(this.$result, this.$armed, this.$actions, this.$content, this.$heading, c, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

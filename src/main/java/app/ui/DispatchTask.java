@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.tasks.Draft;
-import app.tasks.ProjectScreens;
+import app.tasks.ResourceFormKt;
 import app.tasks.TaskViewModel;
 
 import h4.m_2;
@@ -65,7 +65,7 @@ public final class DispatchTask implements e_2 {
       case 1:
          composer = (q_2)composerArg;
          ((Integer)changedArg).intValue();
-         ProjectScreens.editDraft((TaskViewModel)this.target, (Draft)this.arg, composer, b_2.x(this.flags | 1));
+         ResourceFormKt.editDraft((TaskViewModel)this.target, (Draft)this.arg, composer, b_2.x(this.flags | 1));
          break;
       case 2:
          composer = (q_2)composerArg;

@@ -7,7 +7,7 @@ import app.tasks.FilterToggle;
 import app.tasks.SelectionUpdater;
 import app.tasks.Person;
 import app.tasks.Project;
-import app.tasks.ProjectScreens;
+import app.tasks.ResourceFormKt;
 import app.tasks.Resource;
 import app.tasks.Task;
 import app.tasks.TaskComponents;
@@ -138,7 +138,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                         // For project id 7 and resource id 42 the path is
                         // "/api/tasks/projects/7/resources/42/file". The token from AppState is
                         // passed along with it.
-                        ProjectScreens.fileAttachment((TaskViewModel) this.callbacks, fileName, "/api/tasks/projects/" + ((Project) this.session).projectId + "/resources/" + resource.id + "/file", ((AppState) this.resolver).tenant, composer2, 0);
+                        ResourceFormKt.fileAttachment((TaskViewModel) this.callbacks, fileName, "/api/tasks/projects/" + ((Project) this.session).projectId + "/resources/" + resource.id + "/file", ((AppState) this.resolver).tenant, composer2, 0);
                     } else {
                         composer2.X(2142118353);
                     }
@@ -186,7 +186,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                     if (fileName2.length() > 0) {
                         composer3.X(-1725576550);
                         // For a basePath() of B and an id of 9, the path is B/comments/9/file.
-                        ProjectScreens.fileAttachment((TaskViewModel) this.callbacks, fileName2, ((Task) this.session).getApiPath() + "/comments/" + resource2.id + "/file", ((AppState) this.resolver).tenant, composer3, 0);
+                        ResourceFormKt.fileAttachment((TaskViewModel) this.callbacks, fileName2, ((Task) this.session).getApiPath() + "/comments/" + resource2.id + "/file", ((AppState) this.resolver).tenant, composer3, 0);
                     } else {
                         composer3.X(-1963256455);
                     }

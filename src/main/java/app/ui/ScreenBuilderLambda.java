@@ -16,7 +16,7 @@ import app.tasks.ListItemContent2;
 import app.tasks.ListItemContent3;
 import app.tasks.Project;
 import app.tasks.ProjectItemContent;
-import app.tasks.ProjectScreens;
+import app.tasks.ResourceFormKt;
 import app.tasks.SettingsObserver;
 import app.tasks.TaskQueryField;
 import app.tasks.TaskViewModel;
@@ -95,7 +95,7 @@ public final class ScreenBuilderLambda implements u4.c_2 {
                     // The empty placeholder is shown only after loading ends. While loading with
                     // no projects, nothing follows the header.
                     if (projects.isEmpty() && !appState.loading) {
-                        v.f_2.a(lazyListScope, null, ProjectScreens.emptyProjectsItem, 3);
+                        v.f_2.a(lazyListScope, null, ResourceFormKt.emptyProjectsItem, 3);
                     }
                     // Archived projects are left out. The size, key and content-type lambdas
                     // all read this one list, so they must stay in step.
@@ -146,7 +146,7 @@ public final class ScreenBuilderLambda implements u4.c_2 {
                     v.f_2.a(lazyListScope, null, new z0.c_2(1957483466, listItemContent2, true), 3);
                     TaskQueryField taskQueryField = new TaskQueryField(query, showHistory, 1);
                     v.f_2.a(lazyListScope, null, new z0.c_2(-827462005, taskQueryField, true), 3);
-                    v.f_2.a(lazyListScope, null, ProjectScreens.afterQueryItem, 3);
+                    v.f_2.a(lazyListScope, null, ResourceFormKt.afterQueryItem, 3);
                     // The history row is added only when d5.e_2.T returns true for the current
                     // query.
                     if (d5.e_2.T((String) query.getValue())) {

@@ -6,7 +6,7 @@ import app.tasks.ListItemGetter;
 import app.tasks.Notice;
 import app.tasks.ProfileProgressQuery;
 import app.tasks.Project;
-import app.tasks.ProjectScreens;
+import app.tasks.ResourceFormKt;
 import app.tasks.ResourceListItem;
 import app.tasks.Session;
 import app.tasks.TaskHelper;
@@ -79,7 +79,7 @@ public final class SwitchLambda implements u4.c_2 {
                     // header, optional error, optional empty-state, then one row per inbox entry.
                     InboxSectionContent header = new InboxSectionContent(appState, tasksViewModel, 1);
                     v.f_2.a(scope, null, new z0.c_2(-340606259, header, true), 3);
-                    v.f_2.a(scope, null, ProjectScreens.sectionHeader, 3);
+                    v.f_2.a(scope, null, ResourceFormKt.sectionHeader, 3);
                     String inboxError = appState.inboxError;
                     List list = appState.inbox;
                     // `inboxError` must be non-null. An empty string means there is no error.
@@ -90,7 +90,7 @@ public final class SwitchLambda implements u4.c_2 {
                     // The empty-state is shown only when there is no error as well, so an error
                     // with an empty inbox shows just the error block.
                     if (list.isEmpty() && appState.inboxError.length() == 0) {
-                        v.f_2.a(scope, null, ProjectScreens.subtitleStyle, 3);
+                        v.f_2.a(scope, null, ResourceFormKt.subtitleStyle, 3);
                     }
                     j_2 keySelector = new j_2(19);
                     int size = list.size();
