@@ -1,5 +1,6 @@
 package app.tasks
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -217,10 +218,63 @@ private fun ringTo(ring: m.c_2, target: Float): suspend kotlinx.coroutines.Corou
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { m.c_2.c(ring, target, null, null, it, 12) }
 }
 
+// ---- Loading flags ----
+
+/**
+ * Runs a suspending step with loading set and the previous error cleared; a failure's message
+ * goes to error, and loading is cleared when the step ends either way (a cancellation only clears
+ * it). It is the step ProfileEditorContinuation resumes: that frame keeps both states while the
+ * step is suspended and comes back here with its result.
+ */
+fun runWithLoadingFlag(loading: r0.w0_2?, error: r0.w0_2?, block: (suspend () -> Any?)?, continuation: l4.c_2): Any? {
+    val frame = if (continuation is ProfileEditorContinuation && continuation.stateBits and Int.MIN_VALUE != 0) {
+        continuation.stateBits -= Int.MIN_VALUE
+        continuation
+    } else {
+        ProfileEditorContinuation(continuation)
+    }
+    when (frame.stateBits) {
+        0 -> {
+            a.a_2.U(frame.result)
+            val busy = loading!!
+            val failure = error!!
+            busy.setValue(true)
+            failure.setValue("")
+            frame.stateA = busy
+            frame.stateB = failure
+            frame.stateBits = 1
+            val outcome = try {
+                block!!.startCoroutineUninterceptedOrReturn(frame)
+            } catch (e: Exception) {
+                return loadingEnded(busy, failure, e)
+            }
+            if (outcome === m4.a_2.COROUTINE_SUSPENDED) return outcome
+            return loadingEnded(busy, failure, null)
+        }
+        1 -> {
+            val failed = try {
+                a.a_2.U(frame.result)
+                null
+            } catch (e: Exception) {
+                e
+            }
+            return loadingEnded(frame.stateA, frame.stateB, failed)
+        }
+        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+}
+
+private fun loadingEnded(busy: r0.w0_2, failure: r0.w0_2, failed: Exception?): Any {
+    busy.setValue(false)
+    if (failed is kotlinx.coroutines.CancellationException) throw failed
+    if (failed != null) failure.setValue(failed.message ?: "Не вдалося виконати дію")
+    return h4.m_2.a
+}
+
 // ---- Rules the screens apply ----
 
 /** The value of a flag kept in a state. */
-fun booleanValue(state: r0.w0_2): Boolean = state.value as Boolean
+fun booleanValue(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 
 /** Sets one flag (which password is shown: "password", "next", "confirm", "email") in a state holding a map of flags. */
 @Suppress("UNCHECKED_CAST")
@@ -311,7 +365,7 @@ private fun text(value: String, style: Any?, color: Long, composer: r0.ComposerI
  * A tile of the personal progress: the number large, its label under it; a tile with a click
  * selects its status filter, and the selected one is drawn in its color.
  */
-fun renderLabeledCard(label: String, value: Int, color: Long, selected: Boolean, modifier: app.coroutine.Modifier?, onClick: Any?, composer: r0.ComposerImpl, changed: Int) {
+fun renderLabeledCard(label: String, value: Int, color: Long, selected: Boolean, modifier: d1.r_2?, onClick: u4.a_2?, composer: r0.ComposerImpl, changed: Int) {
     composer.Y(-1320745514)
     if (composer.O(changed and 1, true)) {
         val scheme = colors(composer)
@@ -327,7 +381,7 @@ fun renderLabeledCard(label: String, value: Int, color: Long, selected: Boolean,
     } else {
         composer.R()
     }
-    composer.r()?.d = ScreenRenderer(label, value, color, selected, modifier, onClick as functions.Action?, changed)
+    composer.r()?.d = ScreenRenderer(label, value, color, selected, modifier as app.coroutine.Modifier?, onClick, changed)
 }
 
 /** A tappable row of a form: the field's name small, its value under it. */
