@@ -17,11 +17,11 @@ public final class ProfileLazyColumnBuilder implements u4.c_2 {
     public final f5.u_2 scrollState;
     public final r0.w0_2 mutableState5;
     public final r0.w0_2 mutableState6;
-    public final ActionHandler actionHandler;
+    public final c.g_2 actionHandler;
     public final AppState appState;
     public final r0.w0_2 mutableState7;
 
-    public ProfileLazyColumnBuilder(Person person, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.b1_2 intState, TaskViewModel tasksViewModel, boolean loading, boolean saved, r0.w0_2 mutableState4, f5.u_2 scrollState, r0.w0_2 mutableState5, r0.w0_2 mutableState6, ActionHandler actionHandler, AppState appState, r0.w0_2 mutableState7) {
+    public ProfileLazyColumnBuilder(Person person, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.b1_2 intState, TaskViewModel tasksViewModel, boolean loading, boolean saved, r0.w0_2 mutableState4, f5.u_2 scrollState, r0.w0_2 mutableState5, r0.w0_2 mutableState6, c.g_2 actionHandler, AppState appState, r0.w0_2 mutableState7) {
         this.person = person;
         this.mutableState = mutableState;
         this.mutableState2 = mutableState2;

@@ -12,7 +12,7 @@ public final class ProfileListContent implements u4.f_2 {
     public final r0.w0_2 mutableState3;
     public final r0.b1_2 intState;
     public final TaskViewModel tasksViewModel;
-    public final ActionHandler actionHandler;
+    public final c.g_2 actionHandler;
     public final boolean loading;
     public final r0.w0_2 mutableState4;
     public final boolean saved;
@@ -23,7 +23,7 @@ public final class ProfileListContent implements u4.f_2 {
     public final r0.w0_2 mutableState7;
 
     public ProfileListContent(v.r_2 lazyListState, Person person, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3,
-            r0.b1_2 intState, TaskViewModel tasksViewModel, ActionHandler actionHandler, boolean loading, r0.w0_2 mutableState4,
+            r0.b1_2 intState, TaskViewModel tasksViewModel, c.g_2 actionHandler, boolean loading, r0.w0_2 mutableState4,
             boolean saved, r0.w0_2 mutableState5, AppState appState, r0.w0_2 mutableState6, f5.u_2 scrollState,
             r0.w0_2 mutableState7) {
         this.lazyListState = lazyListState;

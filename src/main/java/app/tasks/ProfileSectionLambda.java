@@ -2,8 +2,6 @@ package app.tasks;
 
 import activity.ClearCallback;
 import base.Unit;
-import callbacks.NoOpInput;
-import callbacks.StateSetter;
 import composable.ComposableLambdas;
 import functions.Function0;
 import functions.Function1;
@@ -37,7 +35,6 @@ import app.coroutine.Alignment;
 import app.coroutine.Modifier;
 import app.coroutine.ModifierCompanion;
 import app.coroutine.ModifierLayout;
-import work.SaveAction;
 
 /**
  * A three-argument composable body with two behaviours chosen by mode. Mode 0 runs inside a lazy
@@ -53,7 +50,7 @@ public final class ProfileSectionLambda implements Function3 {
     public final boolean hasUnsavedChanges;
     public final MutableState emailState;
     public final TaskViewModel viewModel;
-    public final SaveAction onSave;
+    public final f5.u_2 onSave;
     public final MutableState showDialogState;
     public final MutableState busyState;
     public final ClearCallback onClearError;
@@ -64,7 +61,7 @@ public final class ProfileSectionLambda implements Function3 {
      * The last argument selects the body: 0 for the list item, any other value for the card
      * contents. Mode 0 forwards every other field unchanged to its nested instance.
      */
-    public ProfileSectionLambda(boolean z, MutableState mutableState, MutableState mutableState2, Person person, boolean z2, MutableState mutableState3, TaskViewModel taskViewModel, SaveAction saveAction, MutableState mutableState4, MutableState mutableState5, ClearCallback clearCallback, MutableState mutableState6, AppState appState, int i) {
+    public ProfileSectionLambda(boolean z, MutableState mutableState, MutableState mutableState2, Person person, boolean z2, MutableState mutableState3, TaskViewModel taskViewModel, f5.u_2 saveAction, MutableState mutableState4, MutableState mutableState5, ClearCallback clearCallback, MutableState mutableState6, AppState appState, int i) {
         this.mode = i;
         this.isReadOnly = z;
         this.nameState = mutableState;
@@ -152,7 +149,7 @@ public final class ProfileSectionLambda implements Function3 {
                     }
                     Function0 action = (Function0) it;
                     boolean readOnly = this.isReadOnly;
-                    MutableState busy = this.busyState;
+                    r0.w0_2 busy = (r0.w0_2) this.busyState;
                     // The same enabled rule gates every editable control in this card: not
                     // read-only and booleanValue of busy true.
                     ButtonBar.primaryButton(action, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, null, ProjectScreens.pickButtonContent, composer, 805306368, 506);
@@ -166,10 +163,10 @@ public final class ProfileSectionLambda implements Function3 {
                         boolean photoChanged = composer.changed(photoError);
                         Object it2 = composer.rememberedValue();
                         if (photoChanged || it2 == empty) {
-                            it2 = new StateAction(photoError, 20);
+                            it2 = new ClickHandler((r0.w0_2) photoError, 20);
                             composer.updateRememberedValue(it2);
                         }
-                        ButtonBar.secondaryButton((Function0) it2, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, ProjectScreens.secondaryButtonContent, composer, 805306368, 506);
+                        ButtonBar.secondaryButton((u4.a_2) it2, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, ProjectScreens.secondaryButtonContent, composer, 805306368, 506);
                     } else {
                         composer.startReplaceGroup(70175317);
                     }
@@ -186,10 +183,10 @@ public final class ProfileSectionLambda implements Function3 {
                     boolean nameChanged = composer.changed(name);
                     Object it3 = composer.rememberedValue();
                     if (nameChanged || it3 == empty) {
-                        it3 = new StateSetter(name, 29);
+                        it3 = new app.ui.StateSetterLambda(name, 29);
                         composer.updateRememberedValue(it3);
                     }
-                    TaskTextField.render(value, (Function1) it3, modifierA, z, false, null, ResourceFormKt.nameLabel, null, null, null, null, null, null,
+                    TaskTextField.render(value, (u4.c_2) it3, modifierA, z, false, null, ResourceFormKt.nameLabel, null, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     MutableState jobTitle = jobTitleState;
                     String str = (String) jobTitle.getValue();
@@ -199,10 +196,10 @@ public final class ProfileSectionLambda implements Function3 {
                     boolean jobTitleChanged = composer.changed(jobTitle);
                     Object it4 = composer.rememberedValue();
                     if (jobTitleChanged || it4 == empty) {
-                        it4 = new StateUpdate(jobTitle, 0);
+                        it4 = new FilterStateSetter2((r0.w0_2) jobTitle, 0);
                         composer.updateRememberedValue(it4);
                     }
-                    TaskTextField.render(str, (Function1) it4, modifierA2, enabled3, false, null, ResourceFormKt.jobTitleLabel, ResourceFormKt.jobTitleSupport, null, null, null, null,
+                    TaskTextField.render(str, (u4.c_2) it4, modifierA2, enabled3, false, null, ResourceFormKt.jobTitleLabel, ResourceFormKt.jobTitleSupport, null, null, null, null,
                             null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257328);
                     // The login is shown disabled and read-only. Its change handler is remembered
                     // once, with no keys, because it captures nothing that can change.
@@ -210,10 +207,10 @@ public final class ProfileSectionLambda implements Function3 {
                     Modifier modifierF3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     Object it5 = composer.rememberedValue();
                     if (it5 == empty) {
-                        it5 = new NoOpInput(29);
+                        it5 = new a0.j_2(29);
                         composer.updateRememberedValue(it5);
                     }
-                    TaskTextField.render(login, (Function1) it5, modifierF3, false, true, null, ResourceFormKt.readOnlyLabel, null, null, null, null, null, null,
+                    TaskTextField.render(login, (u4.c_2) it5, modifierF3, false, true, null, ResourceFormKt.readOnlyLabel, null, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1597872, 12582912, 8257448);
                     if (hasUnsavedChanges) {
                         composer.startReplaceGroup(2130714855);
@@ -248,7 +245,7 @@ public final class ProfileSectionLambda implements Function3 {
                     // dialog is not shown. The dialog state must hold a non-null Boolean.
                     if (!ResourceFormKt.booleanValue(busy) && !(Boolean) dialog.getValue()) {
                         composer.startReplaceGroup(2008403408);
-                        SaveAction save = this.onSave;
+                        f5.u_2 save = this.onSave;
                         // Four inputs key the save action, and a change in any of them rebuilds
                         // it. The non-short-circuit OR keeps every check running in the same order
                         // on each pass.
