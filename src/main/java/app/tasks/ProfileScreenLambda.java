@@ -93,10 +93,10 @@ public final class ProfileScreenLambda implements Function3 {
                         Object it2 = composer.rememberedValue();
                         EmptyValue empty = ComposerEmpty.empty;
                         if (selectChanged || it2 == empty) {
-                            it2 = new AppearanceAction(taskViewModel, appearance, 0);
+                            it2 = new ShowItemAction(taskViewModel, appearance, 0);
                             composer.updateRememberedValue(it2);
                         }
-                        Function0 action = (Function0) it2;
+                        u4.a_2 action = (u4.a_2) it2;
                         boolean z = this.enabled;
                         // The whole row is clickable only when enabled is true, and the same flag
                         // enables the switch.
@@ -128,10 +128,10 @@ public final class ProfileScreenLambda implements Function3 {
                         if (clickChanged || it4 == empty) {
                             // A second action of kind 1 is remembered for the switch, separate
                             // from the row's action of kind 0.
-                            it4 = new AppearanceAction(taskViewModel, appearance, 1);
+                            it4 = new ShowItemAction(taskViewModel, appearance, 1);
                             composer.updateRememberedValue(it4);
                         }
-                        ToggleSwitch.render(selected, (Function0) it4, null, z, null, composer, 0);
+                        ToggleSwitch.render(selected, (u4.a_2) it4, null, z, null, composer, 0);
                         HintPopup.show(appearance.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // Closes this iteration's row node. Each pass of the loop opens and closes
                         // exactly one row.
@@ -272,10 +272,10 @@ public final class ProfileScreenLambda implements Function3 {
                         Object it7 = composer2.rememberedValue();
                         // The transition spec is rebuilt only when the enabled flag changes.
                         if (enabledChanged || it7 == empty) {
-                            it7 = new SectionTransition(0, z3);
+                            it7 = new AnimatedToggleLambda(0, z3);
                             composer2.updateRememberedValue(it7);
                         }
-                        androidx.compose.animation.a_2.a(str3, null, (Function1) it7, null,
+                        androidx.compose.animation.a_2.a(str3, null, (u4.c_2) it7, null,
                                 "Перехід розділу",
                                 null, ComposableLambdas.composableLambda(1290074511, new TabContent(appState2, taskViewModel2), composer2), composer2, 1597440);
                         // The first end closes the movable group, and the second closes the
