@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.ui.ItemSlot;
 import app.ui.ComposableSlot;
-import app.ui.SlotFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +43,7 @@ public final class LazyColumnContent implements Function1 {
             v.f_2.a(lazyListScope, null, new z0.c_2(-1041813701, new TaskQueryField(this.queryState, this.resultState, 0), true), 3);
         }
         // One row per entry of items, counted at this call.
-        lazyListScope.b(this.items.size(), new ItemSlot(6, new SlotFactory(17), this.items), new ItemAccessor(1, this.items), new z0.c_2(802480018, new TaskListContent3(this.items, this.state, this.expandedState, this.queryState, this.resultState), true));
+        lazyListScope.b(this.items.size(), new ItemSlot(6, new ComposableSlot(5), this.items), new ItemAccessor(1, this.items), new z0.c_2(802480018, new TaskListContent3(this.items, this.state, this.expandedState, this.queryState, this.resultState), true));
         if (this.state.caps.manage) {
             // The count header needs both the manage option and a non-empty headerItems.
             if (!this.headerItems.isEmpty()) {
@@ -61,7 +60,7 @@ public final class LazyColumnContent implements Function1 {
         // loadingState must hold a non-null Boolean and screenState a non-null String. Content
         // rows appear only while loading or when the screen text is non-empty.
         if (((Boolean) this.loadingState.getValue()).booleanValue() || ((String) this.screenState.getValue()).length() > 0) {
-            lazyListScope.b(this.contentItems.size(), new ItemSlot(7, new SlotFactory(18), this.contentItems), new ListItemAccessor(2, this.contentItems), new z0.c_2(802480018, new TaskListContent3(this.contentItems, this.items, this.state, this.headerItems, this.filterValueState), true));
+            lazyListScope.b(this.contentItems.size(), new ItemSlot(7, new ComposableSlot(3), this.contentItems), new ListItemGetter(2, this.contentItems), new z0.c_2(802480018, new TaskListContent3(this.contentItems, this.items, this.state, this.headerItems, this.filterValueState), true));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.tasks;
 
-import app.ui.TextLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -101,7 +100,7 @@ public final class TaskInfoItem implements u4.f_2 {
                         }
                         Object objLI = $composer.L();
                         if (objLI == composerEmpty) {
-                            objLI = new TextLambda(25);
+                            objLI = new a0.j_2(27);
                             $composer.h0(objLI);
                         }
                         titleText = i4.l_2.i0(collaboratorsText, ", ", null, null, (u4.c_2) objLI, 30);
