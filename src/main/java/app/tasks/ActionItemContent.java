@@ -27,7 +27,7 @@ public final class ActionItemContent implements u4.f_2 {
                     boolean changed2 = changed | $composer2.h(project);
                     Object objL = $composer2.L();
                     if (changed2 || objL == r0.m_2.a) {
-                        objL = new ProjectAction(tasksViewModel, project, 0);
+                        objL = new ActionRunnable(tasksViewModel, project, 0);
                         $composer2.h0(objL);
                     }
                     o0.x5_2.b((u4.a_2) objL, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0F), 50), false, null, null, null, null, null, null, ResourceFormKt.tokenF0, $composer2, 805306416, 508);
@@ -47,7 +47,7 @@ public final class ActionItemContent implements u4.f_2 {
                     boolean changed2 = changed | $composer2.h(project2);
                     Object objL2 = $composer2.L();
                     if (changed2 || objL2 == r0.m_2.a) {
-                        objL2 = new ProjectAction(tasksViewModel2, project2, 1);
+                        objL2 = new ActionRunnable(tasksViewModel2, project2, 1);
                         $composer2.h0(objL2);
                     }
                     o0.x5_2.k((u4.a_2) objL2, androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0F), false, null, null, null, null, ResourceFormKt.tokenG0, $composer2, 805306416, 508);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements u4.c_2 {
     /**
      * Stores the lists and states as given. Sizes and values are read later, each time invoke
      * runs.

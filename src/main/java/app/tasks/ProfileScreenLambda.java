@@ -45,7 +45,7 @@ import ui.VerticalAlignment;
  * content. (flag, model, state) gives mode 0, the appearance card. Swapping the order switches the
  * behaviour.
  */
-public final class ProfileScreenLambda implements Function3 {
+public final class ProfileScreenLambda implements u4.f_2 {
     public final int mode;
     public final boolean enabled;
     public final TaskViewModel viewModel;
@@ -96,7 +96,7 @@ public final class ProfileScreenLambda implements Function3 {
                             it2 = new ShowItemAction(taskViewModel, appearance, 0);
                             composer.updateRememberedValue(it2);
                         }
-                        u4.a_2 action = (u4.a_2) it2;
+                        Function0 action = (Function0) it2;
                         boolean z = this.enabled;
                         // The whole row is clickable only when enabled is true, and the same flag
                         // enables the switch.
@@ -131,7 +131,7 @@ public final class ProfileScreenLambda implements Function3 {
                             it4 = new ShowItemAction(taskViewModel, appearance, 1);
                             composer.updateRememberedValue(it4);
                         }
-                        ToggleSwitch.render(selected, (u4.a_2) it4, null, z, null, composer, 0);
+                        ToggleSwitch.render(selected, (Function0) it4, null, z, null, composer, 0);
                         HintPopup.show(appearance.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // Closes this iteration's row node. Each pass of the loop opens and closes
                         // exactly one row.
@@ -275,7 +275,7 @@ public final class ProfileScreenLambda implements Function3 {
                             it7 = new AnimatedToggleLambda(0, z3);
                             composer2.updateRememberedValue(it7);
                         }
-                        androidx.compose.animation.a_2.a(str3, null, (u4.c_2) it7, null,
+                        androidx.compose.animation.a_2.a(str3, null, (Function1) it7, null,
                                 "Перехід розділу",
                                 null, ComposableLambdas.composableLambda(1290074511, new TabContent(appState2, taskViewModel2), composer2), composer2, 1597440);
                         // The first end closes the movable group, and the second closes the

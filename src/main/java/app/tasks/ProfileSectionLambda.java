@@ -41,7 +41,7 @@ import app.coroutine.ModifierLayout;
  * list item and wraps a fresh mode 1 instance in a surface card. Mode 1 draws the profile card
  * contents. The other fields are only read.
  */
-public final class ProfileSectionLambda implements Function3 {
+public final class ProfileSectionLambda implements u4.f_2 {
     public final int mode;
     public final boolean isReadOnly;
     public final MutableState nameState;
@@ -149,10 +149,10 @@ public final class ProfileSectionLambda implements Function3 {
                     }
                     Function0 action = (Function0) it;
                     boolean readOnly = this.isReadOnly;
-                    r0.w0_2 busy = (r0.w0_2) this.busyState;
+                    MutableState busy = this.busyState;
                     // The same enabled rule gates every editable control in this card: not
                     // read-only and booleanValue of busy true.
-                    ButtonBar.primaryButton(action, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, null, ProjectScreens.pickButtonContent, composer, 805306368, 506);
+                    ButtonBar.primaryButton(action, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, null, ResourceFormKt.pickButtonContent, composer, 805306368, 506);
                     MutableState photoError = this.photoErrorState;
                     // The photo error state must hold a non-null String, because a null value
                     // would throw here.
@@ -166,7 +166,7 @@ public final class ProfileSectionLambda implements Function3 {
                             it2 = new ClickHandler((r0.w0_2) photoError, 20);
                             composer.updateRememberedValue(it2);
                         }
-                        ButtonBar.secondaryButton((u4.a_2) it2, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, ProjectScreens.secondaryButtonContent, composer, 805306368, 506);
+                        ButtonBar.secondaryButton((Function0) it2, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, ResourceFormKt.photoRemoveButtonContent, composer, 805306368, 506);
                     } else {
                         composer.startReplaceGroup(70175317);
                     }
@@ -186,7 +186,7 @@ public final class ProfileSectionLambda implements Function3 {
                         it3 = new app.ui.StateSetterLambda(name, 29);
                         composer.updateRememberedValue(it3);
                     }
-                    TaskTextField.render(value, (u4.c_2) it3, modifierA, z, false, null, ResourceFormKt.nameLabel, null, null, null, null, null, null,
+                    TaskTextField.render(value, (Function1) it3, modifierA, z, false, null, ResourceFormKt.nameLabel, null, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     MutableState jobTitle = jobTitleState;
                     String str = (String) jobTitle.getValue();
@@ -199,7 +199,7 @@ public final class ProfileSectionLambda implements Function3 {
                         it4 = new FilterStateSetter2((r0.w0_2) jobTitle, 0);
                         composer.updateRememberedValue(it4);
                     }
-                    TaskTextField.render(str, (u4.c_2) it4, modifierA2, enabled3, false, null, ResourceFormKt.jobTitleLabel, ResourceFormKt.jobTitleSupport, null, null, null, null,
+                    TaskTextField.render(str, (Function1) it4, modifierA2, enabled3, false, null, ResourceFormKt.jobTitleLabel, ResourceFormKt.jobTitleSupport, null, null, null, null,
                             null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257328);
                     // The login is shown disabled and read-only. Its change handler is remembered
                     // once, with no keys, because it captures nothing that can change.
@@ -210,7 +210,7 @@ public final class ProfileSectionLambda implements Function3 {
                         it5 = new a0.j_2(29);
                         composer.updateRememberedValue(it5);
                     }
-                    TaskTextField.render(login, (u4.c_2) it5, modifierF3, false, true, null, ResourceFormKt.readOnlyLabel, null, null, null, null, null, null,
+                    TaskTextField.render(login, (Function1) it5, modifierF3, false, true, null, ResourceFormKt.readOnlyLabel, null, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1597872, 12582912, 8257448);
                     if (hasUnsavedChanges) {
                         composer.startReplaceGroup(2130714855);
@@ -255,7 +255,7 @@ public final class ProfileSectionLambda implements Function3 {
                             it7 = new SaveProfileAction(save, model, dialog, busy);
                             composer.updateRememberedValue(it7);
                         }
-                        ButtonBar.primaryButton((Function0) it7, null, false, null, null, null, null, ProjectScreens.saveButtonContent, composer, 805306368, 510);
+                        ButtonBar.primaryButton((Function0) it7, null, false, null, null, null, null, ResourceFormKt.saveButtonContent, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(2122926105);
                     }

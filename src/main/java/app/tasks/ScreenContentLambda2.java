@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 implements u4.e_2 {
                // A change to either viewModel or project therefore yields a new ProjectLambda;
                // otherwise the stored one is reused.
                if (invalid || action == empty) {
-                  action = new ProjectLambda(1, viewModel, project);
+                  action = new ActionRunnable2(1, project, viewModel);
                   composer.h0(action);
                }
 
@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 implements u4.e_2 {
                // Only the empty marker triggers a rebuild, so the callback keeps the state it
                // captured first. A different second object on a later pass is not picked up.
                if (callback == empty) {
-                  callback = new LayoutStateLambda(state, 1);
+                  callback = new FilterStateSetter2(state, 1);
                   composer.h0(callback);
                }
 

@@ -2,7 +2,7 @@ package app.tasks;
 
 import java.util.Iterator;
 
-import app.ui.BooleanStateAction;
+import app.ui.StateAction;
 import o0.r8;
 import o0.q8;
 
@@ -56,9 +56,9 @@ public final class SubscriptionCardContent implements u4.f_2 {
                 composer.X(-1853721553);
                 Object L = composer.L();
                 // Built only when the slot read by L() holds r0.m_2.a. Later passes reuse the
-                // stored BooleanStateAction.
+                // stored StateAction.
                 if (L == r0.m_2.a) {
-                    L = new BooleanStateAction(this.dialogState, 10);
+                    L = new StateAction(this.dialogState, 10);
                     composer.h0(L);
                 }
                 o0.x5_2.k((u4.a_2) L, null, this.enabled, null, null, null, null, ProjectScreens.cardActionContent, composer, 805306374, 506);

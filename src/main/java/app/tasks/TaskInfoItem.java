@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.ui.TextLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -100,7 +101,7 @@ public final class TaskInfoItem implements u4.f_2 {
                         }
                         Object objLI = $composer.L();
                         if (objLI == composerEmpty) {
-                            objLI = new a0.j_2(27);
+                            objLI = new TextLambda(25);
                             $composer.h0(objLI);
                         }
                         titleText = i4.l_2.i0(collaboratorsText, ", ", null, null, (u4.c_2) objLI, 30);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.tasks.AppState;
-import app.tasks.InboxSectionContent;
+import app.tasks.InboxContent;
 import app.tasks.ListItemGetter;
 import app.tasks.Notice;
 import app.tasks.ProfileProgressQuery;
@@ -77,14 +77,14 @@ public final class SwitchLambda implements u4.c_2 {
                     v.f_2 scope = (v.f_2) obj;
                     // The order of these calls is the order of the list sections: header, section
                     // header, optional error, optional empty-state, then one row per inbox entry.
-                    InboxSectionContent header = new InboxSectionContent(appState, tasksViewModel, 1);
+                    InboxContent header = new InboxContent(appState, tasksViewModel, 1);
                     v.f_2.a(scope, null, new z0.c_2(-340606259, header, true), 3);
                     v.f_2.a(scope, null, ProjectScreens.sectionHeader, 3);
                     String inboxError = appState.inboxError;
                     List list = appState.inbox;
                     // `inboxError` must be non-null. An empty string means there is no error.
                     if (inboxError.length() > 0) {
-                        InboxSectionContent errorContent = new InboxSectionContent(appState, tasksViewModel, 2);
+                        InboxContent errorContent = new InboxContent(appState, tasksViewModel, 2);
                         v.f_2.a(scope, null, new z0.c_2(623635816, errorContent, true), 3);
                     }
                     // The empty-state is shown only when there is no error as well, so an error
