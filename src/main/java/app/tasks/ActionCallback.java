@@ -25,7 +25,7 @@ public final class ActionCallback implements u4.a_2 {
                 break;
             }
             default: {
-                ViewModelAction viewModelAction = new ViewModelAction(this.viewModel, 4);
+                TaskActions2 viewModelAction = new TaskActions2(this.viewModel, 4);
                 this.target.f(viewModelAction);
                 break;
             }

@@ -45,7 +45,7 @@ public final class InboxContent implements u4.f_2 {
                         // slot still holds the empty marker, so repeated calls with the same view
                         // model reuse one instance.
                         if (viewModelChanged || firstAction == empty) {
-                            firstAction = new ViewModelAction(viewModel, 2);
+                            firstAction = new TaskActions2(viewModel, 2);
                             composer.h0(firstAction);
                         }
                         // This button is enabled only while uiState.loading is false.
@@ -53,7 +53,7 @@ public final class InboxContent implements u4.f_2 {
                         boolean viewModelChanged2 = composer.h(viewModel);
                         Object secondAction = composer.L();
                         if (viewModelChanged2 || secondAction == empty) {
-                            secondAction = new ViewModelAction(viewModel, 3);
+                            secondAction = new TaskActions2(viewModel, 3);
                             composer.h0(secondAction);
                         }
                         u4.a_2 onClick = (u4.a_2) secondAction;

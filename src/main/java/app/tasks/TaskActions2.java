@@ -31,7 +31,9 @@ public final class TaskActions2 implements u4.a_2 {
                 this.viewModel.setProfileVisible(false);
                 break;
             case 2:
-                this.viewModel.closeTask();
+                // The main screen's "Оновити дані" button (InboxContent 0): projects, people, tasks
+                // and the inbox again.
+                this.viewModel.refreshTasks();
                 break;
             case 3:
                 this.viewModel.setProfileVisible(true);
