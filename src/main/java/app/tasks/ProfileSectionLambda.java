@@ -2,7 +2,6 @@ package app.tasks;
 
 import activity.ClearCallback;
 import base.Unit;
-import callbacks.NoOpInput;
 import composable.ComposableLambdas;
 import functions.Function0;
 import functions.Function1;
@@ -36,7 +35,6 @@ import app.coroutine.Alignment;
 import app.coroutine.Modifier;
 import app.coroutine.ModifierCompanion;
 import app.coroutine.ModifierLayout;
-import work.SaveAction;
 
 /**
  * A three-argument composable body with two behaviours chosen by mode. Mode 0 runs inside a lazy
@@ -52,7 +50,7 @@ public final class ProfileSectionLambda implements u4.f_2 {
     public final boolean hasUnsavedChanges;
     public final MutableState emailState;
     public final TaskViewModel viewModel;
-    public final SaveAction onSave;
+    public final f5.u_2 onSave;
     public final MutableState showDialogState;
     public final MutableState busyState;
     public final ClearCallback onClearError;
@@ -63,7 +61,7 @@ public final class ProfileSectionLambda implements u4.f_2 {
      * The last argument selects the body: 0 for the list item, any other value for the card
      * contents. Mode 0 forwards every other field unchanged to its nested instance.
      */
-    public ProfileSectionLambda(boolean z, MutableState mutableState, MutableState mutableState2, Person person, boolean z2, MutableState mutableState3, TaskViewModel taskViewModel, SaveAction saveAction, MutableState mutableState4, MutableState mutableState5, ClearCallback clearCallback, MutableState mutableState6, AppState appState, int i) {
+    public ProfileSectionLambda(boolean z, MutableState mutableState, MutableState mutableState2, Person person, boolean z2, MutableState mutableState3, TaskViewModel taskViewModel, f5.u_2 saveAction, MutableState mutableState4, MutableState mutableState5, ClearCallback clearCallback, MutableState mutableState6, AppState appState, int i) {
         this.mode = i;
         this.isReadOnly = z;
         this.nameState = mutableState;
@@ -209,7 +207,7 @@ public final class ProfileSectionLambda implements u4.f_2 {
                     Modifier modifierF3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     Object it5 = composer.rememberedValue();
                     if (it5 == empty) {
-                        it5 = new NoOpInput(29);
+                        it5 = new a0.j_2(29);
                         composer.updateRememberedValue(it5);
                     }
                     TaskTextField.render(login, (Function1) it5, modifierF3, false, true, null, ResourceFormKt.readOnlyLabel, null, null, null, null, null, null,
@@ -247,7 +245,7 @@ public final class ProfileSectionLambda implements u4.f_2 {
                     // dialog is not shown. The dialog state must hold a non-null Boolean.
                     if (!ResourceFormKt.booleanValue(busy) && !(Boolean) dialog.getValue()) {
                         composer.startReplaceGroup(2008403408);
-                        SaveAction save = this.onSave;
+                        f5.u_2 save = this.onSave;
                         // Four inputs key the save action, and a change in any of them rebuilds
                         // it. The non-short-circuit OR keeps every check running in the same order
                         // on each pass.
