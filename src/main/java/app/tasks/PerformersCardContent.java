@@ -177,9 +177,9 @@ public final class PerformersCardContent implements u4.f_2 {
                     List members = task.getMemberIds();
                     String selectedId = this.$selectedId;
                     // The button also needs the selected id among the members, a status other than
-                    // "done" or "review", and canEdit or canComplete.
+                    // "done" or "review", and the task's flags allow updating own tasks or managing them.
                     if (members.contains(selectedId) && !a.a_2.K(new String[]{"done", "review"}).contains(task.status)
-                            && (ResourceFormKt.buildActionFlags(state, task).canEdit || ResourceFormKt.buildActionFlags(state, task).canComplete)) {
+                            && (ResourceFormKt.buildActionFlags(state, task).updateOwn || ResourceFormKt.buildActionFlags(state, task).manage)) {
                         composer.X(534740764);
                         boolean enabled = !state.busy;
                         d1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);

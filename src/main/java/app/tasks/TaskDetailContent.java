@@ -100,13 +100,13 @@ public final class TaskDetailContent implements u4.f_2 {
             boolean selectedChanged = expandedChanged | composer.f(selectedState);
             r0.w0_2 queryState = query;
             // sortOrder, scrollState, filter and visible are left out of this change check.
-            // Replacing only those keeps the cached TaskDetailItems and its old references.
+            // Replacing only those keeps the cached TaskListContent and its old references.
             boolean anyChanged = selectedChanged | composer.f(queryState);
             Object items = composer.L();
             // The items builder is rebuilt when any checked input changed, or nothing is stored
             // yet.
             if (anyChanged || items == r0.m_2.a) {
-                TaskDetailItems detailItems = new TaskDetailItems(hostValue, currentTask, model, currentStatus, labelList, sortOrder, scrollState, filter, expandedState, selectedState, queryState, visible, isEnabled);
+                TaskListContent detailItems = new TaskListContent(hostValue, currentTask, model, currentStatus, labelList, sortOrder, scrollState, filter, expandedState, selectedState, queryState, visible, isEnabled);
                 composer.h0(detailItems);
                 items = detailItems;
             }

@@ -142,7 +142,7 @@ public final class TaskListContent implements Function1 {
         // The action section shows only for the author's own personal task that is not in "done"
         // or "review", and only with edit or manage permission.
         if (task.personal && authorId.equals(userId) && !Stdlib.listOf(new String[]{"done", "review"}).contains(status)
-                && (TaskPermissions.permissionsFor(appState, task).canEdit || TaskPermissions.permissionsFor(appState, task).canManage)) {
+                && (ResourceFormKt.permissionsFor(appState, task).updateOwn || ResourceFormKt.permissionsFor(appState, task).manage)) {
             LazyScope.item(lazyColumn, null, new ComposableLambda(-326463361, new TaskActionSection(appState, this.onSelect, 2), true), 3);
         }
         LazyScope.item(lazyColumn, null, new ComposableLambda(-2032604957, new ListItemContent(appState, 4), true), 3);
@@ -159,8 +159,8 @@ public final class TaskListContent implements Function1 {
         // && binds tighter than ||. The comment form shows for manage permission alone, or for
         // edit permission when the user is the author or a member. It never shows on archived
         // tasks.
-        if (!task.isArchived() && (TaskPermissions.permissionsFor(appState, task).canManage
-                || TaskPermissions.permissionsFor(appState, task).canEdit && (authorId.equals(userId) || task.getMemberIds().contains(userId)))) {
+        if (!task.isArchived() && (ResourceFormKt.permissionsFor(appState, task).manage
+                || ResourceFormKt.permissionsFor(appState, task).updateOwn && (authorId.equals(userId) || task.getMemberIds().contains(userId)))) {
             CommentForm commentForm = new CommentForm(this.onRefresh, this.onLoadMore, this.onDismiss, appState, viewModel, 1);
             LazyScope.item(lazyColumn, null, new ComposableLambda(-1601387007, commentForm, true), 3);
         }

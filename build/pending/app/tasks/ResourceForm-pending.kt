@@ -1,0 +1,723 @@
+// Members of ResourceForm.kt (Java: ResourceFormKt) that wait for classes not built yet. The
+// composable singletons' bodies are the cases of ComposableContentLambda, ComposeLambda and
+// app.ui.ComposableSlot, which build once TaskComponents, LocalKeyProvider, app.ui.ItemContent and
+// (for ComposeLambda's case 12) the card and content it names are in the build. Everything after
+// the marker line goes into ResourceForm.kt, after its "Field labels" section.
+// ==== members ====
+
+// ---- Button contents, list items, labels and icons whose bodies are the content-lambda cases ----
+
+/** Task list: "Наступні 50 завдань" (the page after the loaded ones). */
+@JvmField val TrailingSlot = z0.c_2(-33373551, ComposeLambda(3), false)
+
+/** A project's tasks: "Наступні 50 завдань". */
+@JvmField val tokenG0 = z0.c_2(1163647200, ComposeLambda(3), false)
+
+/** A project: "Додати завдання до проєкту". */
+@JvmField val tokenF0 = z0.c_2(-1547757985, ComposeLambda(2), false)
+
+/** Projects: "+ Створити команду". */
+@JvmField val actionButtonContent = z0.c_2(-1939016747, ComposableContentLambda(0), false)
+
+/** A team's card: "+ Проєкт команди". */
+@JvmField val teamProjectButtonContent = z0.c_2(1070118194, ComposableContentLambda(1), false)
+
+/** A team's card: "Учасники та керівники". */
+@JvmField val capabilityButtonContent = z0.c_2(-1155371799, ComposableContentLambda(2), false)
+
+/** Team: "Додати користувача до команди". */
+@JvmField val SubtitleSlot = z0.c_2(-319282759, ComposableContentLambda(3), false)
+
+/** Inbox: how notifications arrive. */
+@JvmField val sectionHeader = z0.c_2(-1957766671, ComposableContentLambda(4), false)
+
+/** Inbox, empty: "Поки тихо". */
+@JvmField val subtitleStyle = z0.c_2(-991091369, ComposableContentLambda(5), false)
+
+/** Enterprise card: "Змінити підприємство". */
+@JvmField val cardActionContent = z0.c_2(1935890564, ComposableContentLambda(6), false)
+
+/** Settings: "Відкрити сповіщення". */
+@JvmField val errorContent = z0.c_2(-1584229683, ComposableContentLambda(8), false)
+
+/** Projects, empty: "Проєктів поки немає". */
+@JvmField val emptyProjectsItem = z0.c_2(-1463584981, ComposableContentLambda(13), false)
+
+/** Period dialog: "Застосувати". */
+@JvmField val formSubmitContent = z0.c_2(-1873681653, ComposableContentLambda(14), false)
+
+/** Period dialog: "Усі дати". */
+@JvmField val formSecondaryContent = z0.c_2(906252614, ComposableContentLambda(16), false)
+
+/** A task's action row: "Редагувати". */
+@JvmField val primaryButtonContent = z0.c_2(-1979352285, ComposableContentLambda(17), false)
+
+/** Required password change: "Вийти". */
+@JvmField val secondaryButtonContent = z0.c_2(97309914, ComposableContentLambda(18), false)
+
+/** Task card: "Деталі та обговорення". */
+@JvmField val detailsButtonContent = z0.c_2(1116229036, ComposableContentLambda(19), false)
+
+/** Task card: "Взяти в роботу". */
+@JvmField val footerButtonContent = z0.c_2(-1135271837, ComposableContentLambda(20), false)
+
+/** New material: "Додайте один файл або посилання." */
+@JvmField val afterQueryItem = z0.c_2(1851659652, ComposableContentLambda(23), false)
+
+/** Comment form: "Надіслати". */
+@JvmField val WidthSlot = z0.c_2(-1424935017, ComposableContentLambda(25), false)
+
+/** Rename dialog: "Зберегти". */
+@JvmField val confirmActionContent = z0.c_2(-1256904139, ComposableContentLambda(29), false)
+
+/** An open task\'s prompt: "Взяти в роботу". */
+@JvmField val itemButtonContent = z0.c_2(549135818, ComposableContentLambda(21), false)
+
+/** A project's library, empty: "Матеріалів поки немає". */
+@JvmField val emptyResourcesItem = z0.c_2(-440154077, ComposeLambda(4), false)
+
+/** New material: "Додати матеріал". */
+@JvmField val inputSubmitContent = z0.c_2(61483188, ComposeLambda(5), false)
+
+/** Status text dialog: "Зберегти". */
+@JvmField val LeadingSlot = z0.c_2(890786386, ComposeLambda(6), false)
+
+/** New member: "Додати учасника". */
+@JvmField val submitButtonContent = z0.c_2(1183941050, ComposeLambda(9), false)
+
+/** New member: what a new account gets. */
+@JvmField val settingsFooterItem = z0.c_2(-1837723009, ComposeLambda(10), false)
+
+/** A picker's "Готово". */
+@JvmField val buttonContent = z0.c_2(-113570135, ComposeLambda(16), false)
+
+/** New project: "Створити проєкт". */
+@JvmField val inputConfirmContent = z0.c_2(630100480, ComposeLambda(18), false)
+
+/** Profile: "Обрати фото". */
+@JvmField val pickButtonContent = z0.c_2(-1661590505, ComposeLambda(20), false)
+
+/** Profile: "Прибрати фото". */
+@JvmField val photoRemoveButtonContent = z0.c_2(-503039397, ComposeLambda(21), false)
+
+/** Profile: "Спробувати завантажити профіль ще раз". */
+@JvmField val saveButtonContent = z0.c_2(2147380070, ComposeLambda(22), false)
+
+/** Personal progress: "Спробувати знову". */
+@JvmField val retryButtonContent = z0.c_2(2006364034, ComposeLambda(25), false)
+
+/** Personal progress: "← Назад". */
+@JvmField val previousPageContent = z0.c_2(894051774, ComposeLambda(26), false)
+
+/** Personal progress: "Далі →". */
+@JvmField val nextPageContent = z0.c_2(2111671492, ComposeLambda(27), false)
+
+/** An open task: "Закрити". */
+@JvmField val ToggleSlot = z0.c_2(-1192017057, ComposeLambda(28), false)
+
+/** Team search: "Знайти людину". */
+@JvmField val SearchLabel = z0.c_2(-1338348873, app.ui.ComposableSlot(8), false)
+
+/** Team search: its icon. */
+@JvmField val SearchIcon = z0.c_2(53209200, app.ui.ComposableSlot(9), false)
+
+/** A member's row: "Редагувати ім’я". */
+@JvmField val trailingButtonContent = z0.c_2(-600728769, app.ui.ComposableSlot(10), false)
+
+/** Inbox: "Оновити сповіщення". */
+@JvmField val loadInboxButtonContent = z0.c_2(1396815546, app.ui.ComposableSlot(11), false)
+
+/** The archive and reports chip: its archive icon. */
+@JvmField val quickFilterLeading = z0.c_2(1962099160, app.ui.ComposableSlot(12), false)
+
+/** The archive and reports chip: its arrow. */
+@JvmField val quickFilterTrailing = z0.c_2(533504832, app.ui.ComposableSlot(15), false)
+
+/** Task search: "Знайти завдання". */
+@JvmField val fieldSlotH = z0.c_2(-1985473105, app.ui.ComposableSlot(16), false)
+
+/** Task search: its icon. */
+@JvmField val fieldSlotI = z0.c_2(-22076103, app.ui.ComposableSlot(17), false)
+
+/** Task search: "Знайти". */
+@JvmField val dialogButtonContent = z0.c_2(-1751913401, app.ui.ComposableSlot(18), false)
+
+/** Filter chip: "Приватні". */
+@JvmField val toggleChipLabel = z0.c_2(-1000938871, app.ui.ComposableSlot(20), false)
+
+/** Filter chip "Приватні": its lock. */
+@JvmField val toggleChipLeading = z0.c_2(139429156, app.ui.ComposableSlot(21), false)
+
+/** A filter chip's arrow. */
+@JvmField val filterChipTrailing = z0.c_2(-1335795817, app.ui.ComposableSlot(22), false)
+
+/** Filters: "Скинути". */
+@JvmField val actionChipLabel = z0.c_2(1732716898, app.ui.ComposableSlot(23), false)
+
+/** Projects: "Створити проєкт". */
+@JvmField val manageButtonContent = z0.c_2(1079073230, app.ui.ComposableSlot(24), false)
+
+/** Sign-in form: the lock of its header. */
+@JvmField val headerIconContent = z0.c_2(-1466032909, app.ui.ComposableSlot(26), false)
+
+/** New material: "Назва матеріалу". */
+@JvmField val TitleLabel = z0.c_2(381998680, app.ui.ComposableSlot(28), false)
+
+/** New material: "Посилання". */
+@JvmField val fieldLabel = z0.c_2(-26175053, app.ui.ComposableSlot(29), false)
+
+/** A dialog's "Скасувати". */
+private val cancelButtonContent = z0.c_2(-879052318, ComposableContentLambda(28), false)
+
+/** A form's leave guard: "Вийти без збереження" and "Продовжити редагування". */
+private val leaveButtonContent = z0.c_2(1409518737, ComposableContentLambda(27), false)
+
+private val stayButtonContent = z0.c_2(-1626110540, ComposableContentLambda(26), false)
+
+/** The new project form: "Назва проєкту". */
+private val projectTitleLabel = z0.c_2(-2041717930, FormFieldPrompt(20), false)
+
+// ---- Remembered values, in the composer protocol the file uses ----
+
+/** remember { init() } */
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> remembered(composer: r0.ComposerImpl, init: () -> T): T {
+    var value = composer.L()
+    if (value === r0.m_2.a) {
+        value = init()
+        composer.h0(value)
+    }
+    return value as T
+}
+
+/** remember(key) { init() }: made again when the key changes. */
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> remembered(composer: r0.ComposerImpl, key: Any?, init: () -> T): T {
+    val changed = composer.f(key)
+    var value = composer.L()
+    if (changed || value === r0.m_2.a) {
+        value = init()
+        composer.h0(value)
+    }
+    return value as T
+}
+
+/** remember(key1, key2) { init() } */
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> remembered(composer: r0.ComposerImpl, key1: Any?, key2: Any?, init: () -> T): T {
+    val changed = composer.f(key1) or composer.f(key2)
+    var value = composer.L()
+    if (changed || value === r0.m_2.a) {
+        value = init()
+        composer.h0(value)
+    }
+    return value as T
+}
+
+/** remember { mutableStateOf(initial) } */
+private fun stateOf(composer: r0.ComposerImpl, initial: Any?): r0.w0_2 = remembered(composer) { r0.b_2.q(initial) }
+
+/** The signed-in user's id ("" before the session is known). */
+private fun userIdOf(state: AppState): String = state.session?.user?.id ?: ""
+
+/** A screen's list: the whole space, 16 around and 12 between its items; builder adds the items. */
+private fun screenList(builder: Any, composer: r0.ComposerImpl, modifier: d1.r_2 = androidx.compose.foundation.layout.c_2.b) =
+    o.h0_2.c(24960, 490, null, modifier, null, null, composer, t.h_2.g(12f), t.v0_2(16f, 16f, 16f, 16f), builder, null, false)
+
+// ---- The signed-in tabs (TabContent and TaskActionLambda route to them) ----
+
+/**
+ * The inbox tab: its header with the unread count and the refresh, how notifications arrive, the
+ * error with its retry, the quiet state, and one row per notification.
+ */
+fun ActionButton(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1916325113)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        screenList(remembered(composer, state, viewModel) { app.ui.SwitchLambda(2, state, viewModel) }, composer)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 8)
+}
+
+/** The restart routes of the tabs (ComposeSectionRouter): the task list, an open task, the projects, the team, the inbox. */
+fun renderOverview(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) = TaskListContent(viewModel, composer, changed)
+
+fun renderSummary(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) = showProjectSummary(viewModel, composer, changed)
+
+fun renderList(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) = ShowContent(viewModel, composer, changed)
+
+fun renderExtras(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) = ActionButton(viewModel, composer, changed)
+
+/**
+ * The team tab: its header, "+ Створити команду" for those who manage teams, the closed teams,
+ * "Додати користувача до команди" for a manager of one, the person search, the people matching
+ * it, and the university's departments (people with an office), shown when expanded or searched.
+ * A person's pencil renames them; a team's buttons edit it or start a project in it.
+ */
+fun ShowContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1744905812)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val userId = userIdOf(state)
+        val editedTeam = stateOf(composer, null)
+        val teamEditorOpen = stateOf(composer, false)
+        val newProjectTeam = stateOf(composer, null)
+        val addMemberOpen = stateOf(composer, false)
+        val search = stateOf(composer, "")
+        val renamed = stateOf(composer, null)
+        val departmentsOpen = stateOf(composer, false)
+        val ledger = remembered(composer) { UniqueItemSet() }
+        val query = (search.value as String).trim()
+        val teams = ArrayList<Any?>(state.projects.filter { (it as Project).privateTeam && !it.archived })
+        val managed = ArrayList<Any?>(teams.filter { state.caps.manageTeams || ((it as Project).managers as List<*>).contains(userId) })
+        val matching = state.people.filter {
+            val person = it as Person
+            query.isEmpty() || person.name.contains(query, true) || person.email.contains(query, true)
+        }
+        val people = ArrayList<Any?>(matching.filter { (it as Person).office.isEmpty() })
+        val departments = matching.filter { (it as Person).office.isNotEmpty() }
+        screenList(LazyColumnContent(state, teams, managed, people, departments, editedTeam, teamEditorOpen, newProjectTeam,
+            addMemberOpen, search, ledger, renamed, departmentsOpen), composer)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 6)
+}
+
+/**
+ * The projects tab. With a project open, its page: the summary, the project's tasks, its library
+ * and, from the library's "+", the new material form. Otherwise the open projects, their header's
+ * "Створити проєкт" opening the new project form.
+ */
+fun showProjectSummary(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1059337104)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val project = state.projectDetail
+        if (project != null) {
+            composer.X(-1320468402)
+            val lastOpened = stateOf(composer, "")
+            val materialOpen = stateOf(composer, false)
+            val returns = remembered(composer) { r0.IntState(0) }
+            val pending = remembered(composer) { PendingText() }
+            r0.b_2.g(state.detail != null || state.detailLoading, composer,
+                StateRefreshCoroutine(pending, state, lastOpened, returns, null, 1))
+            val close = remembered(composer, viewModel) { b.e0_2(0, viewModel, TaskViewModel::class.java, "closeProject", "closeProject()V", 0, 0, 16) }
+            DialogScaffold(project.title, state.busy, close, null,
+                z0.h_2.d(1184470210, PaddedContent(state, project, pending, viewModel, lastOpened, materialOpen, returns), composer),
+                composer, 0, 8)
+            if (materialOpen.value == true) {
+                composer.X(-1320471063)
+                ProjectMaterialScreen(viewModel, remembered(composer) { a0.g0_2(materialOpen, 18) }, composer, 0)
+            } else {
+                composer.X(-1320465932)
+            }
+            composer.p(false)
+            composer.p(false)
+        } else {
+            composer.X(-1320459610)
+            val createOpen = stateOf(composer, false)
+            val ledger = remembered(composer) { UniqueItemSet() }
+            screenList(remembered(composer, state, viewModel) { app.ui.ScreenBuilderLambda(state, createOpen, ledger, viewModel, 1) }, composer)
+            if (createOpen.value == true) {
+                composer.X(-1320457227)
+                showAssignmentDialog(viewModel, remembered(composer) { a0.g0_2(createOpen, 18) }, composer, 0)
+            } else {
+                composer.X(-1320465932)
+            }
+            composer.p(false)
+            composer.p(false)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 4)
+}
+
+// ---- The task list and an open task ----
+
+/** The task list's filter chips, in the order they show: the query field each sets and its label. */
+private val taskFilters: List<h4.g_2> = listOf(
+    h4.g_2("priority", "Пріоритет"), h4.g_2("status", "Статус"), h4.g_2("assignee", "Виконавець"),
+    h4.g_2("due", "Строк"), h4.g_2("sort", "Сортування"), h4.g_2("project", "Проєкт"),
+)
+
+private fun choices(first: h4.g_2, labels: Map<*, *>): List<h4.g_2> = listOf(first) + labels.map { h4.g_2(it.key, it.value) }
+
+/** A filter's sheet: its title, the values with their labels, and the value the query holds. */
+private fun filterSheet(key: String, state: AppState): Triple<String, List<h4.g_2>, String> {
+    val query = state.query
+    return when (key) {
+        "priority" -> Triple("Пріоритет", choices(h4.g_2("all", "Усі пріоритети"), TaskHelper.PRIORITY_LABELS), query.priority)
+        "status" -> Triple("Статус", listOf(h4.g_2("active", "Активні"), h4.g_2("all", "Усі статуси")) +
+            TaskHelper.STATUS_LABELS.map { h4.g_2(it.key, it.value) }, query.status)
+        "assignee" -> Triple("Виконавець", listOf(h4.g_2("", "Будь-хто")) + state.people.map { h4.g_2((it as Person).id, it.name) }, query.assignee)
+        "due" -> Triple("Строк", listOf(h4.g_2("all", "Будь-який строк"), h4.g_2("overdue", "Прострочені"), h4.g_2("today", "Сьогодні"),
+            h4.g_2("week", "Цього тижня"), h4.g_2("none", "Без строку")), query.due)
+        "sort" -> Triple("Сортування", DateRangeFilter.rangeLabels.map { h4.g_2(it.key, it.value) }, query.sort)
+        else -> Triple("Проєкт", listOf(h4.g_2("", "Усі проєкти")) + state.projects.map { h4.g_2((it as Project).projectId, it.title) }, query.project)
+    }
+}
+
+/**
+ * The tasks tab. With a task open (or opening), that task (renderDetails). Otherwise the list:
+ * its header, the scope switch, the search, the filter chips with their menu, the tasks and the
+ * next page; a filter's sheet, the creation period dialog and the Excel report sheet open from
+ * the chips. When a task is closed again its card is tinted once more, so the user finds it.
+ */
+fun TaskListContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1532118851)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val pending = remembered(composer) { PendingText() }
+        val lastOpened = stateOf(composer, "")
+        val returns = remembered(composer) { r0.IntState(0) }
+        val taskOpen = state.detail != null || state.detailLoading
+        r0.b_2.g(taskOpen, composer, StateRefreshCoroutine(pending, state, lastOpened, returns, null, 0))
+        if (taskOpen) {
+            composer.X(-2124812950)
+            renderDetails(viewModel, composer, 0)
+            composer.p(false)
+        } else {
+            composer.X(-2124810436)
+            val search = stateOf(composer, state.query.search)
+            val menuOpen = stateOf(composer, false)
+            val periodOpen = stateOf(composer, false)
+            val reportOpen = stateOf(composer, false)
+            val sheet = stateOf(composer, "")
+            val ledger = remembered(composer) { UniqueItemSet() }
+            val animate = composer.j(ResourceListItemKt.reduceMotion) as Boolean
+            screenList(TaskListContent(state, viewModel, search, taskFilters, menuOpen, periodOpen, reportOpen, sheet, animate,
+                ledger, lastOpened, returns, pending), composer)
+            val key = sheet.value as String
+            if (key.isNotEmpty()) {
+                composer.X(-2124806116)
+                val (title, options, selected) = filterSheet(key, state)
+                val select = remembered(composer, state, viewModel) { TaskFieldUpdater(viewModel, state, sheet, 0) }
+                val close = remembered(composer) { TextResetAction(u4.c_2 { sheet.setValue(it); h4.m_2.a }, 0) }
+                TaskComponents.selectionSheet(title, options, selected, u4.c_2 { select.f(it); close.a() }, close, composer, 0)
+            } else {
+                composer.X(-2124802286)
+            }
+            composer.p(false)
+            if (periodOpen.value == true) {
+                composer.X(-2124800719)
+                DateRangeFilter.DateRangeDialog(state.query.createdFrom, state.query.createdTo,
+                    remembered(composer, state, viewModel) { RenameDialogAction(viewModel, state, periodOpen, 0) },
+                    remembered(composer) { a0.g0_2(periodOpen, 18) }, composer as r0.q_2, 0)
+            } else {
+                composer.X(-2124802286)
+            }
+            composer.p(false)
+            composer.p(false)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 0)
+}
+
+/**
+ * An open task: its top bar with "Закрити", what TaskListContent's detail shows (the archive
+ * note, the task's facts, the take-in-work prompt, the description, the performers, the result,
+ * "Зробити спільним / призначити" for a private record, the discussion with its form, the
+ * history) and, while the keyboard is hidden, the row with "Редагувати" and the status action.
+ * Several statuses open a sheet to choose from; the status that needs a text (the result handed
+ * in for review, the reason of a return) opens its dialog.
+ */
+fun renderDetails(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1400434870)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val task = state.detail
+        val userId = userIdOf(state)
+        val statuses = if (task == null) emptyList<Any?>() else TaskHelper.availableTransitions(task, userId, buildActionFlags(state, task))
+        // A changed task (a new status, another task) drops the text a status was waiting for.
+        val pendingStatus = remembered(composer, task?.taskId, task?.version) { r0.b_2.q(null) }
+        val note = remembered(composer, task?.taskId, task?.version) { r0.b_2.q("") }
+        val publishOpen = stateOf(composer, false)
+        val commentText = stateOf(composer, "")
+        val commentLink = stateOf(composer, "")
+        val commentFile = stateOf(composer, null)
+        val historyOpen = stateOf(composer, false)
+        val pickerOpen = stateOf(composer, false)
+        val close = remembered(composer, viewModel) { b.e0_2(0, viewModel, TaskViewModel::class.java, "closeTask", "closeTask()V", 0, 0, 16) }
+        w5.l_2.a(false, close, composer, 0, 1)
+        val editable = task != null && buildActionFlags(state, task).let { it.manage || it.updateOwn }
+        o0.f6.a(null, z0.h_2.d(-1716282913, topBar(task?.title ?: "", TaskActionLambda(viewModel, 5)), composer),
+            z0.h_2.d(-1716281796, TaskStatusSection(task, state, editable, statuses, viewModel, userId, pendingStatus, note, pickerOpen), composer),
+            null, null, 0, 0L, 0L, null,
+            z0.h_2.d(-1716280648, TaskDetailContent(state, task, viewModel, userId, statuses, commentText, commentLink, commentFile,
+                pendingStatus, note, publishOpen, historyOpen, editable), composer),
+            composer, 805306416, 505)
+        if (task != null && pickerOpen.value == true) {
+            composer.X(-1400428005)
+            val labels = statuses.map { h4.g_2(it, TaskHelper.actionLabel(task.status, it as String)) }
+            val choose = remembered(composer, task, statuses) { ChooseStatusAction(task, userId, viewModel, pendingStatus, note) }
+            val dismiss = remembered(composer) { a0.g0_2(pickerOpen, 18) }
+            TaskComponents.selectionSheet("Змінити статус", labels, task.status, u4.c_2 { choose.f(it); dismiss.a() }, dismiss, composer, 0)
+        } else {
+            composer.X(-1400425062)
+        }
+        composer.p(false)
+        val status = pendingStatus.value as String?
+        if (task != null && status != null) {
+            composer.X(-1400423350)
+            statusTextDialog(viewModel, state, task, status, pendingStatus, note, composer)
+        } else {
+            composer.X(-1400425062)
+        }
+        composer.p(false)
+        if (task != null && publishOpen.value == true) {
+            composer.X(-1400420671)
+            publishDialog(viewModel, state, task, publishOpen, composer)
+        } else {
+            composer.X(-1400425062)
+        }
+        composer.p(false)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 3)
+}
+
+/** A top bar's content: its title, and navigation (a back arrow or "Закрити") before it. */
+private fun topBar(title: String, navigation: u4.e_2): Any = { c: Any?, ch: Any? ->
+    val cc = c as r0.ComposerImpl
+    if (cc.O((ch as Int) and 1, (ch and 3) != 2)) {
+        o0.q_2.b(z0.h_2.d(-1223719016, CaptionText(title, 5, 0.toByte()), cc), null, navigation, null, 0f, null, null, cc, 390, 250)
+    } else {
+        cc.R()
+    }
+    h4.m_2.a
+}
+
+/** The dialog that asks for the text a status needs: the result handed in for review, or the reason of a return. */
+private fun statusTextDialog(viewModel: TaskViewModel, state: AppState, task: Task, status: String, pendingStatus: r0.w0_2,
+    note: r0.w0_2, composer: r0.ComposerImpl) {
+    val dismiss = remembered(composer) { TextResetAction(u4.c_2 { pendingStatus.setValue(it); h4.m_2.a }, 1) }
+    val title = if (status == "review") "Результат виконання" else "Причина повернення"
+    val field = z0.h_2.d(1052433470, { c: Any?, _: Any? ->
+        val cc = c as r0.ComposerImpl
+        val edit = remembered(cc, note) { a0.f2(note, 12) }
+        o0.h5_2.a(note.value as String, edit, androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), !state.busy, false, null,
+            null, null, null, null, null, null, null, null, false, 8, 3, null, null, cc, 0, 0, 0x7FFEF0)
+        h4.m_2.a
+    }, composer)
+    o0.x5_2.a(dismiss, z0.h_2.d(1052436092, ScreenContentLambda(viewModel, state, pendingStatus, note), composer), null,
+        z0.h_2.d(1052437306, { c: Any?, _: Any? ->
+            o0.x5_2.o(dismiss, null, false, null, null, null, cancelButtonContent,
+                c as r0.ComposerImpl, 805306368, 510)
+            h4.m_2.a
+        }, composer),
+        z0.h_2.d(1052438520, CaptionText(title, 5, 0.toByte()), composer), field, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16368)
+}
+
+/**
+ * Publishing a private record: who will see it (a closed team, or the enterprise's users), who
+ * does it, and the acknowledgement that the audience gets its history; "Опублікувати збережену
+ * версію" sends it. The list keeps, in this order, the chosen team, the chosen assignee, the
+ * picker open now ("project" or "assignee") and the acknowledgement.
+ */
+private fun publishDialog(viewModel: TaskViewModel, state: AppState, task: Task, open: r0.w0_2, composer: r0.ComposerImpl) {
+    val projectId = stateOf(composer, task.projectId)
+    val assigneeId = stateOf(composer, task.assigneeId)
+    val picker = stateOf(composer, "")
+    val acknowledged = stateOf(composer, false)
+    val close = remembered(composer) { a0.g0_2(open, 18) }
+    r0.b_2.g(state.detail?.personal, composer, publishedEffect(state, close))
+    DialogScaffold("Зробити спільним", state.busy, close,
+        ActionButtonContent3(state, viewModel, acknowledged, projectId, assigneeId),
+        z0.h_2.d(-95733541, ProjectListContent(state, viewModel, projectId, assigneeId, picker, acknowledged), composer),
+        composer, 0, 0)
+    val which = picker.value as String
+    if (which.isNotEmpty()) {
+        composer.X(-95729416)
+        val options = if (which == "project") {
+            listOf(h4.g_2("", if (state.caps.projectsOnly) "Оберіть закриту команду" else "Доступні користувачі підприємства")) +
+                state.projects.filter { (it as Project).privateTeam }.map { h4.g_2((it as Project).projectId, it.title) }
+        } else {
+            val team = state.projects.firstOrNull { (it as Project).projectId == projectId.value } as Project?
+            listOf(h4.g_2("", "Не призначено")) + state.people.filter { team == null || (team.members as List<*>).contains((it as Person).id) }
+                .map { h4.g_2((it as Person).id, it.name) }
+        }
+        val choose = remembered(composer) { FilterChangeHandler(picker, projectId, assigneeId, 0) }
+        val dismiss = remembered(composer) { TextResetAction(u4.c_2 { picker.setValue(it ?: ""); h4.m_2.a }, 0) }
+        TaskComponents.selectionSheet(if (which == "project") "Аудиторія" else "Виконавець", options,
+            (if (which == "project") projectId.value else assigneeId.value) as String, u4.c_2 { choose.f(it); dismiss.a() }, dismiss, composer, 0)
+    } else {
+        composer.X(-95725780)
+    }
+    composer.p(false)
+}
+
+/** Closes the publish dialog once the record is shared ("Завдання стало спільним"). */
+private fun publishedEffect(state: AppState, close: u4.a_2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    if (state.detail?.personal == false) close.a()
+}
+
+// ---- Full-screen forms ----
+
+/**
+ * A full-screen form over the app: its top bar with the title and the back arrow (off while
+ * busy), the form's content (given the bar's padding) and an optional bottom bar with its
+ * submit button. Back, the arrow and the system back all call onBack. Default: no bottom bar
+ * (bit 3).
+ */
+fun DialogScaffold(title: String, busy: Boolean, onBack: () -> Any?, bottomBar: ((Any?, Any?) -> Any?)?,
+    content: z0.c_2, composer: r0.ComposerImpl, changed: Int, defaults: Int) {
+    val bar = if (defaults and 8 != 0) null else bottomBar
+    composer.Y(-434411086)
+    if (composer.O(changed and 1, true)) {
+        val back = onBack as? u4.a_2 ?: remembered(composer, onBack) { u4.a_2 { onBack.invoke() } }
+        val bottom = bar as? u4.e_2 ?: remembered(composer, bar) { u4.e_2 { c, ch -> bar?.invoke(c, ch) ?: h4.m_2.a } }
+        PerformerDialogContent(busy, back, content, title, bottom).e(composer, 6)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = WrappedComposable(title, busy, onBack, bottomBar, content, changed, defaults)
+}
+
+/** A form's list: its content inside the bars' padding, 16 around and 16 between its items. */
+private fun formList(builder: Any): Any = { padding: Any?, c: Any?, ch: Any? ->
+    val cc = c as r0.ComposerImpl
+    var flags = ch as Int
+    if (flags and 6 == 0) flags = flags or (if (cc.f(padding)) 4 else 2)
+    if (cc.O(flags and 1, (flags and 19) != 18)) {
+        o.h0_2.c(24960, 490, null, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding as t.u0_2), null,
+            null, cc, t.h_2.g(16f), t.v0_2(16f, 16f, 16f, 16f), builder, null, false)
+    } else {
+        cc.R()
+    }
+    h4.m_2.a
+}
+
+/** Adds one item to a list being built. */
+private fun item(scope: Any?, key: Int, content: Any) = v.f_2.a(scope as v.f_2, null, z0.c_2(key, content, true), 3)
+
+/**
+ * A new material of the open project: its title, a link or (without a link) one file of up to
+ * 10 MB; "Додати матеріал" sends it, and the form closes once "Матеріал додано".
+ */
+fun ProjectMaterialScreen(viewModel: TaskViewModel, onClose: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1311874716)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val title = stateOf(composer, "")
+        val link = stateOf(composer, "")
+        val file = stateOf(composer, null)
+        r0.b_2.g(state.notice, composer, ItemAddedEffect(viewModel, onClose, null, 0))
+        DialogScaffold("Новий матеріал", state.busy, onClose, InputFieldLambda(viewModel, link, file, title, 0),
+            z0.h_2.d(1311880132, formList(remembered(composer, viewModel) { app.ui.ScreenBuilderLambda(viewModel, title, link, file, 3) }), composer),
+            composer, 0, 0)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ReplayableContentLambda(viewModel, onClose, changed, 0)
+}
+
+/**
+ * A new project: its name, its context and aim, and the closed team it belongs to (chosen from
+ * a sheet); "Створити проєкт" sends it, and the form closes once "Проєкт створено".
+ */
+fun showAssignmentDialog(viewModel: TaskViewModel, onClose: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1606745436)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val title = stateOf(composer, "")
+        val description = stateOf(composer, "")
+        val teamId = stateOf(composer, "")
+        val picker = stateOf(composer, "")
+        val openedWith = remembered(composer) { state.notice }
+        r0.b_2.g(state.notice, composer, StatusChangeCollector(viewModel, openedWith, onClose, null, 0))
+        val builder = remembered(composer, state) {
+            u4.c_2 { scope ->
+                item(scope, -1606741120, { _: Any?, c: Any?, _: Any? ->
+                    val cc = c as r0.ComposerImpl
+                    val edit = remembered(cc, title) { a0.f2(title, 12) }
+                    o0.h5_2.a(title.value as String, edit, androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), false, false, null,
+                        projectTitleLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, cc, 1572864, 0, 0x7EFEB8)
+                    h4.m_2.a
+                })
+                item(scope, -1606739938, { _: Any?, c: Any?, ch: Any? -> ReportContent(state, description, 3).e(c, ch) })
+                item(scope, -1606738764, TaskListItem(state, teamId, picker, 0))
+                h4.m_2.a
+            }
+        }
+        DialogScaffold("Новий проєкт", state.busy, onClose, InputFieldLambda(viewModel, title, description, teamId, 2),
+            z0.h_2.d(-1606736517, formList(builder), composer), composer, 0, 0)
+        if ((picker.value as String).isNotEmpty()) {
+            composer.X(-1606733901)
+            val options = state.projects.filter { (it as Project).privateTeam && !it.archived }.map { h4.g_2((it as Project).projectId, it.title) }
+            val dismiss = remembered(composer) { TextResetAction(u4.c_2 { picker.setValue(it); h4.m_2.a }, 0) }
+            TaskComponents.selectionSheet("Закрита команда", options, teamId.value as String,
+                u4.c_2 { teamId.setValue(it); dismiss.a() }, dismiss, composer, 0)
+        } else {
+            composer.X(-1606730844)
+        }
+        composer.p(false)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ReplayableContentLambda(viewModel, onClose, changed, 1)
+}
+
+/**
+ * A new member of a closed team: an existing person (chosen from a sheet) or a new account with
+ * its name, e-mail and temporary password; "Додати учасника" sends it once it is complete, and
+ * the form closes once "Учасника додано".
+ */
+fun AddAccountScreen(viewModel: TaskViewModel, team: Project, onClose: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-2087146010)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val personId = stateOf(composer, "")
+        val picking = stateOf(composer, false)
+        val name = stateOf(composer, "")
+        val email = stateOf(composer, "")
+        val password = stateOf(composer, "")
+        r0.b_2.g(state.notice, composer, ItemAddedEffect(viewModel, onClose, null, 1))
+        DialogScaffold("Новий учасник", state.busy, onClose, FormValidatedContent(viewModel, team, personId, name, email, password),
+            z0.h_2.d(-2087141582, PaddedContent(team, viewModel, personId, picking, name, email, password), composer), composer, 0, 0)
+        if (picking.value == true) {
+            composer.X(-2087138240)
+            val options = listOf(h4.g_2("", "Новий акаунт за email")) + state.people.map { h4.g_2((it as Person).id, it.name) }
+            val dismiss = remembered(composer) { a0.g0_2(picking, 18) }
+            TaskComponents.selectionSheet("Користувач", options, personId.value as String,
+                u4.c_2 { personId.setValue(it); dismiss.a() }, dismiss, composer, 0)
+        } else {
+            composer.X(-2087135218)
+        }
+        composer.p(false)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ActionLambda2(viewModel, team, onClose, changed, 1)
+}
+
+/**
+ * A closed team, new (team null) or its editing: the name, the members and which of them lead it;
+ * "Зберегти команду" saves it, and the form closes once "Команду збережено". The list keeps, in
+ * this order, the chosen members, the leaders, the person search and the name.
+ */
+fun TrailingSlot(viewModel: TaskViewModel, team: Project?, onClose: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1794470215)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val title = stateOf(composer, team?.title ?: "")
+        val members = stateOf(composer, (team?.members as List<*>?)?.toSet() ?: emptySet<Any?>())
+        val leaders = stateOf(composer, (team?.managers as List<*>?)?.toSet() ?: emptySet<Any?>())
+        val search = stateOf(composer, "")
+        val openedWith = remembered(composer) { state.notice }
+        r0.b_2.g(state.notice, composer, StatusChangeCollector(viewModel, openedWith, onClose, null, 1))
+        DialogScaffold(if (team == null) "Нова команда" else team.title, state.busy, onClose,
+            ActionButtonContent3(viewModel, team, title, members, leaders),
+            z0.h_2.d(1794475033, ProjectListContent(viewModel, ArrayList(state.people), members, leaders, search, title), composer),
+            composer, 0, 0)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ActionLambda2(viewModel, team, onClose, changed, 0)
+}
