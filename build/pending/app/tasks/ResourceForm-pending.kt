@@ -280,6 +280,39 @@ fun ShowContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: In
         val departments = matching.filter { (it as Person).office.isNotEmpty() }
         screenList(LazyColumnContent(state, teams, managed, people, departments, editedTeam, teamEditorOpen, newProjectTeam,
             addMemberOpen, search, ledger, renamed, departmentsOpen), composer)
+        if (teamEditorOpen.value == true) {
+            composer.X(-1744899410)
+            TrailingSlot(viewModel, editedTeam.value as Project?, remembered(composer) { a0.g0_2(teamEditorOpen, 18) }, composer, 0)
+        } else {
+            composer.X(-1744896170)
+        }
+        composer.p(false)
+        val team = managed.firstOrNull() as Project?
+        if (addMemberOpen.value == true && team != null) {
+            composer.X(-1744894052)
+            AddAccountScreen(viewModel, team, remembered(composer) { a0.g0_2(addMemberOpen, 18) }, composer, 0)
+        } else {
+            composer.X(-1744896170)
+        }
+        composer.p(false)
+        val projectTeam = newProjectTeam.value as Project?
+        if (projectTeam != null) {
+            composer.X(-1744891381)
+            newProjectForm(viewModel, projectTeam.projectId, remembered(composer) { TextResetAction(u4.c_2 { newProjectTeam.setValue(it); h4.m_2.a }, 1) }, composer)
+        } else {
+            composer.X(-1744896170)
+        }
+        composer.p(false)
+        val person = renamed.value as Person?
+        if (person != null) {
+            composer.X(-1744888262)
+            val close = remembered(composer) { TextResetAction(u4.c_2 { renamed.setValue(it); h4.m_2.a }, 1) }
+            val save = remembered(composer, person, viewModel) { renameMember(viewModel, person, close) }
+            EditDialog(person, state.busy, "Редагувати ім’я", save, close, composer, 0)
+        } else {
+            composer.X(-1744896170)
+        }
+        composer.p(false)
     } else {
         composer.R()
     }
@@ -625,10 +658,21 @@ fun ProjectMaterialScreen(viewModel: TaskViewModel, onClose: u4.a_2, composer: r
 fun showAssignmentDialog(viewModel: TaskViewModel, onClose: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
     composer.Y(-1606745436)
     if (composer.O(changed and 1, true)) {
+        newProjectForm(viewModel, "", onClose, composer)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ReplayableContentLambda(viewModel, onClose, changed, 1)
+}
+
+/** The new project form, its team chosen beforehand when it starts from a team's card. */
+private fun newProjectForm(viewModel: TaskViewModel, presetTeam: String, onClose: u4.a_2, composer: r0.ComposerImpl) {
+    composer.X(-1606743120)
+    run {
         val state = viewModel.current
         val title = stateOf(composer, "")
         val description = stateOf(composer, "")
-        val teamId = stateOf(composer, "")
+        val teamId = stateOf(composer, presetTeam)
         val picker = stateOf(composer, "")
         val openedWith = remembered(composer) { state.notice }
         r0.b_2.g(state.notice, composer, StatusChangeCollector(viewModel, openedWith, onClose, null, 0))
@@ -658,10 +702,8 @@ fun showAssignmentDialog(viewModel: TaskViewModel, onClose: u4.a_2, composer: r0
             composer.X(-1606730844)
         }
         composer.p(false)
-    } else {
-        composer.R()
     }
-    composer.r()?.d = ReplayableContentLambda(viewModel, onClose, changed, 1)
+    composer.p(false)
 }
 
 /**
@@ -720,4 +762,138 @@ fun TrailingSlot(viewModel: TaskViewModel, team: Project?, onClose: u4.a_2, comp
         composer.R()
     }
     composer.r()?.d = ActionLambda2(viewModel, team, onClose, changed, 0)
+}
+
+/**
+ * Saves a member's new name (the server answers "Ім’я оновлено" and the lists reload); the
+ * dialog closes when it is sent. The path follows the API's conventions: the code names none.
+ */
+private fun renameMember(viewModel: TaskViewModel, person: Person, close: u4.a_2): u4.c_2 = u4.c_2 { name ->
+    viewModel.sendTaskMutation("PATCH", "/api/tasks/members/" + person.id,
+        TaskHelper.jsonOf(h4.g_2("name", (name as String).trim()), h4.g_2("expectedRevision", person.revision)), StatusMessageHandler(viewModel, 3))
+    close.a()
+    h4.m_2.a
+}
+
+// ---- Dialogs and rows ----
+
+/**
+ * A dialog that edits a person's name: the field starts with the name, "Зберегти" (off while busy
+ * or with the field blank) hands the new name to onSave, "Скасувати" and outside taps dismiss.
+ */
+fun EditDialog(person: Person, busy: Boolean, title: String, onSave: u4.c_2, onDismiss: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1210958398)
+    if (composer.O(changed and 1, true)) {
+        val name = remembered(composer, person.id) { r0.b_2.q(person.name) }
+        val field = z0.h_2.d(-1210955612, { c: Any?, _: Any? ->
+            val cc = c as r0.ComposerImpl
+            val edit = remembered(cc, name) { a0.f2(name, 12) }
+            o0.h5_2.a(name.value as String, edit, androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), !busy, false, null,
+                NameLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, cc, 1572864, 0, 0x7EFEB0)
+            h4.m_2.a
+        }, composer)
+        o0.x5_2.a(onDismiss, z0.h_2.d(-1210952780, ScreenLambda(onSave, name, busy), composer), null,
+            z0.h_2.d(-1210951510, { c: Any?, _: Any? ->
+                o0.x5_2.o(onDismiss, null, false, null, null, null, cancelButtonContent, c as r0.ComposerImpl, 805306368, 510)
+                h4.m_2.a
+            }, composer),
+            z0.h_2.d(-1210950236, CaptionText(title, 5, 0.toByte()), composer), field, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16368)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = PerformerDialogContent(person, busy, title, onSave, onDismiss, changed)
+}
+
+/**
+ * A person's card in the team: avatar, name, role ("Учасник підприємства", "Керівник команди",
+ * "Ректор", "Помічник ректора") and, when the user may, the pencil that renames them.
+ */
+fun PersonItem(person: Person, canEdit: Boolean, onEdit: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-268830722)
+    if (composer.O(changed and 1, true)) {
+        TaskComponents.outlinedCard(null, z0.h_2.d(-268827460, RoleSurfaceCard(person, canEdit, onEdit), composer), composer, 48, 1)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ScreenLambda(person, canEdit, onEdit, changed, 0)
+}
+
+/** The team's person row under the name its lists call it by. */
+fun SelectionSection(person: Person, canEdit: Boolean, onEdit: u4.a_2, composer: r0.ComposerImpl, changed: Int) =
+    PersonItem(person, canEdit, onEdit, composer, changed)
+
+/**
+ * An open task's bottom row while the keyboard is hidden: "Редагувати" (the task form) and the
+ * status action, each off while busy.
+ */
+fun actionButtons(showEdit: Boolean, busy: Boolean, showStatus: Boolean, onEdit: u4.a_2, onStatus: u4.a_2, statusLabel: String,
+    composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1457781914)
+    if (composer.O(changed and 1, true)) {
+        o0.u7.a(null, null, colors(composer).p, 0L, 3f, 0f, null,
+            z0.h_2.d(1457784302, AttachmentPanel(showEdit, busy, onEdit, showStatus, onStatus, statusLabel), composer), composer, 12582912, 90)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = AttachmentPanel(showEdit, busy, showStatus, onEdit, onStatus, statusLabel, changed, 0)
+}
+
+/** The row of an open task that may be edited or has a status to move to; nothing otherwise. */
+fun EditStatusRow(busy: Boolean, editable: Boolean, hasStatuses: Boolean, onEdit: u4.a_2, onStatus: u4.a_2, statusLabel: String,
+    composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-733493516)
+    if (composer.O(changed and 1, true)) {
+        if (editable || hasStatuses) {
+            composer.X(-733491287)
+            actionButtons(editable, busy, hasStatuses, onEdit, onStatus, statusLabel, composer, 0)
+        } else {
+            composer.X(-733489500)
+        }
+        composer.p(false)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = { c: Any?, _: Any? ->
+        EditStatusRow(busy, editable, hasStatuses, onEdit, onStatus, statusLabel, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a
+    }
+}
+
+/**
+ * The profile's card of the person: the avatar on its tinted surface, the name, the job title
+ * and the e-mail (the profile shows the edits before they are saved).
+ */
+fun personalProgress(person: Person, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1077096524)
+    if (composer.O(changed and 1, true)) {
+        val scheme = colors(composer)
+        row(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), 16f, composer) {
+            ProfileHeaderContent(person, 0, 0.toByte()).e(composer, 6)
+            column(androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 2f, composer) {
+                text(person.name, typography(composer).g, 0L, composer, 2)
+                if (person.jobTitle.isNotEmpty()) text(person.jobTitle, typography(composer).k, scheme.s, composer, 2)
+                text(person.email, typography(composer).l, scheme.s, composer, 1)
+            }
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ProfileHeaderContent(person, changed)
+}
+
+/**
+ * The personal progress card of the profile: the header, the period menu, the archive switch and
+ * then the loading line, the error with "Спробувати знову", or the counts, the status chips and
+ * the page of tasks (a task opens from its row).
+ */
+fun renderProgressOverlay(query: ProfileProgressQuery, progress: ProfileProgress?, loading: Boolean, error: String, load: u4.c_2,
+    retry: u4.a_2, openTask: u4.c_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1945262940)
+    if (composer.O(changed and 1, true)) {
+        val menuOpen = stateOf(composer, false)
+        TaskComponents.outlinedCard(null,
+            z0.h_2.d(-1945259122, ArchiveScreen(query, load, loading, error, retry, progress, menuOpen, openTask), composer), composer, 48, 1)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ProfileStateLambda(query, progress, loading, error, load, retry, openTask, changed)
 }
