@@ -897,3 +897,105 @@ fun renderProgressOverlay(query: ProfileProgressQuery, progress: ProfileProgress
     }
     composer.r()?.d = ProfileStateLambda(query, progress, loading, error, load, retry, openTask, changed)
 }
+
+// ---- The task form ----
+
+/** The task form's leave guard: "Залишити форму?" and "Незбережені зміни буде втрачено.". */
+private val leaveFormTitle = z0.c_2(-548302104, FormFieldPrompt(18), false)
+
+private val leaveFormText = z0.c_2(-1903184922, FormFieldPrompt(11), false)
+
+/**
+ * The task form, new or editing (Draft): what to do, the description, priority, due date and its
+ * reason, the project or closed team, the assignee and co-assignees with the reason of a change,
+ * the review switch; "Зберегти завдання" saves it. Leaving with changes asks first.
+ */
+fun editDraft(viewModel: TaskViewModel, draft: Draft, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1880021086)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val picker = stateOf(composer, "")
+        val leaving = stateOf(composer, false)
+        val opened = remembered(composer, draft.id) { draft }
+        val back = remembered(composer, viewModel, draft) {
+            u4.a_2 { if (draft != opened) leaving.setValue(true) else viewModel.closeTaskForm(); h4.m_2.a }
+        }
+        DialogScaffold(if (draft.id.isEmpty()) "Нове завдання" else "Редагування завдання", state.busy, back,
+            ResourceEditorScreen(viewModel, state, draft, 0),
+            z0.h_2.d(-1880016470, TaskSheetContent(draft, state, viewModel, picker, leaving, 1), composer), composer, 0, 0)
+        val which = picker.value as String
+        val dismiss = remembered(composer) { TextResetAction(u4.c_2 { picker.setValue(it); h4.m_2.a }, 0) }
+        val choose = remembered(composer, state, draft) { app.ui.ScreenBuilderLambda(viewModel, state, draft, picker, 4) }
+        val team = state.projects.firstOrNull { (it as Project).projectId == draft.project } as Project?
+        val people = state.people.filter { team == null || (team.members as List<*>).contains((it as Person).id) }
+        when (which) {
+            "project" -> {
+                composer.X(-1880012190)
+                TaskComponents.selectionSheet("Проєкт / закрита команда",
+                    listOf(h4.g_2("", if (state.caps.projectsOnly) "Оберіть закриту команду" else "Без проєкту")) +
+                        state.projects.filter { !(it as Project).archived }.map { h4.g_2((it as Project).projectId, it.title) },
+                    draft.project, u4.c_2 { choose.f(it); dismiss.a() }, dismiss, composer, 0)
+            }
+            "assignee" -> {
+                composer.X(-1880010029)
+                TaskComponents.selectionSheet("Основний виконавець",
+                    listOf(h4.g_2("", "Не призначено")) + people.map { h4.g_2((it as Person).id, it.name) },
+                    draft.assignee, u4.c_2 { choose.f(it); dismiss.a() }, dismiss, composer, 0)
+            }
+            "coassignees" -> {
+                composer.X(-1880007611)
+                val submit = remembered(composer, draft) {
+                    u4.c_2 { ids -> viewModel.updateTaskForm(Draft.copy(draft, null, null, null, null, ids as List<*>, null, null, false, null, null, 8175)); h4.m_2.a }
+                }
+                CoAuthorPicker(ArrayList(people.filter { (it as Person).id != draft.assignee }), draft.collaborators, submit, dismiss, composer, 0)
+            }
+            else -> composer.X(-1880005300)
+        }
+        composer.p(false)
+        if (leaving.value == true) {
+            composer.X(-1880003140)
+            val stay = remembered(composer) { a0.g0_2(leaving, 18) }
+            val leave = remembered(composer, viewModel) { b.e0_2(0, viewModel, TaskViewModel::class.java, "closeTaskForm", "closeTaskForm()V", 0, 0, 16) }
+            leaveDialog(leaveFormTitle, leaveFormText, leave, stay, composer)
+        } else {
+            composer.X(-1880005300)
+        }
+        composer.p(false)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = app.ui.DispatchTask(changed, 1, viewModel, draft)
+}
+
+/** A form's leave guard: its title and text, "Вийти без збереження" and "Продовжити редагування". */
+private fun leaveDialog(title: z0.c_2, message: z0.c_2, leave: u4.a_2, stay: u4.a_2, composer: r0.ComposerImpl) {
+    o0.x5_2.a(stay,
+        z0.h_2.d(-1101238590, { c: Any?, _: Any? ->
+            o0.x5_2.o(leave, null, false, null, null, null, leaveButtonContent, c as r0.ComposerImpl, 805306368, 510); h4.m_2.a
+        }, composer), null,
+        z0.h_2.d(-1101237380, { c: Any?, _: Any? ->
+            o0.x5_2.o(stay, null, false, null, null, null, stayButtonContent, c as r0.ComposerImpl, 805306368, 510); h4.m_2.a
+        }, composer),
+        title, message, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16352)
+}
+
+/**
+ * Choosing co-assignees (up to 20): the people search, a checkbox per person, and "Готово", which
+ * hands the chosen ids to onSubmit and closes the sheet.
+ */
+fun CoAuthorPicker(people: ArrayList<*>, selected: List<*>, onSubmit: u4.c_2, onDismiss: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1219478362)
+    if (composer.O(changed and 1, true)) {
+        val search = stateOf(composer, "")
+        val chosen = remembered(composer, selected) { r0.b_2.q(selected.toList()) }
+        o0.ModalBottomSheetKt.a(onDismiss, null, null, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
+            z0.h_2.d(1219481406, { scope: Any?, c: Any?, _: Any? ->
+                ProfileItemContent(people, search, chosen).c(scope, c, 6)
+                app.ui.ComposeSwitchLambda(onSubmit, onDismiss, chosen, 2).e(c, 6)
+                h4.m_2.a
+            }, composer), composer, 6, 8190)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ScreenContentLambda(people, selected, onSubmit, onDismiss, changed, 3)
+}
