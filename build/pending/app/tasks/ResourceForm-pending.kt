@@ -175,7 +175,10 @@ private val leaveButtonContent = z0.c_2(1409518737, ComposableContentLambda(27),
 private val stayButtonContent = z0.c_2(-1626110540, ComposableContentLambda(26), false)
 
 /** The new project form: "Назва проєкту". */
-private val projectTitleLabel = z0.c_2(-2041717930, FormFieldPrompt(20), false)
+@JvmField val projectNameLabel = z0.c_2(-2041717930, FormFieldPrompt(20), false)
+
+/** The team form: "Назва команди". */
+@JvmField val teamNameLabel = z0.c_2(1502958410, FormFieldPrompt(12), false)
 
 // ---- Remembered values, in the composer protocol the file uses ----
 
@@ -627,9 +630,6 @@ private fun formList(builder: Any): Any = { padding: Any?, c: Any?, ch: Any? ->
     h4.m_2.a
 }
 
-/** Adds one item to a list being built. */
-private fun item(scope: Any?, key: Int, content: Any) = v.f_2.a(scope as v.f_2, null, z0.c_2(key, content, true), 3)
-
 /**
  * A new material of the open project: its title, a link or (without a link) one file of up to
  * 10 MB; "Додати матеріал" sends it, and the form closes once "Матеріал додано".
@@ -653,7 +653,9 @@ fun ProjectMaterialScreen(viewModel: TaskViewModel, onClose: u4.a_2, composer: r
 
 /**
  * A new project: its name, its context and aim, and the closed team it belongs to (chosen from
- * a sheet); "Створити проєкт" sends it, and the form closes once "Проєкт створено".
+ * a sheet); "Створити проєкт" sends it, and the form closes once "Проєкт створено". Its list
+ * (ProjectListContent over the closed teams) keeps, in this order, the name, the description,
+ * the chosen team and the picker open now ("team" or "").
  */
 fun showAssignmentDialog(viewModel: TaskViewModel, onClose: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
     composer.Y(-1606745436)
@@ -676,25 +678,12 @@ private fun newProjectForm(viewModel: TaskViewModel, presetTeam: String, onClose
         val picker = stateOf(composer, "")
         val openedWith = remembered(composer) { state.notice }
         r0.b_2.g(state.notice, composer, StatusChangeCollector(viewModel, openedWith, onClose, null, 0))
-        val builder = remembered(composer, state) {
-            u4.c_2 { scope ->
-                item(scope, -1606741120, { _: Any?, c: Any?, _: Any? ->
-                    val cc = c as r0.ComposerImpl
-                    val edit = remembered(cc, title) { a0.f2(title, 12) }
-                    o0.h5_2.a(title.value as String, edit, androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), false, false, null,
-                        projectTitleLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, cc, 1572864, 0, 0x7EFEB8)
-                    h4.m_2.a
-                })
-                item(scope, -1606739938, { _: Any?, c: Any?, ch: Any? -> ReportContent(state, description, 3).e(c, ch) })
-                item(scope, -1606738764, TaskListItem(state, teamId, picker, 0))
-                h4.m_2.a
-            }
-        }
+        val teams = ArrayList<Any?>(state.projects.filter { (it as Project).privateTeam && !it.archived })
         DialogScaffold("Новий проєкт", state.busy, onClose, InputFieldLambda(viewModel, title, description, teamId, 2),
-            z0.h_2.d(-1606736517, formList(builder), composer), composer, 0, 0)
+            z0.h_2.d(-1606736517, ProjectListContent(viewModel, teams, title, description, teamId, picker), composer), composer, 0, 0)
         if ((picker.value as String).isNotEmpty()) {
             composer.X(-1606733901)
-            val options = state.projects.filter { (it as Project).privateTeam && !it.archived }.map { h4.g_2((it as Project).projectId, it.title) }
+            val options = teams.map { h4.g_2((it as Project).projectId, it.title) }
             val dismiss = remembered(composer) { TextResetAction(u4.c_2 { picker.setValue(it); h4.m_2.a }, 0) }
             TaskComponents.selectionSheet("Закрита команда", options, teamId.value as String,
                 u4.c_2 { teamId.setValue(it); dismiss.a() }, dismiss, composer, 0)
@@ -741,8 +730,8 @@ fun AddAccountScreen(viewModel: TaskViewModel, team: Project, onClose: u4.a_2, c
 
 /**
  * A closed team, new (team null) or its editing: the name, the members and which of them lead it;
- * "Зберегти команду" saves it, and the form closes once "Команду збережено". The list keeps, in
- * this order, the chosen members, the leaders, the person search and the name.
+ * "Зберегти команду" saves it, and the form closes once "Команду збережено". Its list
+ * (TaskSheetContent's team form) keeps, in this order, the name, the members and the leaders.
  */
 fun TrailingSlot(viewModel: TaskViewModel, team: Project?, onClose: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
     composer.Y(1794470215)
@@ -751,12 +740,11 @@ fun TrailingSlot(viewModel: TaskViewModel, team: Project?, onClose: u4.a_2, comp
         val title = stateOf(composer, team?.title ?: "")
         val members = stateOf(composer, (team?.members as List<*>?)?.toSet() ?: emptySet<Any?>())
         val leaders = stateOf(composer, (team?.managers as List<*>?)?.toSet() ?: emptySet<Any?>())
-        val search = stateOf(composer, "")
         val openedWith = remembered(composer) { state.notice }
         r0.b_2.g(state.notice, composer, StatusChangeCollector(viewModel, openedWith, onClose, null, 1))
         DialogScaffold(if (team == null) "Нова команда" else team.title, state.busy, onClose,
             ActionButtonContent3(viewModel, team, title, members, leaders),
-            z0.h_2.d(1794475033, ProjectListContent(viewModel, ArrayList(state.people), members, leaders, search, title), composer),
+            z0.h_2.d(1794475033, TaskSheetContent(viewModel, team, title, members, leaders, 2), composer),
             composer, 0, 0)
     } else {
         composer.R()
@@ -998,4 +986,146 @@ fun CoAuthorPicker(people: ArrayList<*>, selected: List<*>, onSubmit: u4.c_2, on
         composer.R()
     }
     composer.r()?.d = ScreenContentLambda(people, selected, onSubmit, onDismiss, changed, 3)
+}
+
+// ---- Files ----
+
+/**
+ * rememberLauncherForActivityResult: while composed, contract is registered with the activity's
+ * result registry, and its result goes to the newest onResult.
+ */
+private fun rememberLauncher(contract: x4.a_2, onResult: u4.c_2, composer: r0.ComposerImpl): c.g_2 {
+    val activity = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as ua.com.kpulse.tasks.MainActivity
+    val current = r0.b_2.t(onResult, composer)
+    return remembered(composer, contract) { ResultLauncher(activity, contract, current) }.launcher
+}
+
+/** One registration with the activity's result registry, given up when the composition forgets it. */
+private class ResultLauncher(activity: ua.com.kpulse.tasks.MainActivity, contract: x4.a_2, onResult: r0.w0_2) :
+    androidx.compose.runtime.RememberObserver {
+    private val registered = activity.activityResultRegistry.register(java.util.UUID.randomUUID().toString(),
+        object : androidx.activity.result.contract.ActivityResultContract<Any?, Any?>() {
+            override fun createIntent(context: android.content.Context, input: Any?): android.content.Intent = contract.s(activity, input)
+            override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = contract.J(intent, resultCode)
+        }) { (onResult.value as u4.c_2).f(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    val launcher = c.g_2(registered as androidx.activity.result.ActivityResultLauncher<Any>)
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() = registered.unregister()
+
+    override fun onAbandoned() = registered.unregister()
+}
+
+/** The attachment's "Прибрати файл". */
+private val removeFileContent = z0.c_2(1746006482, ComposeLambda(17), false)
+
+/**
+ * One file attached to a comment or a material: the button that picks it (its name once read,
+ * "Читаємо файл…" while reading, "Прикріпити файл · до N МБ" before), "Прибрати файл" once there
+ * is one, and why a file could not be read. The file becomes {name, type, data} through onChange.
+ */
+fun NameEditor(maxBytes: Int, attachment: org.json.JSONObject?, onChange: u4.c_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1134557374)
+    if (composer.O(changed and 1, true)) {
+        val reading = stateOf(composer, false)
+        val failure = stateOf(composer, "")
+        val scope = remembered(composer) { r0.b_2.k(composer) } as f5.u_2
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val picker = rememberLauncher(remembered(composer) { f.b_2(0) },
+            remembered(composer, onChange) { UriPickerHandler(scope, onChange, reading, failure, context, maxBytes) }, composer)
+        column(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), 4f, composer) {
+            o0.x5_2.k(remembered(composer, picker) { u4.a_2 { picker.launch("*/*"); h4.m_2.a } },
+                androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), reading.value != true, null, null, null, null,
+                z0.h_2.d(-1134551240, AttachmentButtonContent(attachment, maxBytes, reading), composer), composer, 805306416, 504)
+            if (attachment != null) {
+                composer.X(-1134548412)
+                o0.x5_2.o(remembered(composer, onChange) { TextResetAction(onChange, 1) }, null, false, null, null, null, removeFileContent,
+                    composer, 805306368, 510)
+            } else {
+                composer.X(-1134546118)
+            }
+            composer.p(false)
+            val why = failure.value as String
+            if (why.isNotEmpty()) {
+                composer.X(-1134544000)
+                text(why, typography(composer).l, colors(composer).w, composer)
+            } else {
+                composer.X(-1134546118)
+            }
+            composer.p(false)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ContentLambda(maxBytes, attachment, onChange, changed)
+}
+
+/** A material's file (up to 10 MB), under the name the material form calls it by. */
+fun AttachmentField(maxBytes: Int, attachment: org.json.JSONObject?, onChange: u4.c_2, composer: r0.ComposerImpl, changed: Int) =
+    NameEditor(maxBytes, attachment, onChange, composer, changed)
+
+/** The due date's "Прибрати строк". */
+private val clearDueContent = z0.c_2(-617002734, FormFieldPrompt(17), false)
+
+/**
+ * The task form's due date: the date (or "Без строку") opens the date picker, the cross clears
+ * it.
+ */
+fun CompletionField(due: String, onChange: u4.c_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(2043375322)
+    if (composer.O(changed and 1, true)) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        row(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), 8f, composer) {
+            column(androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0f, composer) {
+                InfoRow("Строк виконання", TaskComponents.formatDate(due),
+                    remembered(composer, due, onChange) { DatePickerAction(context, due, onChange, 1) }, composer, 0)
+            }
+            if (due.isNotEmpty()) {
+                composer.X(2043380108)
+                o0.x5_2.h(remembered(composer, onChange) { TextResetAction(onChange, 0) }, null, false, null, null, clearDueContent,
+                    composer, 1572864, 62)
+            } else {
+                composer.X(2043382230)
+            }
+            composer.p(false)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = { c: Any?, _: Any? -> CompletionField(due, onChange, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a }
+}
+
+/**
+ * A file of a comment or a material: its card (the kind of file, "Зберегти файл", and for an
+ * image "Переглянути зображення"), and why a download failed. Saving asks where (the system's
+ * create-document screen), downloads path in tenant and writes it there.
+ */
+fun fileAttachment(viewModel: TaskViewModel, fileName: String, path: String, tenant: String, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1617338190)
+    if (composer.O(changed and 1, true)) {
+        val busy = stateOf(composer, false)
+        val failure = stateOf(composer, "")
+        val viewer = stateOf(composer, false)
+        val scope = remembered(composer) { r0.b_2.k(composer) } as f5.u_2
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val saver = rememberLauncher(remembered(composer) { f.a_2("application/octet-stream") },
+            remembered(composer, path, tenant) { ReportPage(scope, viewModel, path, tenant, busy, failure, context) }, composer)
+        val type = FileType.of(fileName)
+        TaskComponents.outlinedCard(null,
+            z0.h_2.d(-1617334268, ProductCardContent(colors(composer).a, type, viewer, saver, fileName, busy), composer), composer, 48, 1)
+        val why = failure.value as String
+        if (why.isNotEmpty()) {
+            composer.X(-1617331044)
+            text(why, typography(composer).l, colors(composer).w, composer)
+        } else {
+            composer.X(-1617329101)
+        }
+        composer.p(false)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = { c: Any?, _: Any? -> fileAttachment(viewModel, fileName, path, tenant, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a }
 }
