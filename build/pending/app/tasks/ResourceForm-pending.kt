@@ -1,8 +1,28 @@
-// Members of ResourceForm.kt (Java: ResourceFormKt) that wait for classes not built yet. The
-// composable singletons' bodies are the cases of ComposableContentLambda, ComposeLambda and
-// app.ui.ComposableSlot, which build once TaskComponents, LocalKeyProvider, app.ui.ItemContent and
-// (for ComposeLambda's case 12) the card and content it names are in the build. Everything after
-// the marker line goes into ResourceForm.kt, after its "Field labels" section.
+// Members of ResourceForm.kt (Java: ResourceFormKt) that wait for classes not built yet, with
+// their Kotlin checked against every first-commit source (all of build/excluded visible, plus an
+// activity ua.com.kpulse.tasks.MainActivity and the contract methods s/J/B on x4.a_2).
+// Everything after the marker line goes into ResourceForm.kt after its "Field labels" section;
+// FileType.kt (beside this file) goes to src/main/java/app/tasks.
+//
+// What they wait for:
+//  - the singletons' bodies: ComposableContentLambda, ComposeLambda and app.ui.ComposableSlot, which
+//    build with TaskComponents, LocalKeyProvider, ResourceListItemKt and app.ui.ItemContent;
+//    ComposeLambda's case 12 calls CommonComposables.ContentBlock(null, ComposableSingletons.itemContent):
+//    that is TaskComponents.outlinedCard with the "Про застосунок" card (ComposableContentLambda 9).
+//  - the screens: the content classes they build (TaskListContent, LazyColumnContent, ReportPage,
+//    PaddedContent, ProjectListContent, TaskSheetContent, ArchiveScreen, PerformerDialogContent …)
+//    and the lambdas those need; the file pickers: MainActivity and x4.a_2's contract methods.
+//
+// How the lists' states are handed over (the lambdas that read them have no first-commit body):
+//  - ProjectMenuLambda of the publish form (ProjectListContent kind 0): chosen team id, chosen
+//    assignee id, the picker open now ("project" / "assignee", ClickHandler 4 / 3), the
+//    acknowledgement; of the new project form (kind 2, over the closed teams): name, description,
+//    team id, the picker open now ("team").
+//  - app.ui.ContentLambda of the task form (TaskSheetContent kind 1): the picker open now
+//    ("project", "assignee", "coassignees": FilterStateSetter 14, 15, 13 set them), the leave guard;
+//    of the team form (TaskSheetContent kind 2): name, member ids (Set), leader ids (Set).
+//  - TaskListContent's detail constructor (TaskDetailContent builds it): the pending status and its
+//    text, the publish dialog's flag, the comment's text, link and file, the history's flag.
 // ==== members ====
 
 // ---- Button contents, list items, labels and icons whose bodies are the content-lambda cases ----
@@ -16,8 +36,8 @@
 /** A project: "Додати завдання до проєкту". */
 @JvmField val tokenF0 = z0.c_2(-1547757985, ComposeLambda(2), false)
 
-/** Projects: "+ Створити команду". */
-@JvmField val actionButtonContent = z0.c_2(-1939016747, ComposableContentLambda(0), false)
+/** A private record: "Зробити спільним / призначити" (ListItemContent3 kind 2). */
+@JvmField val actionButtonContent = z0.c_2(-1939016747, ComposableContentLambda(22), false)
 
 /** A team's card: "+ Проєкт команди". */
 @JvmField val teamProjectButtonContent = z0.c_2(1070118194, ComposableContentLambda(1), false)
@@ -88,8 +108,11 @@
 /** New member: what a new account gets. */
 @JvmField val settingsFooterItem = z0.c_2(-1837723009, ComposeLambda(10), false)
 
-/** A picker's "Готово". */
-@JvmField val buttonContent = z0.c_2(-113570135, ComposeLambda(16), false)
+/** Team: "+ Створити команду" (TaskQueryField kind 0). */
+@JvmField val buttonContent = z0.c_2(-113570135, ComposableContentLambda(0), false)
+
+/** The co-assignee picker's "Готово". */
+@JvmField val pickerDoneButtonContent = z0.c_2(-1457902271, ComposeLambda(16), false)
 
 /** New project: "Створити проєкт". */
 @JvmField val inputConfirmContent = z0.c_2(630100480, ComposeLambda(18), false)

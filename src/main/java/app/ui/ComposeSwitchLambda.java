@@ -88,7 +88,7 @@ public final class ComposeSwitchLambda implements u4.e_2 {
                             .d(androidx.compose.foundation.layout.b_2.h(t.b_2.l(
                                     androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0F)), 16), 50),
                             false, null, null, null,
-                            null, null, null, app.tasks.ResourceFormKt.buttonContent, composer, 0x30000000, 0x1FC);
+                            null, null, null, app.tasks.ResourceFormKt.pickerDoneButtonContent, composer, 0x30000000, 0x1FC);
                 } else {
                     composer.R();
                 }
