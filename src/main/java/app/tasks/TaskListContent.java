@@ -140,7 +140,7 @@ public final class TaskListContent implements u4.c_2 {
         // The action section shows only for the author's own personal task that is not in "done"
         // or "review", and only with edit or manage permission.
         if (task.personal && authorId.equals(userId) && !Stdlib.listOf(new String[]{"done", "review"}).contains(status)
-                && (TaskPermissions.permissionsFor(appState, task).canEdit || TaskPermissions.permissionsFor(appState, task).canManage)) {
+                && (ResourceFormKt.permissionsFor(appState, task).updateOwn || ResourceFormKt.permissionsFor(appState, task).manage)) {
             LazyScope.item(lazyColumn, null, new ComposableLambda(-326463361, new ListItemContent3(appState, (r0.w0_2) this.onSelect, 2), true), 3);
         }
         LazyScope.item(lazyColumn, null, new ComposableLambda(-2032604957, new ListItemContent(appState, 4), true), 3);
@@ -157,8 +157,8 @@ public final class TaskListContent implements u4.c_2 {
         // && binds tighter than ||. The comment form shows for manage permission alone, or for
         // edit permission when the user is the author or a member. It never shows on archived
         // tasks.
-        if (!task.isArchived() && (TaskPermissions.permissionsFor(appState, task).canManage
-                || TaskPermissions.permissionsFor(appState, task).canEdit && (authorId.equals(userId) || task.getMemberIds().contains(userId)))) {
+        if (!task.isArchived() && (ResourceFormKt.permissionsFor(appState, task).manage
+                || ResourceFormKt.permissionsFor(appState, task).updateOwn && (authorId.equals(userId) || task.getMemberIds().contains(userId)))) {
             DropdownMenuContent commentForm = new DropdownMenuContent((r0.w0_2) this.onRefresh, (r0.w0_2) this.onLoadMore, (r0.w0_2) this.onDismiss, appState, viewModel, 1);
             LazyScope.item(lazyColumn, null, new ComposableLambda(-1601387007, commentForm, true), 3);
         }
