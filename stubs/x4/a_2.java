@@ -1,11 +1,31 @@
-// Stand-in for an R8-merged class: ActivityResultContract (abstract; f.a_2 and f.b_2 extend it)
+// Stand-in for an R8-merged class: ActivityResultContract (abstract; f.a_2 and f.b_2 extend it; it
+// hands on to the real androidx contract, so the activity's result registry runs it)
 // with static Compose helpers merged in: n = Modifier.clip(shape), o = Modifier.clipToBounds(),
 // I = lerp of two packed Offsets, icon getters w (Check) and z (Person), and the icon caches a_3
 // (ArrowBack), c (CreateNewFolder), e (GroupAdd), f (Inventory2), i (Save), j_3 (TaskAlt) that
 // callers fill; and kotlin's lazy (H). Written from this project's callers.
 package x4;
 
-public abstract class a_2 {
+public abstract class a_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+    /** createIntent, with the activity as its context */
+    public abstract android.content.Intent s(ua.com.kpulse.tasks.MainActivity activity, Object input);
+
+    /** getSynchronousResult: these contracts have none */
+    public abstract void B(ua.com.kpulse.tasks.MainActivity activity, Object input);
+
+    /** parseResult */
+    public abstract Object J(android.content.Intent intent, int resultCode);
+
+    @Override
+    public final android.content.Intent createIntent(android.content.Context context, Object input) {
+        return s((ua.com.kpulse.tasks.MainActivity) context, input);
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, android.content.Intent intent) {
+        return J(intent, resultCode);
+    }
+
     public static q1.f_2 a_3;
     public static q1.f_2 c;
     public static q1.f_2 e;

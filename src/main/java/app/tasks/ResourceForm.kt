@@ -485,3 +485,208 @@ fun showProjectItem(project: Project, selected: Boolean, detailed: Boolean, comp
     }
     composer.r()?.d = ResourceContent(project, selected, detailed, changed, defaults)
 }
+
+// ---- The root screen and the sign-in form ----
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remembered(composer: r0.ComposerImpl, create: () -> T): T {
+    var value = composer.L()
+    if (value === r0.m_2.a) {
+        value = create()
+        composer.h0(value)
+    }
+    return value as T
+}
+
+private fun action(block: () -> Unit) = object : u4.a_2 {
+    override fun a(): Any? {
+        block()
+        return h4.m_2.a
+    }
+}
+
+/**
+ * The root screen: a loading state while the session is checked, the sign-in form when signed out,
+ * the password change when it must change, otherwise the sections.
+ */
+fun mainContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1184920501)
+    val state = viewModel.current
+    val session = state.session
+    when {
+        state.booting -> {
+            composer.X(1)
+            val column = composer.emitNode("Column")
+            column.testTag = "session-check"
+            o0.s5_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63)
+            text("Перевіряємо сесію…", null, 0L, composer)
+            composer.endNode()
+            composer.p(false)
+        }
+        session == null || session.mustChange -> {
+            composer.X(2)
+            authScreen(viewModel, composer, 0)
+            composer.p(false)
+        }
+        else -> {
+            composer.X(3)
+            sections(viewModel, composer)
+            composer.p(false)
+        }
+    }
+    composer.r()?.d = { c: Any?, _: Any? -> mainContent(viewModel, c as r0.ComposerImpl, r0.b_2.x(changed or 1)) }
+}
+
+/** Sign-in, or the change of a temporary password, whose secondary button then signs out. */
+fun authScreen(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1716431186)
+    val state = viewModel.current
+    val resetMode = state.session?.mustChange == true
+    val email = remembered(composer) { r0.b_2.q("") }
+    val password = remembered(composer) { r0.b_2.q("") }
+    val newPassword = remembered(composer) { r0.b_2.q("") }
+    val repeatPassword = remembered(composer) { r0.b_2.q("") }
+    val selected = remembered(composer) { r0.b_2.q(if (resetMode) "password" else "email") }
+    val visible = remembered(composer) { r0.b_2.q(false) }
+    val scale = remembered(composer) { r0.b_2.q(1f) }
+    // The view model's sign-in and password change, as TaskFilterHandler starts them.
+    val login = remembered(composer) {
+        TaskFilterHandler(2, viewModel, TaskViewModel::class.java, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0)
+    }
+    val changePassword = remembered(composer) {
+        TaskFilterHandler(2, viewModel, TaskViewModel::class.java, "changePassword", "changePassword(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1)
+    }
+    val newValue = newPassword.value as String
+    // Sign-in needs an email and a password; a new password needs 10 characters, typed twice.
+    val canSubmit = if (resetMode) {
+        (password.value as String).isNotEmpty() && newValue.length >= 10 && newValue == repeatPassword.value
+    } else {
+        (email.value as String).isNotBlank() && (password.value as String).isNotEmpty()
+    }
+    val submit = action {
+        if (canSubmit) {
+            if (resetMode) changePassword.e(password.value, newValue) else login.e(email.value, password.value)
+        }
+    }
+    // The keyboard's Next key moves on to the field that follows.
+    val nextField = a0.k1_2(null, action {
+        selected.setValue(if (selected.value == "email") "password" else if (selected.value == "next") "confirm" else selected.value)
+    }, null, 61)
+    val form = AuthFormContent(
+        state.error, action { viewModel.clearError() }, resetMode, email, state.busy, selected, nextField,
+        submit, password, newPassword, repeatPassword, canSubmit, scale, null, action { viewModel.logout() },
+        colors(composer), visible,
+    )
+    val column = composer.emitNode("Column")
+    column.testTag = "auth-screen"
+    form.e(composer, 0)
+    composer.endNode()
+    composer.r()?.d = { c: Any?, _: Any? -> authScreen(viewModel, c as r0.ComposerImpl, r0.b_2.x(changed or 1)) }
+}
+
+/** The icon in the auth form's header. */
+@JvmField
+val headerIconContent = z0.c_2(1950405430, { c: Any?, _: Any? ->
+    o0.f3.b(q1.NamedIcons.get("Outlined.Lock"), null, null, 0L, c as r0.ComposerImpl, 48, 12)
+}, false)
+
+/** The label of the auth form's secondary button, which leaves a password change by signing out. */
+@JvmField
+val secondaryButtonContent = z0.c_2(-1437294062, { _: Any?, c: Any?, _: Any? ->
+    text("Вийти з акаунта", null, 0L, c as r0.ComposerImpl)
+}, false)
+
+/** The signed-in sections. */
+private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
+    val state = viewModel.current
+    val column = composer.emitNode("Column")
+    column.testTag = "sections"
+    text(state.session?.user?.name ?: "", null, 0L, composer)
+    composer.endNode()
+}
+
+// ---- Parts of the facades' screens: contents of the first-commit lambda groups, and fields ----
+
+@JvmField val SubtitleSlot = z0.c_2(-1926398437, ComposableContentLambda(3), false)
+
+/** A task card's text button: "Деталі та обговорення". */
+@JvmField val detailsButtonContent = z0.c_2(1310826534, ComposableContentLambda(19), false)
+
+/** A task card's button for its assignee: "Взяти в роботу". */
+@JvmField val footerButtonContent = z0.c_2(-1264361755, ComposableContentLambda(20), false)
+
+/** A material's name field: "Назва матеріалу". */
+@JvmField val TitleLabel = z0.c_2(-1053286104, app.ui.ComposableSlot(28), false)
+
+/** The people search's label and icon: "Знайти людину", "Знайти". */
+@JvmField val SearchLabel = z0.c_2(1377416519, app.ui.ComposableSlot(8), false)
+@JvmField val SearchIcon = z0.c_2(-1719316505, app.ui.ComposableSlot(18), false)
+
+/** The confirm button of a text dialog (a status change's result or reason). */
+@JvmField val confirmActionContent = z0.c_2(-745297383, { _: Any?, c: Any?, _: Any? ->
+    text("Підтвердити", null, 0L, c as r0.ComposerImpl)
+}, false)
+
+/** A person to pick: avatar, name and role; a check when chosen. The row is the click target. */
+fun PersonItem(person: Person, selected: Boolean, onClick: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1372094612)
+    val row = composer.emitNode("Row")
+    row.onClick = onClick
+    row.selected = selected
+    TaskComponents.personAvatar(person, 36, composer, 48)
+    text(person.name ?: person.email ?: "", null, 0L, composer)
+    if (selected) o0.f3.b(q1.NamedIcons.get("Outlined.Check"), "Обрано", null, 0L, composer, 48, 12)
+    composer.endNode()
+    composer.r()?.d = ScreenLambda(person, selected, onClick, changed, 0)
+}
+
+/** The task form's due date (ISO yyyy-mm-dd, or none): the date field and "Прибрати строк". */
+fun CompletionField(due: String, onChange: u4.c_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1095516447)
+    val row = composer.emitNode("Row")
+    o0.h5_2.a(due, onChange, null, true, false, null, { c: Any?, _: Any? ->
+        text(if (due.isEmpty()) "Без строку" else "Строк виконання", null, 0L, c as r0.ComposerImpl)
+    }, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0x3FF88)
+    if (due.isNotEmpty()) {
+        o0.x5_2.o(action { onChange.f("") }, null, true, null, null, null, { _: Any?, c: Any?, _: Any? ->
+            text("Прибрати строк", null, 0L, c as r0.ComposerImpl)
+        }, composer, 0, 0)
+    }
+    composer.endNode()
+    composer.r()?.d = { c: Any?, _: Any? -> CompletionField(due, onChange, c as r0.ComposerImpl, r0.b_2.x(changed or 1)) }
+}
+
+/**
+ * A file to attach (up to maxBytes): the picker's button ("Прикріпити файл · до N МБ", "Читаємо
+ * файл…" while it is read), the chosen file's name, and why a file was refused. onChange gets the
+ * attachment as the API takes it ({name, type, data}) or null when it is removed.
+ */
+fun AttachmentField(maxBytes: Int, current: JSONObject?, onChange: Any, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-2060351287)
+    val reading = remembered(composer) { r0.b_2.q(false) }
+    val error = remembered(composer) { r0.b_2.q("") }
+    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val scope = r0.b_2.k(composer) as f5.u_2
+    val loaded = object : u4.c_2 {
+        override fun f(p1: Any?): Any? = r0.Fn.call1(onChange, p1)
+    }
+    val picker = c.g_2.remember(f.b_2(0), UriPickerHandler(scope, loaded, reading, error, context, maxBytes), composer)
+    val column = composer.emitNode("Column")
+    val megabytes = maxBytes / 1048576
+    o0.x5_2.k(action { picker.launch("*/*") }, null, reading.value != true, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+        text(if (reading.value == true) "Читаємо файл…" else "Прикріпити файл · до $megabytes МБ", null, 0L, c as r0.ComposerImpl)
+    }, composer, 0, 0)
+    if (current != null) {
+        text(current.text("name"), null, 0L, composer)
+        o0.x5_2.o(action { r0.Fn.call1(onChange, null) }, null, true, null, null, null, { _: Any?, c: Any?, _: Any? ->
+            text("Прибрати файл", null, 0L, c as r0.ComposerImpl)
+        }, composer, 0, 0)
+    }
+    if ((error.value as String).isNotEmpty()) text(error.value as String, null, 0L, composer)
+    composer.endNode()
+    composer.r()?.d = { c: Any?, _: Any? -> AttachmentField(maxBytes, current, onChange, c as r0.ComposerImpl, r0.b_2.x(changed or 1)) }
+}
+
+/** The comment form's attachment: the same field. */
+fun NameEditor(maxBytes: Int, current: JSONObject?, onChange: Any, composer: r0.ComposerImpl, changed: Int) =
+    AttachmentField(maxBytes, current, onChange, composer, changed)

@@ -1,0 +1,89 @@
+package app.tasks;
+
+import java.util.List;
+
+/**
+ * Composable singletons of the task screens (button labels and the date-range dialog's title) and
+ * buildVisible, the preferences part of the profile.
+ */
+public final class TaskComposables {
+    /** Dismisses the dialog ReviewContentLambda kind 2 shows. */
+    public static final z0.c_2 toggleContent = new z0.c_2(-1480114102, new CaptionText("Скасувати", 0, (byte) 0), false);
+    /** Closes the dialog ReviewContentLambda kind 4 shows (its state set to false). */
+    public static final z0.c_2 closeContent = new z0.c_2(-601734295, new CaptionText("Закрити", 0, (byte) 0), false);
+    /** Confirms the pending leave (ReviewContentLambda kind 5 runs the action kept in the state). */
+    public static final z0.c_2 openContent = new z0.c_2(1267935352, new CaptionText("Вийти без збереження", 0, (byte) 0), false);
+    /** Drops the pending leave (ReviewContentLambda kind 6 clears the state). */
+    public static final z0.c_2 clearContent = new z0.c_2(-1157171129, new CaptionText("Залишитися", 0, (byte) 0), false);
+    /** Title of the created-date range dialog: "Період створення". */
+    public static final z0.c_2 dateRangeTitle = new z0.c_2(1052839578, new app.ui.ComposableSlot(25), false);
+    /** Submit button of the form ActionButtonContent3 kind 0 serves. */
+    public static final z0.c_2 submitLabel = new z0.c_2(-1990672551, new CaptionText("Зберегти", 0, (byte) 0), false);
+    /** Submit button of the closed-team form (ActionButtonContent3 kind 1). */
+    public static final z0.c_2 projectSubmitLabel = new z0.c_2(-1428513734, new CaptionText("Зберегти команду", 0, (byte) 0), false);
+
+    private TaskComposables() {
+    }
+
+    /**
+     * The preferences tab of the profile: one card per colour theme anyone may pick (system, light,
+     * dark; the current one is selected), then the sign-out button. Signing out leaves the profile,
+     * so it goes through leave, which asks first when the profile has unsaved changes. enabled is
+     * false while the profile is busy.
+     */
+    public static final void buildVisible(TaskViewModel viewModel, boolean enabled, u4.c_2 leave, r0.q_2 composer, int changed) {
+        v4.j_2.e(viewModel, "viewModel");
+        v4.j_2.e(leave, "leave");
+        composer.Y(-2016093315);
+        int flags = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(leave) ? 256 : 128);
+        if (composer.O(flags & 1, (flags & 147) != 146)) {
+            d1.o_2 modifierCompanion = d1.o_2.a;
+            t.q_2 columnPolicy = t.o_2.a(t.h_2.g(12), d1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            r0.j1_2 locals = composer.l();
+            d1.r_2 columnModifier = d1.a_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer);
+            c2.j_2 factory = c2.k_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            r0.b_2.u(columnPolicy, composer, c2.k_2.f);
+            r0.b_2.u(locals, composer, c2.k_2.e);
+            if (composer.S || !v4.j_2.a(composer.L(), keyHash)) {
+                c2.c_2.r(keyHash, composer, keyHash, c2.k_2.g);
+            }
+            r0.b_2.u(columnModifier, composer, c2.k_2.d);
+            o0.b8.b("Оформлення", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o0.q8) composer.j(o0.r8.a)).h, composer, 6, 0, 131070);
+            ColorMode current = viewModel.getCurrent().appearance;
+            List modes = a.a_2.K(new ColorMode[]{ColorMode.SYSTEM, ColorMode.LIGHT, ColorMode.DARK});
+            r0.s0_2 empty = r0.m_2.a;
+            for (Object item : modes) {
+                ColorMode mode = (ColorMode) item;
+                boolean invalid = composer.h(viewModel) | composer.d(mode.ordinal());
+                Object choose = composer.L();
+                if (invalid || choose == empty) {
+                    choose = new ShowItemAction(viewModel, mode, 0);
+                    composer.h0(choose);
+                }
+                LocalKeyProvider.TabItem(mode, current == mode, enabled, (u4.a_2) choose, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 24576);
+            }
+            boolean invalid = composer.h(viewModel) | composer.h(leave);
+            Object signOut = composer.L();
+            if (invalid || signOut == empty) {
+                signOut = new GuardedAction(leave, new b.e0_2(0, viewModel, TaskViewModel.class, "logout", "logout()V", 0, 0, 7));
+                composer.h0(signOut);
+            }
+            o0.x5_2.k(signOut, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), enabled, null, null, null, null,
+                    z0.h_2.d(-730781466, new CaptionText("Вийти з акаунта", 0, (byte) 0), composer), composer, 48, 504);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProfileScreenContent(viewModel, enabled, leave, changed, 0);
+        }
+    }
+}
