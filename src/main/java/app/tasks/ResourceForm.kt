@@ -486,6 +486,109 @@ fun showProjectItem(project: Project, selected: Boolean, detailed: Boolean, comp
     composer.r()?.d = ResourceContent(project, selected, detailed, changed, defaults)
 }
 
+// ---- Button labels, list items and icons of the screens (composable singletons) ----
+
+/** Projects tab, no projects yet: "Проєктів поки немає". */
+@JvmField val emptyProjectsItem = z0.c_2(-1548303093, ComposableContentLambda(13), false)
+
+/** New material, under its link field: "Додайте один файл або посилання.". */
+@JvmField val afterQueryItem = z0.c_2(1874422612, ComposableContentLambda(23), false)
+
+/** Inbox, under its header: how the notifications are updated. */
+@JvmField val sectionHeader = z0.c_2(-903158297, ComposableContentLambda(4), false)
+
+/** Inbox without notifications: "Поки тихо". */
+@JvmField val subtitleStyle = z0.c_2(1120478962, ComposableContentLambda(5), false)
+
+/** Team tab, for those who manage teams: "+ Створити команду". */
+@JvmField val buttonContent = z0.c_2(-1734563381, ComposableContentLambda(0), false)
+
+/** New material's link field: "Посилання". */
+@JvmField val fieldLabel = z0.c_2(377964285, app.ui.ComposableSlot(29), false)
+
+/** An own private record's button: "Зробити спільним / призначити". */
+@JvmField val actionButtonContent = z0.c_2(-1305922390, ComposableContentLambda(22), false)
+
+/** An open task's next page of comments: "Наступні коментарі". */
+@JvmField val TrailingSlot = z0.c_2(713506981, ComposableContentLambda(24), false)
+
+/** Projects header, new project: the new-folder icon "Створити проєкт". */
+@JvmField val manageButtonContent = z0.c_2(-655281402, app.ui.ComposableSlot(24), false)
+
+/** Inbox header: the refresh icon "Оновити сповіщення". */
+@JvmField val loadInboxButtonContent = z0.c_2(1466325035, app.ui.ComposableSlot(11), false)
+
+/** An open task's close button: "Закрити". */
+@JvmField val ToggleSlot = z0.c_2(-1987401523, { _: Any?, c: Any?, _: Any? ->
+    text("Закрити", null, 0L, c as r0.ComposerImpl)
+}, false)
+
+// ---- Files of comments and materials ----
+
+private val imageExtensions = setOf("jpg", "jpeg", "png", "gif", "webp", "bmp", "heic", "heif")
+
+/**
+ * A comment's or a material's file (path: its address under the API, in tenant): its card with
+ * "Завантажити файл" (the document picker, then the download through the view model into the
+ * chosen document, "Завантажуємо…" meanwhile) and, for an image, "Переглянути зображення", which
+ * loads it into a dialog; under the card, why the download failed.
+ */
+fun fileAttachment(viewModel: TaskViewModel, fileName: String, path: String, tenant: String, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1093875626)
+    val busy = remembered(composer) { r0.b_2.q(false) }
+    val error = remembered(composer) { r0.b_2.q("") }
+    val viewing = remembered(composer) { r0.b_2.q(false) }
+    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val scope = remembered(composer) { r0.b_2.k(composer) } as f5.u_2
+    val extension = fileName.substringAfterLast('.', "").lowercase()
+    val mimeType = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "application/octet-stream"
+    // The chosen document (none when the picker is cancelled) gets the download, as ReportPage kind 1 starts it.
+    val launcher = c.g_2.remember(f.a_2(mimeType), { uri: Any? ->
+        if (uri != null) f5.x_2.q(scope, null, ImageLoadContinuation(viewModel, path, tenant, busy, error, context, uri as android.net.Uri, null), 3)
+    }, composer)
+    val type = if (extension in imageExtensions) FileType.IMAGE else FileType.FILE
+    val column = composer.emitNode("Column")
+    column.testTag = "file-attachment"
+    TaskComponents.outlinedCard(null, z0.h_2.d(-1406914519,
+        ProductCardContent(colors(composer).a, type, viewing, launcher, fileName, busy), composer), composer, 48, 1)
+    if ((error.value as String).isNotEmpty()) text(error.value as String, typography(composer).l, colors(composer).w, composer)
+    composer.endNode()
+    if (viewing.value == true) imageViewer(viewModel, fileName, path, tenant, viewing, composer)
+    composer.r()?.d = { c: Any?, _: Any? -> fileAttachment(viewModel, fileName, path, tenant, c as r0.ComposerImpl, r0.b_2.x(changed or 1)) }
+}
+
+/** The image of a file in a dialog: loaded when it opens, with a progress or the reason it failed meanwhile. */
+private fun imageViewer(viewModel: TaskViewModel, fileName: String, path: String, tenant: String, open: r0.w0_2, composer: r0.ComposerImpl) {
+    composer.Y(1637290541)
+    val loading = remembered(composer) { r0.b_2.q(true) }
+    val bitmap = remembered(composer) { r0.b_2.q(null) }
+    val error = remembered(composer) { r0.b_2.q("") }
+    val taskId = viewModel.current.detail?.taskId
+    val load = ImageLoadContinuation(viewModel, path, tenant, taskId, loading, bitmap, error, null, 0)
+    r0.b_2.g(path, composer, loadInScope(load))
+    val close = action { open.setValue(false) }
+    o0.x5_2.a(close, { _: Any?, c: Any?, _: Any? ->
+        o0.x5_2.o(close, null, true, null, null, null, ToggleSlot, c as r0.ComposerImpl, 0, 0)
+    }, null, null, { c: Any?, _: Any? ->
+        text(fileName, null, 0L, c as r0.ComposerImpl)
+    }, { c: Any?, _: Any? ->
+        val cc = c as r0.ComposerImpl
+        val image = bitmap.value as android.graphics.Bitmap?
+        when {
+            image != null -> o.h0_2.b(k1.f_2(image), fileName, null, null, cc, 0)
+            (error.value as String).isNotEmpty() -> text(error.value as String, null, colors(cc).w, cc)
+            else -> o0.s5_2.a(null, 0L, 0f, 0L, 0, 0f, cc, 0, 63)
+        }
+    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    composer.r()?.d = { c: Any?, _: Any? -> imageViewer(viewModel, fileName, path, tenant, open, c as r0.ComposerImpl) }
+}
+
+/** An effect that runs a loader (a suspend lambda taking the scope) in the effect's scope. */
+private fun loadInScope(loader: ImageLoadContinuation): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val scope = this
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(scope, it) }
+}
+
 // ---- The root screen and the sign-in form ----
 
 @Suppress("UNCHECKED_CAST")
@@ -584,17 +687,13 @@ fun authScreen(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int
     composer.r()?.d = { c: Any?, _: Any? -> authScreen(viewModel, c as r0.ComposerImpl, r0.b_2.x(changed or 1)) }
 }
 
-/** The icon in the auth form's header. */
+/** The icon in the auth form's header: the open lock. */
 @JvmField
-val headerIconContent = z0.c_2(1950405430, { c: Any?, _: Any? ->
-    o0.f3.b(q1.NamedIcons.get("Outlined.Lock"), null, null, 0L, c as r0.ComposerImpl, 48, 12)
-}, false)
+val headerIconContent = z0.c_2(1950405430, app.ui.ComposableSlot(26), false)
 
-/** The label of the auth form's secondary button, which leaves a password change by signing out. */
+/** The label of the auth form's secondary button, which leaves a password change by signing out: "Вийти". */
 @JvmField
-val secondaryButtonContent = z0.c_2(-1437294062, { _: Any?, c: Any?, _: Any? ->
-    text("Вийти з акаунта", null, 0L, c as r0.ComposerImpl)
-}, false)
+val secondaryButtonContent = z0.c_2(-1437294062, ComposableContentLambda(18), false)
 
 /** The signed-in sections. */
 private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
@@ -690,3 +789,29 @@ fun AttachmentField(maxBytes: Int, current: JSONObject?, onChange: Any, composer
 /** The comment form's attachment: the same field. */
 fun NameEditor(maxBytes: Int, current: JSONObject?, onChange: Any, composer: r0.ComposerImpl, changed: Int) =
     AttachmentField(maxBytes, current, onChange, composer, changed)
+
+// ---- Interim tab screens ----
+// TaskActionLambda (which the inbox header's refresh button needs, and through it the facades)
+// calls the four tab screens that branch screens2 writes. Until those are merged, each tab shows
+// only its title here; delete this block when they come.
+
+fun TaskListContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int): Unit =
+    interimTab("tasks", "Завдання", composer) { c -> TaskListContent(viewModel, c, r0.b_2.x(changed or 1)) }
+
+fun showProjectSummary(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int): Unit =
+    interimTab("projects", "Проєкти", composer) { c -> showProjectSummary(viewModel, c, r0.b_2.x(changed or 1)) }
+
+fun ShowContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int): Unit =
+    interimTab("team", "Команда", composer) { c -> ShowContent(viewModel, c, r0.b_2.x(changed or 1)) }
+
+fun ActionButton(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int): Unit =
+    interimTab("inbox", "Сповіщення", composer) { c -> ActionButton(viewModel, c, r0.b_2.x(changed or 1)) }
+
+private fun interimTab(key: String, title: String, composer: r0.ComposerImpl, restart: (r0.ComposerImpl) -> Unit) {
+    composer.Y(key.hashCode())
+    val column = composer.emitNode("Column")
+    column.testTag = "tab-$key"
+    text(title, typography(composer).h, 0L, composer)
+    composer.endNode()
+    composer.r()?.d = { c: Any?, _: Any? -> restart(c as r0.ComposerImpl) }
+}
