@@ -1,0 +1,81 @@
+package ua.com.kpulse.tasks
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.tasks.TaskViewModel
+import host.ComposeHost
+import keystore.AndroidKeyStoreProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The app's start against the API stand-in: the sign-in form without a session, and signing in (J1, J2). */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun start() {
+        AndroidKeyStoreProvider.install()
+        server = ApiServer.startDemo()
+        ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    @After
+    fun stop() {
+        ComposeHost.idler = null
+        server.stop()
+    }
+
+    /** Lets the screen settle: the main looper idles until the screen stops changing (at most 10 s). */
+    private fun settle(host: ComposeHost, until: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + 10_000
+        var last = ""
+        var stable = 0
+        while (System.currentTimeMillis() < end && !until()) {
+            host.awaitIdle()
+            val now = host.dump()
+            stable = if (now == last) stable + 1 else 0
+            if (stable >= 20) return
+            last = now
+            Thread.sleep(10)
+        }
+        host.awaitIdle()
+    }
+
+    @Test
+    fun withoutSessionTheSignInFormShows() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)
+        settle(host) { host.exists("Увійти") }
+        for (text in listOf("Вхід до акаунта", "Електронна адреса", "Пароль", "Увійти")) {
+            assertTrue("\"$text\" in:\n${host.dump()}", host.exists(text))
+        }
+    }
+
+    @Test
+    fun theDemoCredentialsSignIn() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)
+        settle(host) { host.exists("Увійти") }
+        host.replaceText("Електронна адреса", ApiServer.DEMO_EMAIL)
+        host.replaceText("Пароль", ApiServer.DEMO_PASSWORD)
+        assertTrue("the submit is enabled in:\n${host.dump()}", host.click("auth-submit"))
+        val viewModel = ViewModelProvider(activity)[TaskViewModel::class.java]
+        settle(host) { viewModel.current.session != null && !host.exists("auth-submit") }
+        val session = viewModel.current.session
+        assertNotNull("a session in:\n${host.dump()}", session)
+        assertEquals(ApiServer.DEMO_EMAIL, session!!.user.email)
+        assertFalse("the sign-in form is gone:\n${host.dump()}", host.exists("auth-submit"))
+        assertFalse(host.exists("Вхід до акаунта"))
+    }
+}
