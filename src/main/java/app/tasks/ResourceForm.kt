@@ -519,9 +519,7 @@ fun showProjectItem(project: Project, selected: Boolean, detailed: Boolean, comp
 @JvmField val loadInboxButtonContent = z0.c_2(1466325035, app.ui.ComposableSlot(11), false)
 
 /** An open task's close button: "Закрити". */
-@JvmField val ToggleSlot = z0.c_2(-1987401523, { _: Any?, c: Any?, _: Any? ->
-    text("Закрити", null, 0L, c as r0.ComposerImpl)
-}, false)
+@JvmField val ToggleSlot = z0.c_2(-1987401523, ComposeLambda(28), false)
 
 // ---- Files of comments and materials ----
 
