@@ -485,3 +485,331 @@ fun showProjectItem(project: Project, selected: Boolean, detailed: Boolean, comp
     }
     composer.r()?.d = ResourceContent(project, selected, detailed, changed, defaults)
 }
+
+// ---- Button labels, list items and icons of the screens (composable singletons) ----
+
+/** Projects tab, no projects yet: "Проєктів поки немає". */
+@JvmField val emptyProjectsItem = z0.c_2(-1548303093, ComposableContentLambda(13), false)
+
+/** New material, under its link field: "Додайте один файл або посилання.". */
+@JvmField val afterQueryItem = z0.c_2(1874422612, ComposableContentLambda(23), false)
+
+/** Inbox, under its header: how the notifications are updated. */
+@JvmField val sectionHeader = z0.c_2(-903158297, ComposableContentLambda(4), false)
+
+/** Inbox without notifications: "Поки тихо". */
+@JvmField val subtitleStyle = z0.c_2(1120478962, ComposableContentLambda(5), false)
+
+/** Team tab, for those who manage teams: "+ Створити команду". */
+@JvmField val buttonContent = z0.c_2(-1734563381, ComposableContentLambda(0), false)
+
+/** New material's link field: "Посилання". */
+@JvmField val fieldLabel = z0.c_2(377964285, app.ui.ComposableSlot(29), false)
+
+/** An own private record's button: "Зробити спільним / призначити". */
+@JvmField val actionButtonContent = z0.c_2(-1305922390, ComposableContentLambda(22), false)
+
+/** An open task's next page of comments: "Наступні коментарі". */
+@JvmField val TrailingSlot = z0.c_2(713506981, ComposableContentLambda(24), false)
+
+/** Projects header, new project: the new-folder icon "Створити проєкт". */
+@JvmField val manageButtonContent = z0.c_2(-655281402, app.ui.ComposableSlot(24), false)
+
+/** Inbox header: the refresh icon "Оновити сповіщення". */
+@JvmField val loadInboxButtonContent = z0.c_2(1466325035, app.ui.ComposableSlot(11), false)
+
+/** An open task's close button: "Закрити". */
+@JvmField val ToggleSlot = z0.c_2(-1987401523, ComposeLambda(28), false)
+
+// ---- Files of comments and materials ----
+
+private val imageExtensions = setOf("jpg", "jpeg", "png", "gif", "webp", "bmp", "heic", "heif")
+
+/**
+ * A comment's or a material's file (path: its address under the API, in tenant): its card with
+ * "Завантажити файл" (the document picker, then the download through the view model into the
+ * chosen document, "Завантажуємо…" meanwhile) and, for an image, "Переглянути зображення", which
+ * loads it into a dialog; under the card, why the download failed.
+ */
+fun fileAttachment(viewModel: TaskViewModel, fileName: String, path: String, tenant: String, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1093875626)
+    val busy = remembered(composer) { r0.b_2.q(false) }
+    val error = remembered(composer) { r0.b_2.q("") }
+    val viewing = remembered(composer) { r0.b_2.q(false) }
+    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val scope = remembered(composer) { r0.b_2.k(composer) } as f5.u_2
+    val extension = fileName.substringAfterLast('.', "").lowercase()
+    val mimeType = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "application/octet-stream"
+    // The chosen document (none when the picker is cancelled) gets the download, as ReportPage kind 1 starts it.
+    val launcher = c.g_2.remember(f.a_2(mimeType), { uri: Any? ->
+        if (uri != null) f5.x_2.q(scope, null, ImageLoadContinuation(viewModel, path, tenant, busy, error, context, uri as android.net.Uri, null), 3)
+    }, composer)
+    val type = if (extension in imageExtensions) FileType.IMAGE else FileType.FILE
+    val column = composer.emitNode("Column")
+    column.testTag = "file-attachment"
+    TaskComponents.outlinedCard(null, z0.h_2.d(-1406914519,
+        ProductCardContent(colors(composer).a, type, viewing, launcher, fileName, busy), composer), composer, 48, 1)
+    if ((error.value as String).isNotEmpty()) text(error.value as String, typography(composer).l, colors(composer).w, composer)
+    composer.endNode()
+    if (viewing.value == true) imageViewer(viewModel, fileName, path, tenant, viewing, composer)
+    composer.r()?.d = { c: Any?, _: Any? -> fileAttachment(viewModel, fileName, path, tenant, c as r0.ComposerImpl, r0.b_2.x(changed or 1)) }
+}
+
+/** The image of a file in a dialog: loaded when it opens, with a progress or the reason it failed meanwhile. */
+private fun imageViewer(viewModel: TaskViewModel, fileName: String, path: String, tenant: String, open: r0.w0_2, composer: r0.ComposerImpl) {
+    composer.Y(1637290541)
+    val loading = remembered(composer) { r0.b_2.q(true) }
+    val bitmap = remembered(composer) { r0.b_2.q(null) }
+    val error = remembered(composer) { r0.b_2.q("") }
+    val taskId = viewModel.current.detail?.taskId
+    val load = ImageLoadContinuation(viewModel, path, tenant, taskId, loading, bitmap, error, null, 0)
+    r0.b_2.g(path, composer, loadInScope(load))
+    val close = action { open.setValue(false) }
+    o0.x5_2.a(close, { _: Any?, c: Any?, _: Any? ->
+        o0.x5_2.o(close, null, true, null, null, null, ToggleSlot, c as r0.ComposerImpl, 0, 0)
+    }, null, null, { c: Any?, _: Any? ->
+        text(fileName, null, 0L, c as r0.ComposerImpl)
+    }, { c: Any?, _: Any? ->
+        val cc = c as r0.ComposerImpl
+        val image = bitmap.value as android.graphics.Bitmap?
+        when {
+            image != null -> o.h0_2.b(k1.f_2(image), fileName, null, null, cc, 0)
+            (error.value as String).isNotEmpty() -> text(error.value as String, null, colors(cc).w, cc)
+            else -> o0.s5_2.a(null, 0L, 0f, 0L, 0, 0f, cc, 0, 63)
+        }
+    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    composer.r()?.d = { c: Any?, _: Any? -> imageViewer(viewModel, fileName, path, tenant, open, c as r0.ComposerImpl) }
+}
+
+/** An effect that runs a loader (a suspend lambda taking the scope) in the effect's scope. */
+private fun loadInScope(loader: ImageLoadContinuation): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val scope = this
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(scope, it) }
+}
+
+// ---- The root screen and the sign-in form ----
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remembered(composer: r0.ComposerImpl, create: () -> T): T {
+    var value = composer.L()
+    if (value === r0.m_2.a) {
+        value = create()
+        composer.h0(value)
+    }
+    return value as T
+}
+
+private fun action(block: () -> Unit) = object : u4.a_2 {
+    override fun a(): Any? {
+        block()
+        return h4.m_2.a
+    }
+}
+
+/**
+ * The root screen: a loading state while the session is checked, the sign-in form when signed out,
+ * the password change when it must change, otherwise the sections.
+ */
+fun mainContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1184920501)
+    val state = viewModel.current
+    val session = state.session
+    when {
+        state.booting -> {
+            composer.X(1)
+            val column = composer.emitNode("Column")
+            column.testTag = "session-check"
+            o0.s5_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63)
+            text("Перевіряємо сесію…", null, 0L, composer)
+            composer.endNode()
+            composer.p(false)
+        }
+        session == null || session.mustChange -> {
+            composer.X(2)
+            authScreen(viewModel, composer, 0)
+            composer.p(false)
+        }
+        else -> {
+            composer.X(3)
+            sections(viewModel, composer)
+            composer.p(false)
+        }
+    }
+    composer.r()?.d = { c: Any?, _: Any? -> mainContent(viewModel, c as r0.ComposerImpl, r0.b_2.x(changed or 1)) }
+}
+
+/** Sign-in, or the change of a temporary password, whose secondary button then signs out. */
+fun authScreen(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1716431186)
+    val state = viewModel.current
+    val resetMode = state.session?.mustChange == true
+    val email = remembered(composer) { r0.b_2.q("") }
+    val password = remembered(composer) { r0.b_2.q("") }
+    val newPassword = remembered(composer) { r0.b_2.q("") }
+    val repeatPassword = remembered(composer) { r0.b_2.q("") }
+    val selected = remembered(composer) { r0.b_2.q(if (resetMode) "password" else "email") }
+    val visible = remembered(composer) { r0.b_2.q(false) }
+    val scale = remembered(composer) { r0.b_2.q(1f) }
+    // The view model's sign-in and password change, as TaskFilterHandler starts them.
+    val login = remembered(composer) {
+        TaskFilterHandler(2, viewModel, TaskViewModel::class.java, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0)
+    }
+    val changePassword = remembered(composer) {
+        TaskFilterHandler(2, viewModel, TaskViewModel::class.java, "changePassword", "changePassword(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1)
+    }
+    val newValue = newPassword.value as String
+    // Sign-in needs an email and a password; a new password needs 10 characters, typed twice.
+    val canSubmit = if (resetMode) {
+        (password.value as String).isNotEmpty() && newValue.length >= 10 && newValue == repeatPassword.value
+    } else {
+        (email.value as String).isNotBlank() && (password.value as String).isNotEmpty()
+    }
+    val submit = action {
+        if (canSubmit) {
+            if (resetMode) changePassword.e(password.value, newValue) else login.e(email.value, password.value)
+        }
+    }
+    // The keyboard's Next key moves on to the field that follows.
+    val nextField = a0.k1_2(null, action {
+        selected.setValue(if (selected.value == "email") "password" else if (selected.value == "next") "confirm" else selected.value)
+    }, null, 61)
+    val form = AuthFormContent(
+        state.error, action { viewModel.clearError() }, resetMode, email, state.busy, selected, nextField,
+        submit, password, newPassword, repeatPassword, canSubmit, scale, null, action { viewModel.logout() },
+        colors(composer), visible,
+    )
+    val column = composer.emitNode("Column")
+    column.testTag = "auth-screen"
+    form.e(composer, 0)
+    composer.endNode()
+    composer.r()?.d = { c: Any?, _: Any? -> authScreen(viewModel, c as r0.ComposerImpl, r0.b_2.x(changed or 1)) }
+}
+
+/** The icon in the auth form's header: the open lock. */
+@JvmField
+val headerIconContent = z0.c_2(1950405430, app.ui.ComposableSlot(26), false)
+
+/** The label of the auth form's secondary button, which leaves a password change by signing out: "Вийти". */
+@JvmField
+val secondaryButtonContent = z0.c_2(-1437294062, ComposableContentLambda(18), false)
+
+/** The signed-in sections. */
+private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
+    val state = viewModel.current
+    val column = composer.emitNode("Column")
+    column.testTag = "sections"
+    text(state.session?.user?.name ?: "", null, 0L, composer)
+    composer.endNode()
+}
+
+// ---- Parts of the facades' screens: contents of the first-commit lambda groups, and fields ----
+
+@JvmField val SubtitleSlot = z0.c_2(-1926398437, ComposableContentLambda(3), false)
+
+/** A task card's text button: "Деталі та обговорення". */
+@JvmField val detailsButtonContent = z0.c_2(1310826534, ComposableContentLambda(19), false)
+
+/** A task card's button for its assignee: "Взяти в роботу". */
+@JvmField val footerButtonContent = z0.c_2(-1264361755, ComposableContentLambda(20), false)
+
+/** A material's name field: "Назва матеріалу". */
+@JvmField val TitleLabel = z0.c_2(-1053286104, app.ui.ComposableSlot(28), false)
+
+/** The people search's label and icon: "Знайти людину", "Знайти". */
+@JvmField val SearchLabel = z0.c_2(1377416519, app.ui.ComposableSlot(8), false)
+@JvmField val SearchIcon = z0.c_2(-1719316505, app.ui.ComposableSlot(18), false)
+
+/** The confirm button of a text dialog (a status change's result or reason). */
+@JvmField val confirmActionContent = z0.c_2(-745297383, { _: Any?, c: Any?, _: Any? ->
+    text("Підтвердити", null, 0L, c as r0.ComposerImpl)
+}, false)
+
+/** A person to pick: avatar, name and role; a check when chosen. The row is the click target. */
+fun PersonItem(person: Person, selected: Boolean, onClick: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1372094612)
+    val row = composer.emitNode("Row")
+    row.onClick = onClick
+    row.selected = selected
+    TaskComponents.personAvatar(person, 36, composer, 48)
+    text(person.name ?: person.email ?: "", null, 0L, composer)
+    if (selected) o0.f3.b(q1.NamedIcons.get("Outlined.Check"), "Обрано", null, 0L, composer, 48, 12)
+    composer.endNode()
+    composer.r()?.d = ScreenLambda(person, selected, onClick, changed, 0)
+}
+
+/** The task form's due date (ISO yyyy-mm-dd, or none): the date field and "Прибрати строк". */
+fun CompletionField(due: String, onChange: u4.c_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1095516447)
+    val row = composer.emitNode("Row")
+    o0.h5_2.a(due, onChange, null, true, false, null, { c: Any?, _: Any? ->
+        text(if (due.isEmpty()) "Без строку" else "Строк виконання", null, 0L, c as r0.ComposerImpl)
+    }, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0x3FF88)
+    if (due.isNotEmpty()) {
+        o0.x5_2.o(action { onChange.f("") }, null, true, null, null, null, { _: Any?, c: Any?, _: Any? ->
+            text("Прибрати строк", null, 0L, c as r0.ComposerImpl)
+        }, composer, 0, 0)
+    }
+    composer.endNode()
+    composer.r()?.d = { c: Any?, _: Any? -> CompletionField(due, onChange, c as r0.ComposerImpl, r0.b_2.x(changed or 1)) }
+}
+
+/**
+ * A file to attach (up to maxBytes): the picker's button ("Прикріпити файл · до N МБ", "Читаємо
+ * файл…" while it is read), the chosen file's name, and why a file was refused. onChange gets the
+ * attachment as the API takes it ({name, type, data}) or null when it is removed.
+ */
+fun AttachmentField(maxBytes: Int, current: JSONObject?, onChange: Any, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-2060351287)
+    val reading = remembered(composer) { r0.b_2.q(false) }
+    val error = remembered(composer) { r0.b_2.q("") }
+    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val scope = r0.b_2.k(composer) as f5.u_2
+    val loaded = object : u4.c_2 {
+        override fun f(p1: Any?): Any? = r0.Fn.call1(onChange, p1)
+    }
+    val picker = c.g_2.remember(f.b_2(0), UriPickerHandler(scope, loaded, reading, error, context, maxBytes), composer)
+    val column = composer.emitNode("Column")
+    val megabytes = maxBytes / 1048576
+    o0.x5_2.k(action { picker.launch("*/*") }, null, reading.value != true, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+        text(if (reading.value == true) "Читаємо файл…" else "Прикріпити файл · до $megabytes МБ", null, 0L, c as r0.ComposerImpl)
+    }, composer, 0, 0)
+    if (current != null) {
+        text(current.text("name"), null, 0L, composer)
+        o0.x5_2.o(action { r0.Fn.call1(onChange, null) }, null, true, null, null, null, { _: Any?, c: Any?, _: Any? ->
+            text("Прибрати файл", null, 0L, c as r0.ComposerImpl)
+        }, composer, 0, 0)
+    }
+    if ((error.value as String).isNotEmpty()) text(error.value as String, null, 0L, composer)
+    composer.endNode()
+    composer.r()?.d = { c: Any?, _: Any? -> AttachmentField(maxBytes, current, onChange, c as r0.ComposerImpl, r0.b_2.x(changed or 1)) }
+}
+
+/** The comment form's attachment: the same field. */
+fun NameEditor(maxBytes: Int, current: JSONObject?, onChange: Any, composer: r0.ComposerImpl, changed: Int) =
+    AttachmentField(maxBytes, current, onChange, composer, changed)
+
+// ---- Interim tab screens ----
+// TaskActionLambda (which the inbox header's refresh button needs, and through it the facades)
+// calls the four tab screens that branch screens2 writes. Until those are merged, each tab shows
+// only its title here; delete this block when they come.
+
+fun TaskListContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int): Unit =
+    interimTab("tasks", "Завдання", composer) { c -> TaskListContent(viewModel, c, r0.b_2.x(changed or 1)) }
+
+fun showProjectSummary(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int): Unit =
+    interimTab("projects", "Проєкти", composer) { c -> showProjectSummary(viewModel, c, r0.b_2.x(changed or 1)) }
+
+fun ShowContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int): Unit =
+    interimTab("team", "Команда", composer) { c -> ShowContent(viewModel, c, r0.b_2.x(changed or 1)) }
+
+fun ActionButton(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int): Unit =
+    interimTab("inbox", "Сповіщення", composer) { c -> ActionButton(viewModel, c, r0.b_2.x(changed or 1)) }
+
+private fun interimTab(key: String, title: String, composer: r0.ComposerImpl, restart: (r0.ComposerImpl) -> Unit) {
+    composer.Y(key.hashCode())
+    val column = composer.emitNode("Column")
+    column.testTag = "tab-$key"
+    text(title, typography(composer).h, 0L, composer)
+    composer.endNode()
+    composer.r()?.d = { c: Any?, _: Any? -> restart(c as r0.ComposerImpl) }
+}
