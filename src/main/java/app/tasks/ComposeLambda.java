@@ -190,7 +190,7 @@ public final class ComposeLambda implements u4.f_2 {
                     // This case draws no text directly. Its content comes entirely from
                     // ComposableSingletons.itemContent, passed through
                     // CommonComposables.ContentBlock.
-                    CommonComposables.ContentBlock(null, ComposableSingletons.itemContent, composer13, 48, 1);
+                    TaskComponents.outlinedCard(null, ResourceFormKt.itemContent, composer13, 48, 1);
                 } else {
                     composer13.R();
                 }

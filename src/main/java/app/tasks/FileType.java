@@ -15,4 +15,10 @@ public enum FileType {
         this.icon = icon;
         this.description = description;
     }
+
+    /** The kind a file's name gives: an image by its extension, any other file as such. */
+    public static FileType of(String fileName) {
+        String extension = fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+        return java.util.Set.of("png", "jpg", "jpeg", "gif", "webp", "bmp", "heic").contains(extension) ? IMAGE : FILE;
+    }
 }

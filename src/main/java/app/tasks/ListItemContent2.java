@@ -124,7 +124,7 @@ public final class ListItemContent2 implements u4.f_2 {
                         remembered = new StateSetterLambda(state, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    ResourceFormKt.AttachmentField(10485760, jSONObject, (Function1) remembered, composer, 390);
+                    ResourceFormKt.AttachmentField(10485760, jSONObject, (u4.c_2) remembered, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -215,7 +215,7 @@ public final class ProfileScreenLambda implements u4.f_2 {
                             composer2.updateRememberedValue(reference);
                             it6 = reference;
                         }
-                        TaskComponents.messageDialog(str, (Function0) (FunctionReference) it6, composer2, 0);
+                        TaskComponents.messageDialog(str, (u4.a_2) (FunctionReference) it6, composer2, 0);
                         // Closes the box node first, then the replace group, in reverse of the
                         // order they were opened.
                         composer2.end(true);

@@ -239,7 +239,7 @@ public final class ProfileSectionLambda implements u4.f_2 {
                         it6 = new ClearFormAction(model, (r0.w0_2) email, 3);
                         composer.updateRememberedValue(it6);
                     }
-                    TaskComponents.messageDialog(message, (Function0) it6, composer, 0);
+                    TaskComponents.messageDialog(message, (u4.a_2) it6, composer, 0);
                     MutableState dialog = showDialogState;
                     // The save button appears only while booleanValue of busy is false and the
                     // dialog is not shown. The dialog state must hold a non-null Boolean.

@@ -486,17 +486,595 @@ fun showProjectItem(project: Project, selected: Boolean, detailed: Boolean, comp
     composer.r()?.d = ResourceContent(project, selected, detailed, changed, defaults)
 }
 
-// ---- The root screen and the sign-in form ----
+// ---- Button contents, list items, labels and icons whose bodies are the content-lambda cases ----
 
+/** Task list: "Наступні 50 завдань" (the page after the loaded ones). */
+@JvmField val TrailingSlot = z0.c_2(-33373551, ComposeLambda(3), false)
+
+/** A project's tasks: "Наступні 50 завдань". */
+@JvmField val tokenG0 = z0.c_2(1163647200, ComposeLambda(3), false)
+
+/** A project: "Додати завдання до проєкту". */
+@JvmField val tokenF0 = z0.c_2(-1547757985, ComposeLambda(2), false)
+
+/** A private record: "Зробити спільним / призначити" (ListItemContent3 kind 2). */
+@JvmField val actionButtonContent = z0.c_2(-1939016747, ComposableContentLambda(22), false)
+
+/** A team's card: "+ Проєкт команди". */
+@JvmField val teamProjectButtonContent = z0.c_2(1070118194, ComposableContentLambda(1), false)
+
+/** A team's card: "Учасники та керівники". */
+@JvmField val capabilityButtonContent = z0.c_2(-1155371799, ComposableContentLambda(2), false)
+
+/** Team: "Додати користувача до команди". */
+@JvmField val SubtitleSlot = z0.c_2(-319282759, ComposableContentLambda(3), false)
+
+/** Inbox: how notifications arrive. */
+@JvmField val sectionHeader = z0.c_2(-1957766671, ComposableContentLambda(4), false)
+
+/** Inbox, empty: "Поки тихо". */
+@JvmField val subtitleStyle = z0.c_2(-991091369, ComposableContentLambda(5), false)
+
+/** Enterprise card: "Змінити підприємство". */
+@JvmField val cardActionContent = z0.c_2(1935890564, ComposableContentLambda(6), false)
+
+/** Settings: "Відкрити сповіщення". */
+@JvmField val errorContent = z0.c_2(-1584229683, ComposableContentLambda(8), false)
+
+/** Projects, empty: "Проєктів поки немає". */
+@JvmField val emptyProjectsItem = z0.c_2(-1463584981, ComposableContentLambda(13), false)
+
+/** Period dialog: "Застосувати". */
+@JvmField val formSubmitContent = z0.c_2(-1873681653, ComposableContentLambda(14), false)
+
+/** Period dialog: "Усі дати". */
+@JvmField val formSecondaryContent = z0.c_2(906252614, ComposableContentLambda(16), false)
+
+/** A task's action row: "Редагувати". */
+@JvmField val primaryButtonContent = z0.c_2(-1979352285, ComposableContentLambda(17), false)
+
+/** Required password change: "Вийти". */
+@JvmField val secondaryButtonContent = z0.c_2(97309914, ComposableContentLambda(18), false)
+
+/** Task card: "Деталі та обговорення". */
+@JvmField val detailsButtonContent = z0.c_2(1116229036, ComposableContentLambda(19), false)
+
+/** Task card: "Взяти в роботу". */
+@JvmField val footerButtonContent = z0.c_2(-1135271837, ComposableContentLambda(20), false)
+
+/** New material: "Додайте один файл або посилання." */
+@JvmField val afterQueryItem = z0.c_2(1851659652, ComposableContentLambda(23), false)
+
+/** Comment form: "Надіслати". */
+@JvmField val WidthSlot = z0.c_2(-1424935017, ComposableContentLambda(25), false)
+
+/** Rename dialog: "Зберегти". */
+@JvmField val confirmActionContent = z0.c_2(-1256904139, ComposableContentLambda(29), false)
+
+/** An open task\'s prompt: "Взяти в роботу". */
+@JvmField val itemButtonContent = z0.c_2(549135818, ComposableContentLambda(21), false)
+
+/** A project's library, empty: "Матеріалів поки немає". */
+@JvmField val emptyResourcesItem = z0.c_2(-440154077, ComposeLambda(4), false)
+
+/** New material: "Додати матеріал". */
+@JvmField val inputSubmitContent = z0.c_2(61483188, ComposeLambda(5), false)
+
+/** Status text dialog: "Зберегти". */
+@JvmField val LeadingSlot = z0.c_2(890786386, ComposeLambda(6), false)
+
+/** New member: "Додати учасника". */
+@JvmField val submitButtonContent = z0.c_2(1183941050, ComposeLambda(9), false)
+
+/** New member: what a new account gets. */
+@JvmField val settingsFooterItem = z0.c_2(-1837723009, ComposeLambda(10), false)
+
+/** Team: "+ Створити команду" (TaskQueryField kind 0). */
+@JvmField val buttonContent = z0.c_2(-113570135, ComposableContentLambda(0), false)
+
+/** The co-assignee picker's "Готово". */
+@JvmField val pickerDoneButtonContent = z0.c_2(-1457902271, ComposeLambda(16), false)
+
+/** New project: "Створити проєкт". */
+@JvmField val inputConfirmContent = z0.c_2(630100480, ComposeLambda(18), false)
+
+/** Profile: "Обрати фото". */
+@JvmField val pickButtonContent = z0.c_2(-1661590505, ComposeLambda(20), false)
+
+/** Profile: "Прибрати фото". */
+@JvmField val photoRemoveButtonContent = z0.c_2(-503039397, ComposeLambda(21), false)
+
+/** Profile: "Спробувати завантажити профіль ще раз". */
+@JvmField val saveButtonContent = z0.c_2(2147380070, ComposeLambda(22), false)
+
+/** Personal progress: "Спробувати знову". */
+@JvmField val retryButtonContent = z0.c_2(2006364034, ComposeLambda(25), false)
+
+/** Personal progress: "← Назад". */
+@JvmField val previousPageContent = z0.c_2(894051774, ComposeLambda(26), false)
+
+/** Personal progress: "Далі →". */
+@JvmField val nextPageContent = z0.c_2(2111671492, ComposeLambda(27), false)
+
+/** An open task: "Закрити". */
+@JvmField val ToggleSlot = z0.c_2(-1192017057, ComposeLambda(28), false)
+
+/** Team search: "Знайти людину". */
+@JvmField val SearchLabel = z0.c_2(-1338348873, app.ui.ComposableSlot(8), false)
+
+/** Team search: its icon. */
+@JvmField val SearchIcon = z0.c_2(53209200, app.ui.ComposableSlot(9), false)
+
+/** A member's row: "Редагувати ім’я". */
+@JvmField val trailingButtonContent = z0.c_2(-600728769, app.ui.ComposableSlot(10), false)
+
+/** Inbox: "Оновити сповіщення". */
+@JvmField val loadInboxButtonContent = z0.c_2(1396815546, app.ui.ComposableSlot(11), false)
+
+/** The archive and reports chip: its archive icon. */
+@JvmField val quickFilterLeading = z0.c_2(1962099160, app.ui.ComposableSlot(12), false)
+
+/** The archive and reports chip: its arrow. */
+@JvmField val quickFilterTrailing = z0.c_2(533504832, app.ui.ComposableSlot(15), false)
+
+/** Task search: "Знайти завдання". */
+@JvmField val fieldSlotH = z0.c_2(-1985473105, app.ui.ComposableSlot(16), false)
+
+/** Task search: its icon. */
+@JvmField val fieldSlotI = z0.c_2(-22076103, app.ui.ComposableSlot(17), false)
+
+/** Task search: "Знайти". */
+@JvmField val dialogButtonContent = z0.c_2(-1751913401, app.ui.ComposableSlot(18), false)
+
+/** Filter chip: "Приватні". */
+@JvmField val toggleChipLabel = z0.c_2(-1000938871, app.ui.ComposableSlot(20), false)
+
+/** Filter chip "Приватні": its lock. */
+@JvmField val toggleChipLeading = z0.c_2(139429156, app.ui.ComposableSlot(21), false)
+
+/** A filter chip's arrow. */
+@JvmField val filterChipTrailing = z0.c_2(-1335795817, app.ui.ComposableSlot(22), false)
+
+/** Filters: "Скинути". */
+@JvmField val actionChipLabel = z0.c_2(1732716898, app.ui.ComposableSlot(23), false)
+
+/** Projects: "Створити проєкт". */
+@JvmField val manageButtonContent = z0.c_2(1079073230, app.ui.ComposableSlot(24), false)
+
+/** Sign-in form: the lock of its header. */
+@JvmField val headerIconContent = z0.c_2(-1466032909, app.ui.ComposableSlot(26), false)
+
+/** New material: "Назва матеріалу". */
+@JvmField val TitleLabel = z0.c_2(381998680, app.ui.ComposableSlot(28), false)
+
+/** New material: "Посилання". */
+@JvmField val fieldLabel = z0.c_2(-26175053, app.ui.ComposableSlot(29), false)
+
+/** A dialog's "Скасувати". */
+private val cancelButtonContent = z0.c_2(-879052318, ComposableContentLambda(28), false)
+
+/** A form's leave guard: "Вийти без збереження" and "Продовжити редагування". */
+private val leaveButtonContent = z0.c_2(1409518737, ComposableContentLambda(27), false)
+
+private val stayButtonContent = z0.c_2(-1626110540, ComposableContentLambda(26), false)
+
+/** The new project form: "Назва проєкту". */
+@JvmField val projectNameLabel = z0.c_2(-2041717930, FormFieldPrompt(20), false)
+
+/** The team form: "Назва команди". */
+@JvmField val teamNameLabel = z0.c_2(1502958410, FormFieldPrompt(12), false)
+
+// ---- Remembered values, in the composer protocol the file uses ----
+
+/** remember { init() } */
 @Suppress("UNCHECKED_CAST")
-private fun <T> remembered(composer: r0.ComposerImpl, create: () -> T): T {
+private inline fun <T> remembered(composer: r0.ComposerImpl, init: () -> T): T {
     var value = composer.L()
     if (value === r0.m_2.a) {
-        value = create()
+        value = init()
         composer.h0(value)
     }
     return value as T
 }
+
+/** remember(key) { init() }: made again when the key changes. */
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> remembered(composer: r0.ComposerImpl, key: Any?, init: () -> T): T {
+    val changed = composer.f(key)
+    var value = composer.L()
+    if (changed || value === r0.m_2.a) {
+        value = init()
+        composer.h0(value)
+    }
+    return value as T
+}
+
+/** remember(key1, key2) { init() } */
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> remembered(composer: r0.ComposerImpl, key1: Any?, key2: Any?, init: () -> T): T {
+    val changed = composer.f(key1) or composer.f(key2)
+    var value = composer.L()
+    if (changed || value === r0.m_2.a) {
+        value = init()
+        composer.h0(value)
+    }
+    return value as T
+}
+
+/** remember { mutableStateOf(initial) } */
+private fun stateOf(composer: r0.ComposerImpl, initial: Any?): r0.w0_2 = remembered(composer) { r0.b_2.q(initial) }
+
+/** The signed-in user's id ("" before the session is known). */
+private fun userIdOf(state: AppState): String = state.session?.user?.id ?: ""
+
+/** A screen's list: the whole space, 16 around and 12 between its items; builder adds the items. */
+private fun screenList(builder: Any, composer: r0.ComposerImpl, modifier: d1.r_2 = androidx.compose.foundation.layout.c_2.b) =
+    o.h0_2.c(24960, 490, null, modifier, null, null, composer, t.h_2.g(12f), t.v0_2(16f, 16f, 16f, 16f), builder, null, false)
+
+// ---- The signed-in tabs (TabContent and TaskActionLambda route to them) ----
+
+/**
+ * The inbox tab: its header with the unread count and the refresh, how notifications arrive, the
+ * error with its retry, the quiet state, and one row per notification.
+ */
+/** The restart routes of the tabs (ComposeSectionRouter): the task list, an open task, the projects, the team, the inbox. */
+/**
+ * The team tab: its header, "+ Створити команду" for those who manage teams, the closed teams,
+ * "Додати користувача до команди" for a manager of one, the person search, the people matching
+ * it, and the university's departments (people with an office), shown when expanded or searched.
+ * A person's pencil renames them; a team's buttons edit it or start a project in it.
+ */
+/**
+ * The projects tab. With a project open, its page: the summary, the project's tasks, its library
+ * and, from the library's "+", the new material form. Otherwise the open projects, their header's
+ * "Створити проєкт" opening the new project form.
+ */
+// ---- The task list and an open task ----
+
+/** The task list's filter chips, in the order they show: the query field each sets and its label. */
+private val taskFilters: List<h4.g_2> = listOf(
+    h4.g_2("priority", "Пріоритет"), h4.g_2("status", "Статус"), h4.g_2("assignee", "Виконавець"),
+    h4.g_2("due", "Строк"), h4.g_2("sort", "Сортування"), h4.g_2("project", "Проєкт"),
+)
+
+private fun choices(first: h4.g_2, labels: Map<*, *>): List<h4.g_2> = listOf(first) + labels.map { h4.g_2(it.key, it.value) }
+
+/** A filter's sheet: its title, the values with their labels, and the value the query holds. */
+/**
+ * The tasks tab. With a task open (or opening), that task (renderDetails). Otherwise the list:
+ * its header, the scope switch, the search, the filter chips with their menu, the tasks and the
+ * next page; a filter's sheet, the creation period dialog and the Excel report sheet open from
+ * the chips. When a task is closed again its card is tinted once more, so the user finds it.
+ */
+/**
+ * An open task: its top bar with "Закрити", what TaskListContent's detail shows (the archive
+ * note, the task's facts, the take-in-work prompt, the description, the performers, the result,
+ * "Зробити спільним / призначити" for a private record, the discussion with its form, the
+ * history) and, while the keyboard is hidden, the row with "Редагувати" and the status action.
+ * Several statuses open a sheet to choose from; the status that needs a text (the result handed
+ * in for review, the reason of a return) opens its dialog.
+ */
+/** A top bar's content: its title, and navigation (a back arrow or "Закрити") before it. */
+private fun topBar(title: String, navigation: u4.e_2): Any = { c: Any?, ch: Any? ->
+    val cc = c as r0.ComposerImpl
+    if (cc.O((ch as Int) and 1, (ch and 3) != 2)) {
+        o0.q_2.b(z0.h_2.d(-1223719016, CaptionText(title, 5, 0.toByte()), cc), null, navigation, null, 0f, null, null, cc, 390, 250)
+    } else {
+        cc.R()
+    }
+    h4.m_2.a
+}
+
+/** The dialog that asks for the text a status needs: the result handed in for review, or the reason of a return. */
+/**
+ * Publishing a private record: who will see it (a closed team, or the enterprise's users), who
+ * does it, and the acknowledgement that the audience gets its history; "Опублікувати збережену
+ * версію" sends it. The list keeps, in this order, the chosen team, the chosen assignee, the
+ * picker open now ("project" or "assignee") and the acknowledgement.
+ */
+/** Closes the publish dialog once the record is shared ("Завдання стало спільним"). */
+private fun publishedEffect(state: AppState, close: u4.a_2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    if (state.detail?.personal == false) close.a()
+}
+
+// ---- Full-screen forms ----
+
+/**
+ * A full-screen form over the app: its top bar with the title and the back arrow (off while
+ * busy), the form's content (given the bar's padding) and an optional bottom bar with its
+ * submit button. Back, the arrow and the system back all call onBack. Default: no bottom bar
+ * (bit 3).
+ */
+/** A form's list: its content inside the bars' padding, 16 around and 16 between its items. */
+private fun formList(builder: Any): Any = { padding: Any?, c: Any?, ch: Any? ->
+    val cc = c as r0.ComposerImpl
+    var flags = ch as Int
+    if (flags and 6 == 0) flags = flags or (if (cc.f(padding)) 4 else 2)
+    if (cc.O(flags and 1, (flags and 19) != 18)) {
+        o.h0_2.c(24960, 490, null, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding as t.u0_2), null,
+            null, cc, t.h_2.g(16f), t.v0_2(16f, 16f, 16f, 16f), builder, null, false)
+    } else {
+        cc.R()
+    }
+    h4.m_2.a
+}
+
+/**
+ * A new material of the open project: its title, a link or (without a link) one file of up to
+ * 10 MB; "Додати матеріал" sends it, and the form closes once "Матеріал додано".
+ */
+/**
+ * A new project: its name, its context and aim, and the closed team it belongs to (chosen from
+ * a sheet); "Створити проєкт" sends it, and the form closes once "Проєкт створено". Its list
+ * (ProjectListContent over the closed teams) keeps, in this order, the name, the description,
+ * the chosen team and the picker open now ("team" or "").
+ */
+/** The new project form, its team chosen beforehand when it starts from a team's card. */
+/**
+ * A new member of a closed team: an existing person (chosen from a sheet) or a new account with
+ * its name, e-mail and temporary password; "Додати учасника" sends it once it is complete, and
+ * the form closes once "Учасника додано".
+ */
+/**
+ * A closed team, new (team null) or its editing: the name, the members and which of them lead it;
+ * "Зберегти команду" saves it, and the form closes once "Команду збережено". Its list
+ * (TaskSheetContent's team form) keeps, in this order, the name, the members and the leaders.
+ */
+/**
+ * Saves a member's new name (the server answers "Ім’я оновлено" and the lists reload); the
+ * dialog closes when it is sent. The path follows the API's conventions: the code names none.
+ */
+private fun renameMember(viewModel: TaskViewModel, person: Person, close: u4.a_2): u4.c_2 = fn1 { name ->
+    viewModel.sendTaskMutation("PATCH", "/api/tasks/members/" + person.id,
+        TaskHelper.jsonOf(h4.g_2("name", (name as String).trim()), h4.g_2("expectedRevision", person.revision)), StatusMessageHandler(viewModel, 3))
+    close.a()
+    h4.m_2.a
+}
+
+// ---- Dialogs and rows ----
+
+/**
+ * A dialog that edits a person's name: the field starts with the name, "Зберегти" (off while busy
+ * or with the field blank) hands the new name to onSave, "Скасувати" and outside taps dismiss.
+ */
+/**
+ * A person's card in the team: avatar, name, role ("Учасник підприємства", "Керівник команди",
+ * "Ректор", "Помічник ректора") and, when the user may, the pencil that renames them.
+ */
+fun PersonItem(person: Person, canEdit: Boolean, onEdit: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-268830722)
+    if (composer.O(changed and 1, true)) {
+        TaskComponents.outlinedCard(null, z0.h_2.d(-268827460, RoleSurfaceCard(person, canEdit, onEdit), composer), composer, 48, 1)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ScreenLambda(person, canEdit, onEdit, changed, 0)
+}
+
+/** The team's person row under the name its lists call it by. */
+fun SelectionSection(person: Person, canEdit: Boolean, onEdit: u4.a_2, composer: r0.ComposerImpl, changed: Int) =
+    PersonItem(person, canEdit, onEdit, composer, changed)
+
+/**
+ * An open task's bottom row while the keyboard is hidden: "Редагувати" (the task form) and the
+ * status action, each off while busy.
+ */
+fun actionButtons(showEdit: Boolean, busy: Boolean, showStatus: Boolean, onEdit: u4.a_2, onStatus: u4.a_2, statusLabel: String,
+    composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1457781914)
+    if (composer.O(changed and 1, true)) {
+        o0.u7.a(null, null, colors(composer).p, 0L, 3f, 0f, null,
+            z0.h_2.d(1457784302, AttachmentPanel(showEdit, busy, onEdit, showStatus, onStatus, statusLabel), composer), composer, 12582912, 90)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = AttachmentPanel(showEdit, busy, showStatus, onEdit, onStatus, statusLabel, changed, 0)
+}
+
+/** The row of an open task that may be edited or has a status to move to; nothing otherwise. */
+fun EditStatusRow(busy: Boolean, editable: Boolean, hasStatuses: Boolean, onEdit: u4.a_2, onStatus: u4.a_2, statusLabel: String,
+    composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-733493516)
+    if (composer.O(changed and 1, true)) {
+        if (editable || hasStatuses) {
+            composer.X(-733491287)
+            actionButtons(editable, busy, hasStatuses, onEdit, onStatus, statusLabel, composer, 0)
+        } else {
+            composer.X(-733489500)
+        }
+        composer.p(false)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = { c: Any?, _: Any? ->
+        EditStatusRow(busy, editable, hasStatuses, onEdit, onStatus, statusLabel, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a
+    }
+}
+
+/**
+ * The profile's card of the person: the avatar on its tinted surface, the name, the job title
+ * and the e-mail (the profile shows the edits before they are saved).
+ */
+fun personalProgress(person: Person, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1077096524)
+    if (composer.O(changed and 1, true)) {
+        val scheme = colors(composer)
+        row(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), 16f, composer) {
+            ProfileHeaderContent(person, 0, 0.toByte()).e(composer, 6)
+            column(androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 2f, composer) {
+                text(person.name, typography(composer).g, 0L, composer, 2)
+                if (person.jobTitle.isNotEmpty()) text(person.jobTitle, typography(composer).k, scheme.s, composer, 2)
+                text(person.email, typography(composer).l, scheme.s, composer, 1)
+            }
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ProfileHeaderContent(person, changed)
+}
+
+/**
+ * The personal progress card of the profile: the header, the period menu, the archive switch and
+ * then the loading line, the error with "Спробувати знову", or the counts, the status chips and
+ * the page of tasks (a task opens from its row).
+ */
+// ---- The task form ----
+
+/** The task form's leave guard: "Залишити форму?" and "Незбережені зміни буде втрачено.". */
+private val leaveFormTitle = z0.c_2(-548302104, FormFieldPrompt(18), false)
+
+private val leaveFormText = z0.c_2(-1903184922, FormFieldPrompt(11), false)
+
+/**
+ * The task form, new or editing (Draft): what to do, the description, priority, due date and its
+ * reason, the project or closed team, the assignee and co-assignees with the reason of a change,
+ * the review switch; "Зберегти завдання" saves it. Leaving with changes asks first.
+ */
+/** A form's leave guard: its title and text, "Вийти без збереження" and "Продовжити редагування". */
+private fun leaveDialog(title: z0.c_2, message: z0.c_2, leave: u4.a_2, stay: u4.a_2, composer: r0.ComposerImpl) {
+    o0.x5_2.a(stay,
+        z0.h_2.d(-1101238590, { c: Any?, _: Any? ->
+            o0.x5_2.o(leave, null, false, null, null, null, leaveButtonContent, c as r0.ComposerImpl, 805306368, 510); h4.m_2.a
+        }, composer), null,
+        z0.h_2.d(-1101237380, { c: Any?, _: Any? ->
+            o0.x5_2.o(stay, null, false, null, null, null, stayButtonContent, c as r0.ComposerImpl, 805306368, 510); h4.m_2.a
+        }, composer),
+        title, message, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16352)
+}
+
+/**
+ * Choosing co-assignees (up to 20): the people search, a checkbox per person, and "Готово", which
+ * hands the chosen ids to onSubmit and closes the sheet.
+ */
+// ---- Files ----
+
+/**
+ * rememberLauncherForActivityResult: while composed, contract is registered with the activity's
+ * result registry, and its result goes to the newest onResult.
+ */
+private fun rememberLauncher(contract: x4.a_2, onResult: u4.c_2, composer: r0.ComposerImpl): c.g_2 {
+    val activity = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as ua.com.kpulse.tasks.MainActivity
+    val current = r0.b_2.t(onResult, composer)
+    return remembered(composer, contract) { ResultLauncher(activity, contract, current) }.launcher
+}
+
+/** One registration with the activity's result registry, given up when the composition forgets it. */
+private class ResultLauncher(activity: ua.com.kpulse.tasks.MainActivity, contract: x4.a_2, onResult: r0.w0_2) :
+    androidx.compose.runtime.RememberObserver {
+    private val registered = activity.activityResultRegistry.register(java.util.UUID.randomUUID().toString(),
+        object : androidx.activity.result.contract.ActivityResultContract<Any?, Any?>() {
+            override fun createIntent(context: android.content.Context, input: Any?): android.content.Intent = contract.s(activity, input)
+            override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = contract.J(intent, resultCode)
+        }) { (onResult.value as u4.c_2).f(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    val launcher = c.g_2(registered as androidx.activity.result.ActivityResultLauncher<Any>)
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() = registered.unregister()
+
+    override fun onAbandoned() = registered.unregister()
+}
+
+/** The attachment's "Прибрати файл". */
+private val removeFileContent = z0.c_2(1746006482, ComposeLambda(17), false)
+
+/**
+ * One file attached to a comment or a material: the button that picks it (its name once read,
+ * "Читаємо файл…" while reading, "Прикріпити файл · до N МБ" before), "Прибрати файл" once there
+ * is one, and why a file could not be read. The file becomes {name, type, data} through onChange.
+ */
+fun NameEditor(maxBytes: Int, attachment: org.json.JSONObject?, onChange: u4.c_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1134557374)
+    if (composer.O(changed and 1, true)) {
+        val reading = stateOf(composer, false)
+        val failure = stateOf(composer, "")
+        val scope = remembered(composer) { r0.b_2.k(composer) } as f5.u_2
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val picker = rememberLauncher(remembered(composer) { f.b_2(0) },
+            remembered(composer, onChange) { UriPickerHandler(scope, onChange, reading, failure, context, maxBytes) }, composer)
+        column(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), 4f, composer) {
+            o0.x5_2.k(remembered(composer, picker) { fn0 { picker.launch("*/*"); h4.m_2.a } },
+                androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), reading.value != true, null, null, null, null,
+                z0.h_2.d(-1134551240, AttachmentButtonContent(attachment, maxBytes, reading), composer), composer, 805306416, 504)
+            if (attachment != null) {
+                composer.X(-1134548412)
+                o0.x5_2.o(remembered(composer, onChange) { TextResetAction(onChange, 1) }, null, false, null, null, null, removeFileContent,
+                    composer, 805306368, 510)
+            } else {
+                composer.X(-1134546118)
+            }
+            composer.p(false)
+            val why = failure.value as String
+            if (why.isNotEmpty()) {
+                composer.X(-1134544000)
+                text(why, typography(composer).l, colors(composer).w, composer)
+            } else {
+                composer.X(-1134546118)
+            }
+            composer.p(false)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ContentLambda(maxBytes, attachment, onChange, changed)
+}
+
+/** A material's file (up to 10 MB), under the name the material form calls it by. */
+fun AttachmentField(maxBytes: Int, attachment: org.json.JSONObject?, onChange: u4.c_2, composer: r0.ComposerImpl, changed: Int) =
+    NameEditor(maxBytes, attachment, onChange, composer, changed)
+
+/** The due date's "Прибрати строк". */
+private val clearDueContent = z0.c_2(-617002734, FormFieldPrompt(17), false)
+
+/**
+ * The task form's due date: the date (or "Без строку") opens the date picker, the cross clears
+ * it.
+ */
+fun CompletionField(due: String, onChange: u4.c_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(2043375322)
+    if (composer.O(changed and 1, true)) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        row(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), 8f, composer) {
+            column(androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0f, composer) {
+                InfoRow("Строк виконання", TaskComponents.formatDate(due),
+                    remembered(composer, due, onChange) { DatePickerAction(context, due, onChange, 1) }, composer, 0)
+            }
+            if (due.isNotEmpty()) {
+                composer.X(2043380108)
+                o0.x5_2.h(remembered(composer, onChange) { TextResetAction(onChange, 0) }, null, false, null, null, clearDueContent,
+                    composer, 1572864, 62)
+            } else {
+                composer.X(2043382230)
+            }
+            composer.p(false)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = { c: Any?, _: Any? -> CompletionField(due, onChange, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a }
+}
+
+/**
+ * A file of a comment or a material: its card (the kind of file, "Зберегти файл", and for an
+ * image "Переглянути зображення"), and why a download failed. Saving asks where (the system's
+ * create-document screen), downloads path in tenant and writes it there.
+ */
+private inline fun fn0(crossinline block: () -> Any?) = object : u4.a_2 {
+    override fun a(): Any? = block()
+}
+
+private inline fun fn1(crossinline block: (Any?) -> Any?) = object : u4.c_2 {
+    override fun f(p1: Any?): Any? = block(p1)
+}
+
+private inline fun fn2(crossinline block: (Any?, Any?) -> Any?) = object : u4.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? = block(p1, p2)
+}
+
+// ---- The root screen and the sign-in form ----
+
 
 private fun action(block: () -> Unit) = object : u4.a_2 {
     override fun a(): Any? {
@@ -584,17 +1162,7 @@ fun authScreen(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int
     composer.r()?.d = { c: Any?, _: Any? -> authScreen(viewModel, c as r0.ComposerImpl, r0.b_2.x(changed or 1)) }
 }
 
-/** The icon in the auth form's header. */
-@JvmField
-val headerIconContent = z0.c_2(1950405430, { c: Any?, _: Any? ->
-    o0.f3.b(q1.NamedIcons.get("Outlined.Lock"), null, null, 0L, c as r0.ComposerImpl, 48, 12)
-}, false)
 
-/** The label of the auth form's secondary button, which leaves a password change by signing out. */
-@JvmField
-val secondaryButtonContent = z0.c_2(-1437294062, { _: Any?, c: Any?, _: Any? ->
-    text("Вийти з акаунта", null, 0L, c as r0.ComposerImpl)
-}, false)
 
 /** The signed-in sections. */
 private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
@@ -605,88 +1173,568 @@ private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
     composer.endNode()
 }
 
-// ---- Parts of the facades' screens: contents of the first-commit lambda groups, and fields ----
 
-@JvmField val SubtitleSlot = z0.c_2(-1926398437, ComposableContentLambda(3), false)
-
-/** A task card's text button: "Деталі та обговорення". */
-@JvmField val detailsButtonContent = z0.c_2(1310826534, ComposableContentLambda(19), false)
-
-/** A task card's button for its assignee: "Взяти в роботу". */
-@JvmField val footerButtonContent = z0.c_2(-1264361755, ComposableContentLambda(20), false)
-
-/** A material's name field: "Назва матеріалу". */
-@JvmField val TitleLabel = z0.c_2(-1053286104, app.ui.ComposableSlot(28), false)
-
-/** The people search's label and icon: "Знайти людину", "Знайти". */
-@JvmField val SearchLabel = z0.c_2(1377416519, app.ui.ComposableSlot(8), false)
-@JvmField val SearchIcon = z0.c_2(-1719316505, app.ui.ComposableSlot(18), false)
-
-/** The confirm button of a text dialog (a status change's result or reason). */
-@JvmField val confirmActionContent = z0.c_2(-745297383, { _: Any?, c: Any?, _: Any? ->
-    text("Підтвердити", null, 0L, c as r0.ComposerImpl)
-}, false)
-
-/** A person to pick: avatar, name and role; a check when chosen. The row is the click target. */
-fun PersonItem(person: Person, selected: Boolean, onClick: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
-    composer.Y(-1372094612)
-    val row = composer.emitNode("Row")
-    row.onClick = onClick
-    row.selected = selected
-    TaskComponents.personAvatar(person, 36, composer, 48)
-    text(person.name ?: person.email ?: "", null, 0L, composer)
-    if (selected) o0.f3.b(q1.NamedIcons.get("Outlined.Check"), "Обрано", null, 0L, composer, 48, 12)
-    composer.endNode()
-    composer.r()?.d = ScreenLambda(person, selected, onClick, changed, 0)
+/** Settings: the "Про застосунок" card's content. */
+@JvmField val itemContent = z0.c_2(-1263838405, ComposableContentLambda(9), false)
+private fun statusTextDialog(viewModel: TaskViewModel, state: AppState, task: Task, status: String, pendingStatus: r0.w0_2,
+    note: r0.w0_2, composer: r0.ComposerImpl) {
+    val dismiss = remembered(composer) { TextResetAction(fn1 { pendingStatus.setValue(it); h4.m_2.a }, 1) }
+    val title = if (status == "review") "Результат виконання" else "Причина повернення"
+    val field = z0.h_2.d(1052433470, { c: Any?, _: Any? ->
+        val cc = c as r0.ComposerImpl
+        val edit = remembered(cc, note) { a0.f2(note, 12) }
+        o0.h5_2.a(note.value as String, edit, androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), !state.busy, false, null,
+            null, null, null, null, null, null, null, null, false, 8, 3, null, null, cc, 0, 0, 0x7FFEF0)
+        h4.m_2.a
+    }, composer)
+    o0.x5_2.a(dismiss, z0.h_2.d(1052436092, ScreenContentLambda(viewModel, state, pendingStatus, note), composer), null,
+        z0.h_2.d(1052437306, { c: Any?, _: Any? ->
+            o0.x5_2.o(dismiss, null, false, null, null, null, cancelButtonContent,
+                c as r0.ComposerImpl, 805306368, 510)
+            h4.m_2.a
+        }, composer),
+        z0.h_2.d(1052438520, CaptionText(title, 5, 0.toByte()), composer), field, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16368)
 }
 
-/** The task form's due date (ISO yyyy-mm-dd, or none): the date field and "Прибрати строк". */
-fun CompletionField(due: String, onChange: u4.c_2, composer: r0.ComposerImpl, changed: Int) {
-    composer.Y(-1095516447)
-    val row = composer.emitNode("Row")
-    o0.h5_2.a(due, onChange, null, true, false, null, { c: Any?, _: Any? ->
-        text(if (due.isEmpty()) "Без строку" else "Строк виконання", null, 0L, c as r0.ComposerImpl)
-    }, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0x3FF88)
-    if (due.isNotEmpty()) {
-        o0.x5_2.o(action { onChange.f("") }, null, true, null, null, null, { _: Any?, c: Any?, _: Any? ->
-            text("Прибрати строк", null, 0L, c as r0.ComposerImpl)
-        }, composer, 0, 0)
+private fun publishDialog(viewModel: TaskViewModel, state: AppState, task: Task, open: r0.w0_2, composer: r0.ComposerImpl) {
+    val projectId = stateOf(composer, task.projectId)
+    val assigneeId = stateOf(composer, task.assigneeId)
+    val picker = stateOf(composer, "")
+    val acknowledged = stateOf(composer, false)
+    val close = remembered(composer) { a0.g0_2(open, 18) }
+    r0.b_2.g(state.detail?.personal, composer, publishedEffect(state, close))
+    DialogScaffold("Зробити спільним", state.busy, close,
+        ActionButtonContent3(state, viewModel, acknowledged, projectId, assigneeId),
+        z0.h_2.d(-95733541, ProjectListContent(state, viewModel, projectId, assigneeId, picker, acknowledged), composer),
+        composer, 0, 0)
+    val which = picker.value as String
+    if (which.isNotEmpty()) {
+        composer.X(-95729416)
+        val options = if (which == "project") {
+            listOf(h4.g_2("", if (state.caps.projectsOnly) "Оберіть закриту команду" else "Доступні користувачі підприємства")) +
+                state.projects.filter { (it as Project).privateTeam }.map { h4.g_2((it as Project).projectId, it.title) }
+        } else {
+            val team = state.projects.firstOrNull { (it as Project).projectId == projectId.value } as Project?
+            listOf(h4.g_2("", "Не призначено")) + state.people.filter { team == null || (team.members as List<*>).contains((it as Person).id) }
+                .map { h4.g_2((it as Person).id, it.name) }
+        }
+        val choose = remembered(composer) { FilterChangeHandler(picker, projectId, assigneeId, 0) }
+        val dismiss = remembered(composer) { TextResetAction(fn1 { picker.setValue(it ?: ""); h4.m_2.a }, 0) }
+        TaskComponents.selectionSheet(if (which == "project") "Аудиторія" else "Виконавець", options,
+            (if (which == "project") projectId.value else assigneeId.value) as String, fn1 { choose.f(it); dismiss.a() }, dismiss, composer, 0)
+    } else {
+        composer.X(-95725780)
     }
-    composer.endNode()
-    composer.r()?.d = { c: Any?, _: Any? -> CompletionField(due, onChange, c as r0.ComposerImpl, r0.b_2.x(changed or 1)) }
+    composer.p(false)
 }
 
-/**
- * A file to attach (up to maxBytes): the picker's button ("Прикріпити файл · до N МБ", "Читаємо
- * файл…" while it is read), the chosen file's name, and why a file was refused. onChange gets the
- * attachment as the API takes it ({name, type, data}) or null when it is removed.
- */
-fun AttachmentField(maxBytes: Int, current: JSONObject?, onChange: Any, composer: r0.ComposerImpl, changed: Int) {
-    composer.Y(-2060351287)
-    val reading = remembered(composer) { r0.b_2.q(false) }
-    val error = remembered(composer) { r0.b_2.q("") }
-    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val scope = r0.b_2.k(composer) as f5.u_2
-    val loaded = object : u4.c_2 {
-        override fun f(p1: Any?): Any? = r0.Fn.call1(onChange, p1)
+fun ProjectMaterialScreen(viewModel: TaskViewModel, onClose: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1311874716)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val title = stateOf(composer, "")
+        val link = stateOf(composer, "")
+        val file = stateOf(composer, null)
+        r0.b_2.g(state.notice, composer, ItemAddedEffect(viewModel, onClose, null, 0))
+        DialogScaffold("Новий матеріал", state.busy, onClose, InputFieldLambda(viewModel, link, file, title, 0),
+            z0.h_2.d(1311880132, formList(remembered(composer, viewModel) { app.ui.ScreenBuilderLambda(viewModel, title, link, file, 3) }), composer),
+            composer, 0, 0)
+    } else {
+        composer.R()
     }
-    val picker = c.g_2.remember(f.b_2(0), UriPickerHandler(scope, loaded, reading, error, context, maxBytes), composer)
-    val column = composer.emitNode("Column")
-    val megabytes = maxBytes / 1048576
-    o0.x5_2.k(action { picker.launch("*/*") }, null, reading.value != true, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
-        text(if (reading.value == true) "Читаємо файл…" else "Прикріпити файл · до $megabytes МБ", null, 0L, c as r0.ComposerImpl)
-    }, composer, 0, 0)
-    if (current != null) {
-        text(current.text("name"), null, 0L, composer)
-        o0.x5_2.o(action { r0.Fn.call1(onChange, null) }, null, true, null, null, null, { _: Any?, c: Any?, _: Any? ->
-            text("Прибрати файл", null, 0L, c as r0.ComposerImpl)
-        }, composer, 0, 0)
-    }
-    if ((error.value as String).isNotEmpty()) text(error.value as String, null, 0L, composer)
-    composer.endNode()
-    composer.r()?.d = { c: Any?, _: Any? -> AttachmentField(maxBytes, current, onChange, c as r0.ComposerImpl, r0.b_2.x(changed or 1)) }
+    composer.r()?.d = ReplayableContentLambda(viewModel, onClose, changed, 0)
 }
 
-/** The comment form's attachment: the same field. */
-fun NameEditor(maxBytes: Int, current: JSONObject?, onChange: Any, composer: r0.ComposerImpl, changed: Int) =
-    AttachmentField(maxBytes, current, onChange, composer, changed)
+fun showAssignmentDialog(viewModel: TaskViewModel, onClose: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1606745436)
+    if (composer.O(changed and 1, true)) {
+        newProjectForm(viewModel, "", onClose, composer)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ReplayableContentLambda(viewModel, onClose, changed, 1)
+}
+
+private fun newProjectForm(viewModel: TaskViewModel, presetTeam: String, onClose: u4.a_2, composer: r0.ComposerImpl) {
+    composer.X(-1606743120)
+    run {
+        val state = viewModel.current
+        val title = stateOf(composer, "")
+        val description = stateOf(composer, "")
+        val teamId = stateOf(composer, presetTeam)
+        val picker = stateOf(composer, "")
+        val openedWith = remembered(composer) { state.notice }
+        r0.b_2.g(state.notice, composer, StatusChangeCollector(viewModel, openedWith, onClose, null, 0))
+        val teams = ArrayList<Any?>(state.projects.filter { (it as Project).privateTeam && !it.archived })
+        DialogScaffold("Новий проєкт", state.busy, onClose, InputFieldLambda(viewModel, title, description, teamId, 2),
+            z0.h_2.d(-1606736517, ProjectListContent(viewModel, teams, title, description, teamId, picker), composer), composer, 0, 0)
+        if ((picker.value as String).isNotEmpty()) {
+            composer.X(-1606733901)
+            val options = teams.map { h4.g_2((it as Project).projectId, it.title) }
+            val dismiss = remembered(composer) { TextResetAction(fn1 { picker.setValue(it); h4.m_2.a }, 0) }
+            TaskComponents.selectionSheet("Закрита команда", options, teamId.value as String,
+                fn1 { teamId.setValue(it); dismiss.a() }, dismiss, composer, 0)
+        } else {
+            composer.X(-1606730844)
+        }
+        composer.p(false)
+    }
+    composer.p(false)
+}
+
+fun editDraft(viewModel: TaskViewModel, draft: Draft, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1880021086)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val picker = stateOf(composer, "")
+        val leaving = stateOf(composer, false)
+        val opened = remembered(composer, draft.id) { draft }
+        val back = remembered(composer, viewModel, draft) {
+            fn0 { if (draft != opened) leaving.setValue(true) else viewModel.closeTaskForm(); h4.m_2.a }
+        }
+        DialogScaffold(if (draft.id.isEmpty()) "Нове завдання" else "Редагування завдання", state.busy, back,
+            ResourceEditorScreen(viewModel, state, draft, 0),
+            z0.h_2.d(-1880016470, TaskSheetContent(draft, state, viewModel, picker, leaving, 1), composer), composer, 0, 0)
+        val which = picker.value as String
+        val dismiss = remembered(composer) { TextResetAction(fn1 { picker.setValue(it); h4.m_2.a }, 0) }
+        val choose = remembered(composer, state, draft) { app.ui.ScreenBuilderLambda(viewModel, state, draft, picker, 4) }
+        val team = state.projects.firstOrNull { (it as Project).projectId == draft.project } as Project?
+        val people = state.people.filter { team == null || (team.members as List<*>).contains((it as Person).id) }
+        when (which) {
+            "project" -> {
+                composer.X(-1880012190)
+                TaskComponents.selectionSheet("Проєкт / закрита команда",
+                    listOf(h4.g_2("", if (state.caps.projectsOnly) "Оберіть закриту команду" else "Без проєкту")) +
+                        state.projects.filter { !(it as Project).archived }.map { h4.g_2((it as Project).projectId, it.title) },
+                    draft.project, fn1 { choose.f(it); dismiss.a() }, dismiss, composer, 0)
+            }
+            "assignee" -> {
+                composer.X(-1880010029)
+                TaskComponents.selectionSheet("Основний виконавець",
+                    listOf(h4.g_2("", "Не призначено")) + people.map { h4.g_2((it as Person).id, it.name) },
+                    draft.assignee, fn1 { choose.f(it); dismiss.a() }, dismiss, composer, 0)
+            }
+            "coassignees" -> {
+                composer.X(-1880007611)
+                val submit = remembered(composer, draft) {
+                    fn1 { ids -> viewModel.updateTaskForm(Draft.copy(draft, null, null, null, null, ids as List<*>, null, null, false, null, null, 8175)); h4.m_2.a }
+                }
+                CoAuthorPicker(ArrayList(people.filter { (it as Person).id != draft.assignee }), draft.collaborators, submit, dismiss, composer, 0)
+            }
+            else -> composer.X(-1880005300)
+        }
+        composer.p(false)
+        if (leaving.value == true) {
+            composer.X(-1880003140)
+            val stay = remembered(composer) { a0.g0_2(leaving, 18) }
+            val leave = remembered(composer, viewModel) { b.e0_2(0, viewModel, TaskViewModel::class.java, "closeTaskForm", "closeTaskForm()V", 0, 0, 16) }
+            leaveDialog(leaveFormTitle, leaveFormText, leave, stay, composer)
+        } else {
+            composer.X(-1880005300)
+        }
+        composer.p(false)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = app.ui.DispatchTask(changed, 1, viewModel, draft)
+}
+
+fun CoAuthorPicker(people: ArrayList<*>, selected: List<*>, onSubmit: u4.c_2, onDismiss: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1219478362)
+    if (composer.O(changed and 1, true)) {
+        val search = stateOf(composer, "")
+        val chosen = remembered(composer, selected) { r0.b_2.q(selected.toList()) }
+        o0.ModalBottomSheetKt.a(onDismiss, null, null, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
+            z0.h_2.d(1219481406, { scope: Any?, c: Any?, _: Any? ->
+                ProfileItemContent(people, search, chosen).c(scope, c, 6)
+                app.ui.ComposeSwitchLambda(onSubmit, onDismiss, chosen, 2).e(c, 6)
+                h4.m_2.a
+            }, composer), composer, 6, 8190)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ScreenContentLambda(people, selected, onSubmit, onDismiss, changed, 3)
+}
+fun ShowContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1744905812)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val userId = userIdOf(state)
+        val editedTeam = stateOf(composer, null)
+        val teamEditorOpen = stateOf(composer, false)
+        val newProjectTeam = stateOf(composer, null)
+        val addMemberOpen = stateOf(composer, false)
+        val search = stateOf(composer, "")
+        val renamed = stateOf(composer, null)
+        val departmentsOpen = stateOf(composer, false)
+        val ledger = remembered(composer) { UniqueItemSet() }
+        val query = (search.value as String).trim()
+        val teams = ArrayList<Any?>(state.projects.filter { (it as Project).privateTeam && !it.archived })
+        val managed = ArrayList<Any?>(teams.filter { state.caps.manageTeams || ((it as Project).managers as List<*>).contains(userId) })
+        val matching = state.people.filter {
+            val person = it as Person
+            query.isEmpty() || person.name.contains(query, true) || person.email.contains(query, true)
+        }
+        val people = ArrayList<Any?>(matching.filter { (it as Person).office.isEmpty() })
+        val departments = matching.filter { (it as Person).office.isNotEmpty() }
+        screenList(LazyColumnContent(state, teams, managed, people, departments, editedTeam, teamEditorOpen, newProjectTeam,
+            addMemberOpen, search, ledger, renamed, departmentsOpen), composer)
+        if (teamEditorOpen.value == true) {
+            composer.X(-1744899410)
+            TrailingSlot(viewModel, editedTeam.value as Project?, remembered(composer) { a0.g0_2(teamEditorOpen, 18) }, composer, 0)
+        } else {
+            composer.X(-1744896170)
+        }
+        composer.p(false)
+        val team = managed.firstOrNull() as Project?
+        if (addMemberOpen.value == true && team != null) {
+            composer.X(-1744894052)
+            AddAccountScreen(viewModel, team, remembered(composer) { a0.g0_2(addMemberOpen, 18) }, composer, 0)
+        } else {
+            composer.X(-1744896170)
+        }
+        composer.p(false)
+        val projectTeam = newProjectTeam.value as Project?
+        if (projectTeam != null) {
+            composer.X(-1744891381)
+            newProjectForm(viewModel, projectTeam.projectId, remembered(composer) { TextResetAction(fn1 { newProjectTeam.setValue(it); h4.m_2.a }, 1) }, composer)
+        } else {
+            composer.X(-1744896170)
+        }
+        composer.p(false)
+        val person = renamed.value as Person?
+        if (person != null) {
+            composer.X(-1744888262)
+            val close = remembered(composer) { TextResetAction(fn1 { renamed.setValue(it); h4.m_2.a }, 1) }
+            val save = remembered(composer, person, viewModel) { renameMember(viewModel, person, close) }
+            EditDialog(person, state.busy, "Редагувати ім’я", save, close, composer, 0)
+        } else {
+            composer.X(-1744896170)
+        }
+        composer.p(false)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 6)
+}
+
+
+fun renderDetails(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1400434870)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val task = state.detail
+        val userId = userIdOf(state)
+        val statuses = if (task == null) emptyList<Any?>() else TaskHelper.availableTransitions(task, userId, buildActionFlags(state, task))
+        // A changed task (a new status, another task) drops the text a status was waiting for.
+        val pendingStatus = remembered(composer, task?.taskId, task?.version) { r0.b_2.q(null) }
+        val note = remembered(composer, task?.taskId, task?.version) { r0.b_2.q("") }
+        val publishOpen = stateOf(composer, false)
+        val commentText = stateOf(composer, "")
+        val commentLink = stateOf(composer, "")
+        val commentFile = stateOf(composer, null)
+        val historyOpen = stateOf(composer, false)
+        val pickerOpen = stateOf(composer, false)
+        val close = remembered(composer, viewModel) { b.e0_2(0, viewModel, TaskViewModel::class.java, "closeTask", "closeTask()V", 0, 0, 16) }
+        w5.l_2.a(false, close, composer, 0, 1)
+        val editable = task != null && buildActionFlags(state, task).let { it.manage || it.updateOwn }
+        o0.f6.a(null, z0.h_2.d(-1716282913, topBar(task?.title ?: "", TaskActionLambda(viewModel, 5)), composer),
+            z0.h_2.d(-1716281796, TaskStatusSection(task, state, editable, statuses, viewModel, userId, pendingStatus, note, pickerOpen), composer),
+            null, null, 0, 0L, 0L, null,
+            z0.h_2.d(-1716280648, TaskDetailContent(state, task, viewModel, userId, statuses, commentText, commentLink, commentFile,
+                pendingStatus, note, publishOpen, historyOpen, editable), composer),
+            composer, 805306416, 505)
+        if (task != null && pickerOpen.value == true) {
+            composer.X(-1400428005)
+            val labels = statuses.map { h4.g_2(it, TaskHelper.actionLabel(task.status, it as String)) }
+            val choose = remembered(composer, task, statuses) { ChooseStatusAction(task, userId, viewModel, pendingStatus, note) }
+            val dismiss = remembered(composer) { a0.g0_2(pickerOpen, 18) }
+            TaskComponents.selectionSheet("Змінити статус", labels, task.status, fn1 { choose.f(it); dismiss.a() }, dismiss, composer, 0)
+        } else {
+            composer.X(-1400425062)
+        }
+        composer.p(false)
+        val status = pendingStatus.value as String?
+        if (task != null && status != null) {
+            composer.X(-1400423350)
+            statusTextDialog(viewModel, state, task, status, pendingStatus, note, composer)
+        } else {
+            composer.X(-1400425062)
+        }
+        composer.p(false)
+        if (task != null && publishOpen.value == true) {
+            composer.X(-1400420671)
+            publishDialog(viewModel, state, task, publishOpen, composer)
+        } else {
+            composer.X(-1400425062)
+        }
+        composer.p(false)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 3)
+}
+
+fun renderList(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) = ShowContent(viewModel, composer, changed)
+
+
+fun showProjectSummary(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1059337104)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val project = state.projectDetail
+        if (project != null) {
+            composer.X(-1320468402)
+            val lastOpened = stateOf(composer, "")
+            val materialOpen = stateOf(composer, false)
+            val returns = remembered(composer) { r0.IntState(0) }
+            val pending = remembered(composer) { PendingText() }
+            r0.b_2.g(state.detail != null || state.detailLoading, composer,
+                StateRefreshCoroutine(pending, state, lastOpened, returns, null, 1))
+            val close = remembered(composer, viewModel) { b.e0_2(0, viewModel, TaskViewModel::class.java, "closeProject", "closeProject()V", 0, 0, 16) }
+            DialogScaffold(project.title, state.busy, close, null,
+                z0.h_2.d(1184470210, PaddedContent(state, project, pending, viewModel, lastOpened, materialOpen, returns), composer),
+                composer, 0, 8)
+            if (materialOpen.value == true) {
+                composer.X(-1320471063)
+                ProjectMaterialScreen(viewModel, remembered(composer) { a0.g0_2(materialOpen, 18) }, composer, 0)
+            } else {
+                composer.X(-1320465932)
+            }
+            composer.p(false)
+            composer.p(false)
+        } else {
+            composer.X(-1320459610)
+            val createOpen = stateOf(composer, false)
+            val ledger = remembered(composer) { UniqueItemSet() }
+            screenList(remembered(composer, state, viewModel) { app.ui.ScreenBuilderLambda(state, createOpen, ledger, viewModel, 1) }, composer)
+            if (createOpen.value == true) {
+                composer.X(-1320457227)
+                showAssignmentDialog(viewModel, remembered(composer) { a0.g0_2(createOpen, 18) }, composer, 0)
+            } else {
+                composer.X(-1320465932)
+            }
+            composer.p(false)
+            composer.p(false)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 4)
+}
+
+
+fun TaskListContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1532118851)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val pending = remembered(composer) { PendingText() }
+        val lastOpened = stateOf(composer, "")
+        val returns = remembered(composer) { r0.IntState(0) }
+        val taskOpen = state.detail != null || state.detailLoading
+        r0.b_2.g(taskOpen, composer, StateRefreshCoroutine(pending, state, lastOpened, returns, null, 0))
+        if (taskOpen) {
+            composer.X(-2124812950)
+            renderDetails(viewModel, composer, 0)
+            composer.p(false)
+        } else {
+            composer.X(-2124810436)
+            val search = stateOf(composer, state.query.search)
+            val menuOpen = stateOf(composer, false)
+            val periodOpen = stateOf(composer, false)
+            val reportOpen = stateOf(composer, false)
+            val sheet = stateOf(composer, "")
+            val ledger = remembered(composer) { UniqueItemSet() }
+            val animate = composer.j(ResourceListItemKt.reduceMotion) as Boolean
+            screenList(TaskListContent(state, viewModel, search, taskFilters, menuOpen, periodOpen, reportOpen, sheet, animate,
+                ledger, lastOpened, returns, pending), composer)
+            val key = sheet.value as String
+            if (key.isNotEmpty()) {
+                composer.X(-2124806116)
+                val (title, options, selected) = filterSheet(key, state)
+                val select = remembered(composer, state, viewModel) { TaskFieldUpdater(viewModel, state, sheet, 0) }
+                val close = remembered(composer) { TextResetAction(fn1 { sheet.setValue(it); h4.m_2.a }, 0) }
+                TaskComponents.selectionSheet(title, options, selected, fn1 { select.f(it); close.a() }, close, composer, 0)
+            } else {
+                composer.X(-2124802286)
+            }
+            composer.p(false)
+            if (periodOpen.value == true) {
+                composer.X(-2124800719)
+                DateRangeFilter.DateRangeDialog(state.query.createdFrom, state.query.createdTo,
+                    remembered(composer, state, viewModel) { RenameDialogAction(viewModel, state, periodOpen, 0) },
+                    remembered(composer) { a0.g0_2(periodOpen, 18) }, composer as r0.q_2, 0)
+            } else {
+                composer.X(-2124802286)
+            }
+            composer.p(false)
+            composer.p(false)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 0)
+}
+
+fun renderOverview(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) = TaskListContent(viewModel, composer, changed)
+
+
+fun renderSummary(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) = showProjectSummary(viewModel, composer, changed)
+
+fun ActionButton(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1916325113)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        screenList(remembered(composer, state, viewModel) { app.ui.SwitchLambda(2, state, viewModel) }, composer)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 8)
+}
+
+fun renderExtras(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) = ActionButton(viewModel, composer, changed)
+
+
+private fun filterSheet(key: String, state: AppState): Triple<String, List<h4.g_2>, String> {
+    val query = state.query
+    return when (key) {
+        "priority" -> Triple("Пріоритет", choices(h4.g_2("all", "Усі пріоритети"), TaskHelper.PRIORITY_LABELS), query.priority)
+        "status" -> Triple("Статус", listOf(h4.g_2("active", "Активні"), h4.g_2("all", "Усі статуси")) +
+            TaskHelper.STATUS_LABELS.map { h4.g_2(it.key, it.value) }, query.status)
+        "assignee" -> Triple("Виконавець", listOf(h4.g_2("", "Будь-хто")) + state.people.map { h4.g_2((it as Person).id, it.name) }, query.assignee)
+        "due" -> Triple("Строк", listOf(h4.g_2("all", "Будь-який строк"), h4.g_2("overdue", "Прострочені"), h4.g_2("today", "Сьогодні"),
+            h4.g_2("week", "Цього тижня"), h4.g_2("none", "Без строку")), query.due)
+        "sort" -> Triple("Сортування", DateRangeFilter.rangeLabels.map { h4.g_2(it.key, it.value) }, query.sort)
+        else -> Triple("Проєкт", listOf(h4.g_2("", "Усі проєкти")) + state.projects.map { h4.g_2((it as Project).projectId, it.title) }, query.project)
+    }
+}
+
+
+fun renderProgressOverlay(query: ProfileProgressQuery, progress: ProfileProgress?, loading: Boolean, error: String, load: functions.Function1,
+    retry: functions.Function0, openTask: functions.Function1, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1945262940)
+    if (composer.O(changed and 1, true)) {
+        val menuOpen = stateOf(composer, false)
+        TaskComponents.outlinedCard(null,
+            z0.h_2.d(-1945259122, ArchiveScreen(query, load as u4.c_2, loading, error, retry as u4.a_2, progress, menuOpen, openTask as u4.c_2), composer), composer, 48, 1)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ProfileStateLambda(query, progress, loading, error, load, retry, openTask, changed)
+}
+
+fun DialogScaffold(title: String, busy: Boolean, onBack: () -> Any?, bottomBar: ((Any?, Any?) -> Any?)?,
+    content: z0.c_2, composer: r0.ComposerImpl, changed: Int, defaults: Int) {
+    val bar = if (defaults and 8 != 0) null else bottomBar
+    composer.Y(-434411086)
+    if (composer.O(changed and 1, true)) {
+        val back = onBack as? u4.a_2 ?: remembered(composer, onBack) { fn0 { onBack.invoke() } }
+        val bottom = bar as? u4.e_2 ?: remembered(composer, bar) { fn2 { c, ch -> bar?.invoke(c, ch) ?: h4.m_2.a } }
+        PerformerDialogContent(busy, back, content, title, bottom).e(composer, 6)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = WrappedComposable(title, busy, onBack, bottomBar, content, changed, defaults)
+}
+
+
+fun EditDialog(person: Person, busy: Boolean, title: String, onSave: u4.c_2, onDismiss: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1210958398)
+    if (composer.O(changed and 1, true)) {
+        val name = remembered(composer, person.id) { r0.b_2.q(person.name) }
+        val field = z0.h_2.d(-1210955612, { c: Any?, _: Any? ->
+            val cc = c as r0.ComposerImpl
+            val edit = remembered(cc, name) { a0.f2(name, 12) }
+            o0.h5_2.a(name.value as String, edit, androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), !busy, false, null,
+                NameLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, cc, 1572864, 0, 0x7EFEB0)
+            h4.m_2.a
+        }, composer)
+        o0.x5_2.a(onDismiss, z0.h_2.d(-1210952780, ScreenLambda(onSave, name, busy), composer), null,
+            z0.h_2.d(-1210951510, { c: Any?, _: Any? ->
+                o0.x5_2.o(onDismiss, null, false, null, null, null, cancelButtonContent, c as r0.ComposerImpl, 805306368, 510)
+                h4.m_2.a
+            }, composer),
+            z0.h_2.d(-1210950236, CaptionText(title, 5, 0.toByte()), composer), field, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16368)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = PerformerDialogContent(person, busy, title, onSave, onDismiss, changed)
+}
+
+
+fun fileAttachment(viewModel: TaskViewModel, fileName: String, path: String, tenant: String, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1617338190)
+    if (composer.O(changed and 1, true)) {
+        val busy = stateOf(composer, false)
+        val failure = stateOf(composer, "")
+        val viewer = stateOf(composer, false)
+        val scope = remembered(composer) { r0.b_2.k(composer) } as f5.u_2
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val saver = rememberLauncher(remembered(composer) { f.a_2("application/octet-stream") },
+            remembered(composer, path, tenant) { ReportPage(scope, viewModel, path, tenant, busy, failure, context) }, composer)
+        val type = FileType.of(fileName)
+        TaskComponents.outlinedCard(null,
+            z0.h_2.d(-1617334268, ProductCardContent(colors(composer).a, type, viewer, saver, fileName, busy), composer), composer, 48, 1)
+        val why = failure.value as String
+        if (why.isNotEmpty()) {
+            composer.X(-1617331044)
+            text(why, typography(composer).l, colors(composer).w, composer)
+        } else {
+            composer.X(-1617329101)
+        }
+        composer.p(false)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = { c: Any?, _: Any? -> fileAttachment(viewModel, fileName, path, tenant, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a }
+}
+
+// Project lambdas of the short function types (they are not SAM interfaces: they implement invoke too).
+fun AddAccountScreen(viewModel: TaskViewModel, team: Project, onClose: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-2087146010)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val personId = stateOf(composer, "")
+        val picking = stateOf(composer, false)
+        val name = stateOf(composer, "")
+        val email = stateOf(composer, "")
+        val password = stateOf(composer, "")
+        r0.b_2.g(state.notice, composer, ItemAddedEffect(viewModel, onClose, null, 1))
+        DialogScaffold("Новий учасник", state.busy, onClose, FormValidatedContent(viewModel, team, personId, name, email, password),
+            z0.h_2.d(-2087141582, PaddedContent(team, viewModel, personId, picking, name, email, password), composer), composer, 0, 0)
+        if (picking.value == true) {
+            composer.X(-2087138240)
+            val options = listOf(h4.g_2("", "Новий акаунт за email")) + state.people.map { h4.g_2((it as Person).id, it.name) }
+            val dismiss = remembered(composer) { a0.g0_2(picking, 18) }
+            TaskComponents.selectionSheet("Користувач", options, personId.value as String,
+                fn1 { personId.setValue(it); dismiss.a() }, dismiss, composer, 0)
+        } else {
+            composer.X(-2087135218)
+        }
+        composer.p(false)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ActionLambda2(viewModel, team, onClose, changed, 1)
+}
+
+
+fun TrailingSlot(viewModel: TaskViewModel, team: Project?, onClose: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1794470215)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val title = stateOf(composer, team?.title ?: "")
+        val members = stateOf(composer, (team?.members as List<*>?)?.toSet() ?: emptySet<Any?>())
+        val leaders = stateOf(composer, (team?.managers as List<*>?)?.toSet() ?: emptySet<Any?>())
+        val openedWith = remembered(composer) { state.notice }
+        r0.b_2.g(state.notice, composer, StatusChangeCollector(viewModel, openedWith, onClose, null, 1))
+        DialogScaffold(if (team == null) "Нова команда" else team.title, state.busy, onClose,
+            ActionButtonContent3(viewModel, team, title, members, leaders),
+            z0.h_2.d(1794475033, TaskSheetContent(viewModel, team, title, members, leaders, 2), composer),
+            composer, 0, 0)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ActionLambda2(viewModel, team, onClose, changed, 0)
+}
+

@@ -301,7 +301,7 @@ public final class ScreenLambda2 implements u4.f_2 {
                         onClick = new ClickHandler((r0.w0_2) pickerState, 9);
                         composer3.h0(onClick);
                     }
-                    ResourceFormKt.InfoRow("\u041A\u043E\u0440\u0438\u0441\u0442\u0443\u0432\u0430\u0447", str4, (Function0) onClick, composer3, 390);
+                    ResourceFormKt.InfoRow("\u041A\u043E\u0440\u0438\u0441\u0442\u0443\u0432\u0430\u0447", str4, (u4.a_2) onClick, composer3, 390);
                     return unit;
                 }
                 composer3.R();
