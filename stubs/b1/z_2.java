@@ -18,6 +18,11 @@ public class z_2 extends RequestBody {
         this(null, 0, new byte[0], 0);
     }
 
+    /** The form R8 merged in from pointer-input code (a tracker over a view configuration): no content. */
+    public z_2(app.coroutines.x2_2 config) {
+        this(null, 0, new byte[0], 0);
+    }
+
     /** RequestBody for byteCount bytes of content from offset 0 (kind 3). */
     public z_2(MediaType contentType, int byteCount, byte[] content, int kind) {
         this.contentType = contentType;

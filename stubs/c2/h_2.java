@@ -30,4 +30,9 @@ public class h_2 {
     public static j1_2 w(Object node) {
         return new j1_2();
     }
+
+    /** requireLayoutNode(node): a node of its own here, as there is no layout tree. */
+    public static k0_2 x(Object node) {
+        return new k0_2();
+    }
 }

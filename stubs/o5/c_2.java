@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class (b = kotlin.io.closeFinally, f = okhttp3 MediaType.get;
-// its Compose members join it later). Written from this project's callers.
+// Compose members: c = collectIsPressedAsState, a = LifecycleEventEffect). Written from this
+// project's callers.
 package o5;
 
 import java.io.Closeable;
@@ -17,6 +18,28 @@ public class c_2 {
             composer.h0(v);
         }
         return (r0.w0_2) v;
+    }
+
+    /**
+     * LifecycleEventEffect(event, owner, onEvent): while composed, onEvent (its latest value) runs
+     * each time the owner's lifecycle reaches the event.
+     */
+    public static void a(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 owner, u4.a_2 onEvent,
+            r0.ComposerImpl composer, int changed) {
+        r0.w0_2 current = r0.b_2.t(onEvent, composer);
+        r0.b_2.c(owner, event, new u4.c_2() {
+            @Override
+            public Object f(Object effectScope) {
+                androidx.lifecycle.w_2 lifecycle = owner.g();
+                app.common.LifecycleCallback observer = (source, reached) -> {
+                    if (reached == event) {
+                        r0.Fn.call0(current.getValue());
+                    }
+                };
+                lifecycle.a(observer);
+                return (r0.e0_2) () -> lifecycle.f(observer);
+            }
+        }, composer);
     }
 
     /** closeFinally: closes, keeping a close failure as suppressed by the cause, if any. */

@@ -2,4 +2,6 @@
 package q;
 
 public class k2_2 {
+    /** The node's channel of pending events (none are sent here). */
+    public h5.c_2 x;
 }

@@ -10,4 +10,8 @@ public final class h_2 {
         this.state = state;
         this.content = content;
     }
+
+    /** Item(index, key): the stand-in composes list items itself, so nothing is composed here. */
+    public void a(int index, Object key, r0.ComposerImpl composer, int changed) {
+    }
 }

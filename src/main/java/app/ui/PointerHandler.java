@@ -85,7 +85,7 @@ public final class PointerHandler implements PointerInputEventHandler {
          i0.a_2 block = new i0.a_2(context, target, channel, null, 3);
          Object result = ((c0_2)pointerScope).L0(block, continuation);
          Object unit = m_2.a;
-         m4.a_2 suspended = m4.a_2.COROUTINE_SUSPENDED;
+         Object suspended = m4.a_2.COROUTINE_SUSPENDED;
          if (result != suspended) {
             result = unit;
          }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (the handler of
+// Modifier.pointerInput): invoke(scope, continuation) is its suspend invoke. Nothing delivers
+// pointer input here. Written from this project's callers.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(w1.v_2 scope, l4.c_2 continuation);
+}
