@@ -82,9 +82,9 @@ public final class HeaderLambda implements u4.e_2 {
                     }
 
                     r0.b_2.u(modifierLayout, composer2, c2.k_2.d);
-                    r0.m2_2 firstState = HeaderLambda.this.firstState;
+                    r0.w0_2 firstState = HeaderLambda.this.firstState;
                     String firstValue = (String) firstState.getValue();
-                    r0.m2_2 secondState = HeaderLambda.this.secondState;
+                    r0.w0_2 secondState = HeaderLambda.this.secondState;
                     String secondValue = (String) secondState.getValue();
                     Object state = composer2.L();
 
