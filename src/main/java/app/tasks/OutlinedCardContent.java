@@ -46,4 +46,34 @@ public final class OutlinedCardContent implements u4.f_2 {
         }
         return h4.m_2.a;
     }
+
+    /** A state's flag (the profile's "Є незбережені зміни"). */
+    public static boolean readFlag(r0.w0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The profile's save bar: on its surface the wide save button, clickable while not busy and
+     * enabled, with the spinner and status while busy, "Профіль збережено" once saved (visible),
+     * "Зберегти профіль" otherwise.
+     */
+    public static void actionBar(boolean busy, boolean enabled, boolean visible, String status, u4.Function0 onClick, r0.q_2 composer, int changed) {
+        composer.Y(-1525703106);
+        if (composer.O(changed & 1, true)) {
+            u4.a_2 action = onClick instanceof u4.a_2 ? (u4.a_2) onClick : new u4.a_2() {
+                @Override
+                public Object a() {
+                    return onClick.invoke();
+                }
+            };
+            o0.u7.a(null, null, ((o0.p1_2) composer.j(o0.q1_2.a)).p, 0L, 3, 0.0F, null,
+                    z0.h_2.d(-1525700154, new BadgeContent(busy, enabled, action, true, visible, status), composer), composer, 12582912, 90);
+        } else {
+            composer.R();
+        }
+        r0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionBarContent(busy, enabled, visible, status, onClick, changed);
+        }
+    }
 }
