@@ -1689,6 +1689,158 @@ fun fileAttachment(viewModel: TaskViewModel, fileName: String, path: String, ten
     composer.r()?.d = { c: Any?, _: Any? -> fileAttachment(viewModel, fileName, path, tenant, c as r0.ComposerImpl, r0.b_2.x(changed or 1)); h4.m_2.a }
 }
 
+// ---- The profile, its dialogs, and the filter chip with a dismiss ----
+
+/** The top bar's text button (ActionButtonContent kind 0): "Закрити". */
+@JvmField val textButtonContent = z0.c_2(-1192017057, ComposeLambda(28), false)
+
+/** The profile's leave guard: "Продовжити без збереження профілю?" and "Є незбережені зміни". */
+private val profileLeaveTitle = z0.c_2(-1400263301, FormFieldPrompt(23), false)
+
+private val profileLeaveText = z0.c_2(-1400263001, FormFieldPrompt(22), false)
+
+/**
+ * The profile: the signed-in user's data (the photo, the name, the job title, the e-mail), the
+ * tabs "Профіль" (the data and the personal progress) and "Налаштування", and the save bar. The
+ * profile is loaded again when it opens. Leaving (onLeave) with unsaved changes asks first
+ * (ProfileEditor$leave = handleConfirm); the profile opens on its first tab the next time.
+ */
+fun renderProfileContent(viewModel: TaskViewModel, onLeave: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-1400265917)
+    if (composer.O(changed and 1, true)) {
+        val state = viewModel.current
+        val person = state.session?.user
+        if (person != null) {
+            composer.X(-1400263710)
+            val name = remembered(composer, person) { r0.b_2.q(person.name) }
+            val avatar = remembered(composer, person) { r0.b_2.q(person.avatar) }
+            val jobTitle = remembered(composer, person) { r0.b_2.q(person.jobTitle) }
+            val message = stateOf(composer, "")
+            val loading = stateOf(composer, false)
+            val loaded = stateOf(composer, false)
+            val preparing = stateOf(composer, false)
+            val pendingLeave = stateOf(composer, null)
+            val tab = remembered(composer) { r0.IntState(0) }
+            val listState = remembered(composer) { v.r_2() }
+            val scope = remembered(composer) { r0.b_2.k(composer) } as f5.u_2
+            val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            val photo = rememberLauncher(remembered(composer) { f.b_2(0) },
+                remembered(composer, state.tenant) {
+                    ReportUriHandler(scope, viewModel, state.tenant, state.detail?.taskId ?: "", preparing, message, context, avatar)
+                }, composer)
+            r0.b_2.g(person.id, composer, loadProfile(scope, viewModel, loading, loaded))
+            val saving = state.busy
+            val unsaved = (name.value as String).trim() != person.name || (jobTitle.value as String).trim() != person.jobTitle ||
+                avatar.value != person.avatar
+            val back = fn0 { LeaveEditorReference(saving, unsaved, pendingLeave, tab).f(onLeave) }
+            DialogScaffold("Профіль", saving, back,
+                SaveStatusLabel(saving || loading.value == true || preparing.value == true, person, !unsaved, viewModel, name, avatar,
+                    jobTitle, tab, loaded, loading, preparing),
+                z0.h_2.d(-1400258012, ProfileListContent(listState, person, name, avatar, jobTitle, tab, viewModel, photo, saving, loaded,
+                    unsaved, message, state, loading, scope, pendingLeave), composer),
+                composer, 0, 0)
+            val leave = pendingLeave.value as u4.a_2?
+            if (leave != null) {
+                composer.X(-1400255120)
+                leaveDialog(profileLeaveTitle, profileLeaveText,
+                    remembered(composer, leave) { fn0 { pendingLeave.setValue(null); tab.i(0); leave.a() } },
+                    remembered(composer) { fn0 { pendingLeave.setValue(null); h4.m_2.a } }, composer)
+            } else {
+                composer.X(-1400253334)
+            }
+            composer.p(false)
+        } else {
+            composer.X(-1400252011)
+        }
+        composer.p(false)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ReplayableContentLambda(viewModel, onLeave, changed, 2)
+}
+
+/** Loads the profile when it opens (SaveProfileAction, as its card's button does). */
+private fun loadProfile(scope: f5.u_2, viewModel: TaskViewModel, loading: r0.w0_2, loaded: r0.w0_2):
+    suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    @Suppress("UNCHECKED_CAST")
+    SaveProfileAction(scope, viewModel, loading as androidx.compose.runtime.MutableState<Any?>,
+        loaded as androidx.compose.runtime.MutableState<Any?>).invoke()
+}
+
+/**
+ * A confirmation dialog: its title, its text, the confirming button (hint; off when not enabled
+ * or while busy) and the dismissing one (footer).
+ */
+fun ProfileEditor(viewModel: TaskViewModel, title: String, subtitle: String, hint: String, footer: String, enabled: Boolean,
+    onClick: u4.a_2, onDismiss: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-2028421534)
+    if (composer.O(changed and 1, true)) {
+        val busy = viewModel.current.busy
+        o0.x5_2.a(onDismiss,
+            z0.h_2.d(-2028418690, { c: Any?, _: Any? ->
+                o0.x5_2.o(onClick, null, enabled && !busy, null, null, null, z0.h_2.d(-2028417410, CaptionText(hint, 0, 0.toByte()), c as r0.ComposerImpl),
+                    c, 805306368, 506)
+                h4.m_2.a
+            }, composer), null,
+            z0.h_2.d(-2028416130, { c: Any?, _: Any? ->
+                o0.x5_2.o(onDismiss, null, false, null, null, null, z0.h_2.d(-2028414850, CaptionText(footer, 0, 0.toByte()), c as r0.ComposerImpl),
+                    c, 805306368, 510)
+                h4.m_2.a
+            }, composer),
+            z0.h_2.d(-2028413570, CaptionText(title, 5, 0.toByte()), composer),
+            z0.h_2.d(-2028412290, CaptionText(subtitle, 0, 0.toByte()), composer),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16320)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ProfileEditorContent(viewModel, title, subtitle, hint, footer, enabled, onClick, onDismiss, changed, 0)
+}
+
+/** A section of texts: its title, its text and, when there is one, a note under it. */
+fun TaskTextsSection(viewModel: TaskViewModel, title: String, text: String, note: String, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(1183625470)
+    if (composer.O(changed and 1, true)) {
+        column(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), 4f, composer) {
+            text(title, typography(composer).h, 0L, composer)
+            text(text, typography(composer).k, 0L, composer)
+            if (note.isNotEmpty()) {
+                composer.X(1183629810)
+                text(note, typography(composer).l, colors(composer).s, composer)
+            } else {
+                composer.X(1183631256)
+            }
+            composer.p(false)
+        }
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ScreenContentLambda(viewModel, title, text, note, changed)
+}
+
+/**
+ * A filter chip (selected while its menu is open or its filter is set) with its label and its
+ * leading and trailing slots; with a filter set the trailing slot is a button that dismisses it.
+ */
+fun AuthScreen(expanded: Boolean, hasFilter: Boolean, label: String, onClick: u4.a_2, leading: u4.e_2, trailing: u4.e_2,
+    onDismiss: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
+    composer.Y(-913208130)
+    if (composer.O(changed and 1, true)) {
+        val end: Any = if (hasFilter) {
+            z0.h_2.d(-913204546, { c: Any?, _: Any? ->
+                o0.x5_2.h(onDismiss, null, false, null, null, z0.h_2.d(-913203266, trailing, c as r0.ComposerImpl), c, 1572864, 62)
+                h4.m_2.a
+            }, composer)
+        } else {
+            trailing
+        }
+        o0.m1_2.e(expanded || hasFilter, onClick, z0.h_2.d(-913201986, CaptionText(label, 0, 0.toByte()), composer), null, false,
+            leading, end, null, null, null, null, composer, 0, 3992)
+    } else {
+        composer.R()
+    }
+    composer.r()?.d = ToolbarContent(expanded, hasFilter, label, onClick, leading, trailing, onDismiss, changed)
+}
+
 // Project lambdas of the short function types (they are not SAM interfaces: they implement invoke too).
 fun AddAccountScreen(viewModel: TaskViewModel, team: Project, onClose: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
     composer.Y(-2087146010)
