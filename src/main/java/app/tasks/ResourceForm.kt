@@ -1789,7 +1789,7 @@ fun ProfileEditor(viewModel: TaskViewModel, title: String, subtitle: String, hin
             }, composer),
             z0.h_2.d(-2028413570, CaptionText(title, 5, 0.toByte()), composer),
             z0.h_2.d(-2028412290, CaptionText(subtitle, 0, 0.toByte()), composer),
-            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16320)
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16352)
     } else {
         composer.R()
     }
