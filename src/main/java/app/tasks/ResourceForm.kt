@@ -1164,13 +1164,19 @@ fun authScreen(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int
 
 
 
-/** The signed-in sections. */
+/**
+ * The signed-in sections: the section content (ProfileScreenLambda 1: the error banner, the
+ * loading state and the open tab through TabContent) above the navigation bar of the four tabs
+ * (ComposeSwitchLambda 1 over ScreenLambda2 0).
+ */
 private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
     val state = viewModel.current
-    val column = composer.emitNode("Column")
-    column.testTag = "sections"
-    text(state.session?.user?.name ?: "", null, 0L, composer)
-    composer.endNode()
+    val titles = remembered(composer) {
+        linkedMapOf("tasks" to "Завдання", "projects" to "Проєкти", "team" to "Команда", "inbox" to "Сповіщення")
+    }
+    val bottomBar = z0.h_2.d(-1544090235, app.ui.ComposeSwitchLambda(state, viewModel, titles, 1), composer)
+    val content = z0.h_2.d(1847203312, ProfileScreenLambda(state, true, viewModel), composer)
+    o0.f6.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 505)
 }
 
 
