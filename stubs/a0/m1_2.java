@@ -9,6 +9,11 @@ public class m1_2 {
     public b0_2 w;
     public Object e;
 
+    /** the target the session edits */
+    public Object d() {
+        return d;
+    }
+
     public boolean b() {
         return false;
     }

@@ -6,4 +6,8 @@ public class h_2 {
     public java.util.Map<Object, Object> e() {
         return new java.util.HashMap<>();
     }
+
+    /** performSave(out): nothing is saved here, so out stays as it is */
+    public void x(android.os.Bundle out) {
+    }
 }

@@ -26,6 +26,11 @@ public class h_2 {
     public static void n(Object node) {
     }
 
+    /** findNearestAncestor(node, key): none, as nodes have no ancestors here */
+    public static Object i(Object node, Object key) {
+        return null;
+    }
+
     /** requireCoordinator(node) */
     public static j1_2 w(Object node) {
         return new j1_2();

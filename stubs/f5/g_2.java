@@ -28,6 +28,11 @@ public class g_2 extends CancellableContinuationImpl<Object> implements f_2 {
         invokeOnCancellation((Function1) handler);
     }
 
+    /** isActive */
+    public boolean x() {
+        return isActive();
+    }
+
     /** getResult */
     public Object s() {
         return getResult();

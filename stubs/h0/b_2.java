@@ -2,4 +2,7 @@
 package h0;
 
 public class b_2 {
+    /** ends the session (there is no menu shown here) */
+    public void close() {
+    }
 }
