@@ -15,9 +15,10 @@ public final class j_2 implements u4.c_2 {
     public Object f(Object value) {
         switch (kind) {
             case 19:
-            case 22:
             case 23:
                 return Fields.read(value, "id");
+            case 22:
+                return Fields.read(value, "taskId");
             case 27:
                 return Fields.read(value, "name");
             default:

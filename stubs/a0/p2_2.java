@@ -11,6 +11,6 @@ public final class p2_2 implements u4.c_2 {
 
     @Override
     public Object f(Object value) {
-        return Fields.read(value, "id");
+        return Fields.read(value, "projectId");
     }
 }

@@ -78,4 +78,45 @@ class MainActivityTest {
         assertFalse("the sign-in form is gone:\n${host.dump()}", host.exists("auth-submit"))
         assertFalse(host.exists("Вхід до акаунта"))
     }
+
+    /** Signs in with the demo account and waits for the task list. */
+    private fun signedIn(): Pair<ComposeHost, TaskViewModel> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)
+        settle(host) { host.exists("Увійти") }
+        host.replaceText("Електронна адреса", ApiServer.DEMO_EMAIL)
+        host.replaceText("Пароль", ApiServer.DEMO_PASSWORD)
+        host.click("auth-submit")
+        val viewModel = ViewModelProvider(activity)[TaskViewModel::class.java]
+        settle(host) { viewModel.current.tasks.isNotEmpty() && host.exists("Мої завдання") }
+        return host to viewModel
+    }
+
+    @Test
+    fun theTaskListShowsTheServersTasks() {
+        val (host, viewModel) = signedIn()
+        assertEquals(2, viewModel.current.total)
+        assertTrue(host.dump(), host.exists("Перевірити розклад на семестр"))
+        assertTrue(host.exists("Підготувати програму курсу"))
+    }
+
+    @Test
+    fun takingATaskIntoWorkChangesItsStatus() {
+        val (host, viewModel) = signedIn()
+        val id = viewModel.current.tasks.map { it as app.tasks.Task }.first { it.title == "Перевірити розклад на семестр" }.taskId
+        assertTrue(host.dump(), host.click("Взяти в роботу"))
+        settle(host) { host.exists("У роботі") }
+        assertTrue(host.dump(), host.exists("У роботі"))
+        assertEquals("Ви взяли завдання в роботу", viewModel.current.notice)
+        assertEquals("in_progress", server.task(id).status)
+    }
+
+    @Test
+    fun aTabSwitchesTheSection() {
+        val (host, viewModel) = signedIn()
+        assertTrue(host.click("Проєкти"))
+        settle(host) { viewModel.current.tab == "projects" }
+        assertEquals("projects", viewModel.current.tab)
+        assertFalse(host.dump(), host.exists("Мої завдання"))
+    }
 }
