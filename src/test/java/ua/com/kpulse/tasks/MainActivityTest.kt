@@ -119,4 +119,17 @@ class MainActivityTest {
         assertEquals("projects", viewModel.current.tab)
         assertFalse(host.dump(), host.exists("Мої завдання"))
     }
+
+    @Test
+    fun aCommentOnAnOpenTaskIsPosted() {
+        val (host, viewModel) = signedIn()
+        host.click("Перевірити розклад на семестр")
+        settle(host) { viewModel.current.detail != null && host.exists("Надіслати") }
+        host.replaceText("Додати коментар", "Розклад перевірено")
+        assertTrue(host.dump(), host.click("Надіслати"))
+        settle(host) { host.exists("1 коментарів") }
+        assertTrue(host.dump(), host.exists("1 коментарів"))
+        assertEquals("Коментар додано", viewModel.current.notice)
+        assertEquals("Розклад перевірено", (viewModel.current.comments.single() as app.tasks.Resource).text)
+    }
 }
