@@ -108,4 +108,9 @@ public class a_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** A library suspend call over a focusable node; nothing is brought into view here. */
+    public static Object k(o.z_2 node, Object rect, kotlin.coroutines.Continuation<?> continuation) {
+        return h4.m_2.a;
+    }
 }

@@ -2,4 +2,5 @@
 package a0;
 
 public class w2 {
+    public Object f;
 }

@@ -24,4 +24,15 @@ public class d_2 {
     public static k1_2 o(int durationMillis, int mask, Object easing) {
         return new k1_2(durationMillis, 0, (mask & 4) != 0 ? w_2.a : easing);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) ($mask bit 1: dampingRatio defaulted to 1). */
+    public static z_2 n(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new z_2((mask & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** AnimationState.animateTo(target, spec, block): ends at the target at once. */
+    public static Object f(k_2 state, float target, Object spec, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        state.e.setValue(target);
+        return h4.m_2.a;
+    }
 }

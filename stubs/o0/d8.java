@@ -4,4 +4,5 @@ package o0;
 
 public class d8 {
     public m.c_2 v;
+    public r.k_2 r;
 }
