@@ -36,27 +36,11 @@ class MainActivityTest {
         server.stop()
     }
 
-    /** Lets the screen settle: the main looper idles until the screen stops changing (at most 10 s). */
-    private fun settle(host: ComposeHost, until: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + 10_000
-        var last = ""
-        var stable = 0
-        while (System.currentTimeMillis() < end && !until()) {
-            host.awaitIdle()
-            val now = host.dump()
-            stable = if (now == last) stable + 1 else 0
-            if (stable >= 20) return
-            last = now
-            Thread.sleep(10)
-        }
-        host.awaitIdle()
-    }
-
     @Test
     fun withoutSessionTheSignInFormShows() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)
-        settle(host) { host.exists("Увійти") }
+        host.settle { host.exists("Увійти") }
         for (text in listOf("Вхід до акаунта", "Електронна адреса", "Пароль", "Увійти")) {
             assertTrue("\"$text\" in:\n${host.dump()}", host.exists(text))
         }
@@ -66,12 +50,12 @@ class MainActivityTest {
     fun theDemoCredentialsSignIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)
-        settle(host) { host.exists("Увійти") }
+        host.settle { host.exists("Увійти") }
         host.replaceText("Електронна адреса", ApiServer.DEMO_EMAIL)
         host.replaceText("Пароль", ApiServer.DEMO_PASSWORD)
         assertTrue("the submit is enabled in:\n${host.dump()}", host.click("auth-submit"))
         val viewModel = ViewModelProvider(activity)[TaskViewModel::class.java]
-        settle(host) { viewModel.current.session != null && !host.exists("auth-submit") }
+        host.settle { viewModel.current.session != null && !host.exists("auth-submit") }
         val session = viewModel.current.session
         assertNotNull("a session in:\n${host.dump()}", session)
         assertEquals(ApiServer.DEMO_EMAIL, session!!.user.email)
@@ -83,12 +67,12 @@ class MainActivityTest {
     private fun signedIn(): Pair<ComposeHost, TaskViewModel> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)
-        settle(host) { host.exists("Увійти") }
+        host.settle { host.exists("Увійти") }
         host.replaceText("Електронна адреса", ApiServer.DEMO_EMAIL)
         host.replaceText("Пароль", ApiServer.DEMO_PASSWORD)
         host.click("auth-submit")
         val viewModel = ViewModelProvider(activity)[TaskViewModel::class.java]
-        settle(host) { viewModel.current.tasks.isNotEmpty() && host.exists("Мої завдання") }
+        host.settle { viewModel.current.tasks.isNotEmpty() && host.exists("Мої завдання") }
         return host to viewModel
     }
 
@@ -105,7 +89,7 @@ class MainActivityTest {
         val (host, viewModel) = signedIn()
         val id = viewModel.current.tasks.map { it as app.tasks.Task }.first { it.title == "Перевірити розклад на семестр" }.taskId
         assertTrue(host.dump(), host.click("Взяти в роботу"))
-        settle(host) { host.exists("У роботі") }
+        host.settle { host.exists("У роботі") }
         assertTrue(host.dump(), host.exists("У роботі"))
         assertEquals("Ви взяли завдання в роботу", viewModel.current.notice)
         assertEquals("in_progress", server.task(id).status)
@@ -115,7 +99,7 @@ class MainActivityTest {
     fun aTabSwitchesTheSection() {
         val (host, viewModel) = signedIn()
         assertTrue(host.click("Проєкти"))
-        settle(host) { viewModel.current.tab == "projects" }
+        host.settle { viewModel.current.tab == "projects" }
         assertEquals("projects", viewModel.current.tab)
         assertFalse(host.dump(), host.exists("Мої завдання"))
     }
@@ -124,10 +108,10 @@ class MainActivityTest {
     fun aCommentOnAnOpenTaskIsPosted() {
         val (host, viewModel) = signedIn()
         host.click("Перевірити розклад на семестр")
-        settle(host) { viewModel.current.detail != null && host.exists("Надіслати") }
+        host.settle { viewModel.current.detail != null && host.exists("Надіслати") }
         host.replaceText("Додати коментар", "Розклад перевірено")
         assertTrue(host.dump(), host.click("Надіслати"))
-        settle(host) { host.exists("1 коментарів") }
+        host.settle { host.exists("1 коментарів") }
         assertTrue(host.dump(), host.exists("1 коментарів"))
         assertEquals("Коментар додано", viewModel.current.notice)
         assertEquals("Розклад перевірено", (viewModel.current.comments.single() as app.tasks.Resource).text)

@@ -24,7 +24,7 @@ class Start {
         ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
         try {
             val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-            settle(host)
+            host.settle()
             println(host.dump())
             for (step in System.getProperty("start.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 val (verb, argument) = step.split(':', limit = 2)
@@ -33,7 +33,7 @@ class Start {
                     "click" -> host.click(argument)
                     else -> error("unknown step $step")
                 }
-                settle(host)
+                host.settle()
                 println("-- after $step\n" + host.dump())
             }
         } finally {
@@ -41,18 +41,22 @@ class Start {
             server.stop()
         }
     }
+}
 
-    /** Lets the main looper, the network and recomposition run until the screen stops changing. */
-    private fun settle(host: ComposeHost) {
-        val end = System.currentTimeMillis() + 10_000
-        var last = ""
-        var stable = 0
-        while (stable < 20 && System.currentTimeMillis() < end) {
-            host.awaitIdle()
-            val now = host.dump()
-            stable = if (now == last) stable + 1 else 0
-            last = now
-            Thread.sleep(10)
-        }
+/**
+ * Lets the main looper, the network and recomposition run until the screen stops changing or until
+ * holds (at most 10 s).
+ */
+internal fun ComposeHost.settle(until: () -> Boolean = { false }) {
+    val end = System.currentTimeMillis() + 10_000
+    var last = ""
+    var stable = 0
+    while (stable < 20 && System.currentTimeMillis() < end && !until()) {
+        awaitIdle()
+        val now = dump()
+        stable = if (now == last) stable + 1 else 0
+        last = now
+        Thread.sleep(10)
     }
+    awaitIdle()
 }
