@@ -733,11 +733,11 @@ private fun screenList(builder: Any, composer: r0.ComposerImpl, modifier: d1.r_2
 
 /** The task list's filter chips, in the order they show: the query field each sets and its label. */
 private val taskFilters: List<h4.g_2> = listOf(
-    h4.g_2("priority", "Пріоритет"), h4.g_2("status", "Статус"), h4.g_2("assignee", "Виконавець"),
-    h4.g_2("due", "Строк"), h4.g_2("sort", "Сортування"), h4.g_2("project", "Проєкт"),
+    h4.Pair("priority", "Пріоритет"), h4.Pair("status", "Статус"), h4.Pair("assignee", "Виконавець"),
+    h4.Pair("due", "Строк"), h4.Pair("sort", "Сортування"), h4.Pair("project", "Проєкт"),
 )
 
-private fun choices(first: h4.g_2, labels: Map<*, *>): List<h4.g_2> = listOf(first) + labels.map { h4.g_2(it.key, it.value) }
+private fun choices(first: h4.g_2, labels: Map<*, *>): List<h4.g_2> = listOf(first) + labels.map { h4.Pair(it.key, it.value) }
 
 /** A filter's sheet: its title, the values with their labels, and the value the query holds. */
 /**
@@ -826,7 +826,7 @@ private fun formList(builder: Any): Any = { padding: Any?, c: Any?, ch: Any? ->
  */
 private fun renameMember(viewModel: TaskViewModel, person: Person, close: u4.a_2): u4.c_2 = fn1 { name ->
     viewModel.sendTaskMutation("PATCH", "/api/tasks/members/" + person.id,
-        TaskHelper.jsonOf(h4.g_2("name", (name as String).trim()), h4.g_2("expectedRevision", person.revision)), StatusMessageHandler(viewModel, 3))
+        TaskHelper.jsonOf(h4.Pair("name", (name as String).trim()), h4.Pair("expectedRevision", person.revision)), StatusMessageHandler(viewModel, 3))
     close.a()
     h4.m_2.a
 }
@@ -1165,18 +1165,44 @@ fun authScreen(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int
 
 
 /**
- * The signed-in sections: the section content (ProfileScreenLambda 1: the error banner, the
- * loading state and the open tab through TabContent) above the navigation bar of the four tabs
- * (ComposeSwitchLambda 1 over ScreenLambda2 0).
+ * The signed-in sections: the task form while one is open (editDraft), the profile while it is
+ * shown, otherwise the section content (ProfileScreenLambda 1: the error banner, the loading state
+ * and the open tab through TabContent) above the navigation bar of the four tabs (ComposeSwitchLambda
+ * 1 over ScreenLambda2 0), with the new-task button (ReportContent 0) and its chooser ("Завдання
+ * команді" / "Приватний запис", J13).
  */
 private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
     val state = viewModel.current
-    val titles = remembered(composer) {
-        linkedMapOf("tasks" to "Завдання", "projects" to "Проєкти", "team" to "Команда", "inbox" to "Сповіщення")
+    val editor = state.editor
+    val chooser = remembered(composer) { r0.b_2.q(false) }
+    when {
+        editor != null -> {
+            composer.X(11)
+            editDraft(viewModel, editor, composer, 0)
+            composer.p(false)
+        }
+        state.settings -> {
+            composer.X(12)
+            renderProfileContent(viewModel, fn0 { viewModel.setProfileVisible(false) }, composer, 0)
+            composer.p(false)
+        }
+        else -> {
+            composer.X(13)
+            val titles = remembered(composer) {
+                linkedMapOf("tasks" to "Завдання", "projects" to "Проєкти", "team" to "Команда", "inbox" to "Сповіщення")
+            }
+            val bottomBar = z0.h_2.d(-1544090235, app.ui.ComposeSwitchLambda(state, viewModel, titles, 1), composer)
+            val content = z0.h_2.d(1847203312, ProfileScreenLambda(state, true, viewModel), composer)
+            val newTask = z0.h_2.d(-1151427622, ReportContent(state, chooser, 0), composer)
+            o0.f6.a(null, null, bottomBar, null, newTask, 0, 0L, 0L, null, content, composer, 0, 489)
+            if (chooser.value == true) {
+                val close = fn0 { chooser.setValue(false); h4.m_2.a }
+                TaskComponents.selectionSheet("Нове завдання", listOf(h4.Pair("team", "Завдання команді"), h4.Pair("personal", "Приватний запис")),
+                    "", fn1 { chooser.setValue(false); viewModel.openTaskForm("", it == "personal") }, close, composer, 0)
+            }
+            composer.p(false)
+        }
     }
-    val bottomBar = z0.h_2.d(-1544090235, app.ui.ComposeSwitchLambda(state, viewModel, titles, 1), composer)
-    val content = z0.h_2.d(1847203312, ProfileScreenLambda(state, true, viewModel), composer)
-    o0.f6.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 505)
 }
 
 
@@ -1197,12 +1223,12 @@ private fun publishDialog(viewModel: TaskViewModel, state: AppState, task: Task,
     if (which.isNotEmpty()) {
         composer.X(-95729416)
         val options = if (which == "project") {
-            listOf(h4.g_2("", if (state.caps.projectsOnly) "Оберіть закриту команду" else "Доступні користувачі підприємства")) +
-                state.projects.filter { (it as Project).privateTeam }.map { h4.g_2((it as Project).projectId, it.title) }
+            listOf(h4.Pair("", if (state.caps.projectsOnly) "Оберіть закриту команду" else "Доступні користувачі підприємства")) +
+                state.projects.filter { (it as Project).privateTeam }.map { h4.Pair((it as Project).projectId, it.title) }
         } else {
             val team = state.projects.firstOrNull { (it as Project).projectId == projectId.value } as Project?
-            listOf(h4.g_2("", "Не призначено")) + state.people.filter { team == null || (team.members as List<*>).contains((it as Person).id) }
-                .map { h4.g_2((it as Person).id, it.name) }
+            listOf(h4.Pair("", "Не призначено")) + state.people.filter { team == null || (team.members as List<*>).contains((it as Person).id) }
+                .map { h4.Pair((it as Person).id, it.name) }
         }
         val choose = remembered(composer) { FilterChangeHandler(picker, projectId, assigneeId, 0) }
         val dismiss = remembered(composer) { TextResetAction(fn1 { picker.setValue(it ?: ""); h4.m_2.a }, 0) }
@@ -1256,7 +1282,7 @@ private fun newProjectForm(viewModel: TaskViewModel, presetTeam: String, onClose
             z0.h_2.d(-1606736517, ProjectListContent(viewModel, teams, title, description, teamId, picker), composer), composer, 0, 0)
         if ((picker.value as String).isNotEmpty()) {
             composer.X(-1606733901)
-            val options = teams.map { h4.g_2((it as Project).projectId, it.title) }
+            val options = teams.map { h4.Pair((it as Project).projectId, it.title) }
             val dismiss = remembered(composer) { TextResetAction(fn1 { picker.setValue(it); h4.m_2.a }, 0) }
             TaskComponents.selectionSheet("Закрита команда", options, teamId.value as String,
                 fn1 { teamId.setValue(it); dismiss.a() }, dismiss, composer, 0)
@@ -1521,14 +1547,14 @@ fun editDraft(viewModel: TaskViewModel, draft: Draft, composer: r0.ComposerImpl,
             "project" -> {
                 composer.X(-1880012190)
                 TaskComponents.selectionSheet("Проєкт / закрита команда",
-                    listOf(h4.g_2("", if (state.caps.projectsOnly) "Оберіть закриту команду" else "Без проєкту")) +
-                        state.projects.filter { !(it as Project).archived }.map { h4.g_2((it as Project).projectId, it.title) },
+                    listOf(h4.Pair("", if (state.caps.projectsOnly) "Оберіть закриту команду" else "Без проєкту")) +
+                        state.projects.filter { !(it as Project).archived }.map { h4.Pair((it as Project).projectId, it.title) },
                     draft.project, fn1 { choose.f(it); dismiss.a() }, dismiss, composer, 0)
             }
             "assignee" -> {
                 composer.X(-1880010029)
                 TaskComponents.selectionSheet("Основний виконавець",
-                    listOf(h4.g_2("", "Не призначено")) + people.map { h4.g_2((it as Person).id, it.name) },
+                    listOf(h4.Pair("", "Не призначено")) + people.map { h4.Pair((it as Person).id, it.name) },
                     draft.assignee, fn1 { choose.f(it); dismiss.a() }, dismiss, composer, 0)
             }
             "coassignees" -> {
@@ -1663,7 +1689,7 @@ fun renderDetails(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: 
             composer, 805306416, 505)
         if (task != null && pickerOpen.value == true) {
             composer.X(-1400428005)
-            val labels = statuses.map { h4.g_2(it, TaskHelper.actionLabel(task.status, it as String)) }
+            val labels = statuses.map { h4.Pair(it, TaskHelper.actionLabel(task.status, it as String)) }
             val choose = remembered(composer, task, statuses) { ChooseStatusAction(task, userId, viewModel, pendingStatus, note) }
             val dismiss = remembered(composer) { a0.g0_2(pickerOpen, 18) }
             TaskComponents.selectionSheet("Змінити статус", labels, task.status, fn1 { choose.f(it); dismiss.a() }, dismiss, composer, 0)
@@ -1815,14 +1841,14 @@ fun renderExtras(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: I
 private fun filterSheet(key: String, state: AppState): Triple<String, List<h4.g_2>, String> {
     val query = state.query
     return when (key) {
-        "priority" -> Triple("Пріоритет", choices(h4.g_2("all", "Усі пріоритети"), TaskHelper.PRIORITY_LABELS), query.priority)
-        "status" -> Triple("Статус", listOf(h4.g_2("active", "Активні"), h4.g_2("all", "Усі статуси")) +
-            TaskHelper.STATUS_LABELS.map { h4.g_2(it.key, it.value) }, query.status)
-        "assignee" -> Triple("Виконавець", listOf(h4.g_2("", "Будь-хто")) + state.people.map { h4.g_2((it as Person).id, it.name) }, query.assignee)
-        "due" -> Triple("Строк", listOf(h4.g_2("all", "Будь-який строк"), h4.g_2("overdue", "Прострочені"), h4.g_2("today", "Сьогодні"),
-            h4.g_2("week", "Цього тижня"), h4.g_2("none", "Без строку")), query.due)
-        "sort" -> Triple("Сортування", DateRangeFilter.rangeLabels.map { h4.g_2(it.key, it.value) }, query.sort)
-        else -> Triple("Проєкт", listOf(h4.g_2("", "Усі проєкти")) + state.projects.map { h4.g_2((it as Project).projectId, it.title) }, query.project)
+        "priority" -> Triple("Пріоритет", choices(h4.Pair("all", "Усі пріоритети"), TaskHelper.PRIORITY_LABELS), query.priority)
+        "status" -> Triple("Статус", listOf(h4.Pair("active", "Активні"), h4.Pair("all", "Усі статуси")) +
+            TaskHelper.STATUS_LABELS.map { h4.Pair(it.key, it.value) }, query.status)
+        "assignee" -> Triple("Виконавець", listOf(h4.Pair("", "Будь-хто")) + state.people.map { h4.Pair((it as Person).id, it.name) }, query.assignee)
+        "due" -> Triple("Строк", listOf(h4.Pair("all", "Будь-який строк"), h4.Pair("overdue", "Прострочені"), h4.Pair("today", "Сьогодні"),
+            h4.Pair("week", "Цього тижня"), h4.Pair("none", "Без строку")), query.due)
+        "sort" -> Triple("Сортування", DateRangeFilter.rangeLabels.map { h4.Pair(it.key, it.value) }, query.sort)
+        else -> Triple("Проєкт", listOf(h4.Pair("", "Усі проєкти")) + state.projects.map { h4.Pair((it as Project).projectId, it.title) }, query.project)
     }
 }
 
@@ -1841,7 +1867,7 @@ fun AddAccountScreen(viewModel: TaskViewModel, team: Project, onClose: u4.a_2, c
             z0.h_2.d(-2087141582, PaddedContent(team, viewModel, personId, picking, name, email, password), composer), composer, 0, 0)
         if (picking.value == true) {
             composer.X(-2087138240)
-            val options = listOf(h4.g_2("", "Новий акаунт за email")) + state.people.map { h4.g_2((it as Person).id, it.name) }
+            val options = listOf(h4.Pair("", "Новий акаунт за email")) + state.people.map { h4.Pair((it as Person).id, it.name) }
             val dismiss = remembered(composer) { a0.g0_2(picking, 18) }
             TaskComponents.selectionSheet("Користувач", options, personId.value as String,
                 fn1 { personId.setValue(it); dismiss.a() }, dismiss, composer, 0)
