@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its short name (t =
-// initCancellability, j = resumeWith, v = invokeOnCancellation, s = getResult); it is the real
+// initCancellability, j = resumeWith, v = invokeOnCancellation, s = getResult, n = cancel); it is the real
 // class. Written from this project's callers.
 package f5;
 
@@ -36,5 +36,10 @@ public class g_2 extends CancellableContinuationImpl<Object> implements f_2 {
     /** getResult */
     public Object s() {
         return getResult();
+    }
+
+    /** cancel(cause) */
+    public boolean n(Throwable cause) {
+        return cancel(cause);
     }
 }

@@ -3,6 +3,11 @@
 package q;
 
 public class h_2 {
-    public kotlin.jvm.functions.Function0<Object> a_3;
-    public Waiter b;
+    public u4.a_2 a_3;
+    public f5.g_2 b;
+
+    public h_2(u4.a_2 bounds, f5.g_2 waiter) {
+        this.a_3 = bounds;
+        this.b = waiter;
+    }
 }

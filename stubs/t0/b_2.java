@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector: d = the content, f = the size;
-// b = add, j = remove, k = removeAt. Written from this project's callers.
+// a = insert at an index, b = add, j = remove, k = removeAt. Written from this project's callers.
 package t0;
 
 public class b_2 {
@@ -28,5 +28,14 @@ public class b_2 {
         System.arraycopy(d, index + 1, d, index, f - index - 1);
         d[--f] = null;
         return removed;
+    }
+
+    public void a(int index, Object element) {
+        if (f == d.length) {
+            d = java.util.Arrays.copyOf(d, f * 2);
+        }
+        System.arraycopy(d, index, d, index + 1, f - index);
+        d[index] = element;
+        f++;
     }
 }
