@@ -116,4 +116,19 @@ class MainActivityTest {
         assertEquals("Коментар додано", viewModel.current.notice)
         assertEquals("Розклад перевірено", (viewModel.current.comments.single() as app.tasks.Resource).text)
     }
+
+    @Test
+    fun theNewTaskButtonCreatesAPrivateTask() {
+        val (host, viewModel) = signedIn()
+        assertTrue(host.dump(), host.click("+"))
+        host.settle { host.exists("Приватний запис") }
+        assertTrue(host.dump(), host.click("Приватний запис"))
+        host.settle { host.exists("Зберегти завдання") }
+        host.replaceText("Що потрібно зробити? *", "Скласти звіт")
+        assertTrue(host.dump(), host.click("Зберегти завдання"))
+        host.settle { viewModel.current.total == 3 && !host.exists("Зберегти завдання") }
+        assertEquals(3, viewModel.current.total)
+        assertTrue(host.dump(), host.exists("Скласти звіт"))
+        assertTrue((viewModel.current.tasks.first { (it as app.tasks.Task).title == "Скласти звіт" } as app.tasks.Task).personal)
+    }
 }
