@@ -1,10 +1,10 @@
-// Stand-in for Animatable<Float>: its value is a snapshot state; animating it sets the target at
+// Stand-in for Animatable<Float> (app.animation.AnimatedValue extends it): its value is a snapshot state; animating it sets the target at
 // once (nothing is drawn frame by frame here). d() = value, a(anim, value) = the value clamped to
 // its bounds (none here), c(anim, target, spec, velocity, continuation, $mask) = animateTo.
 // Written from this project's callers.
 package m;
 
-public final class c_2 {
+public class c_2 {
     /** Its AnimationState (c.e holds the value). */
     public final k_2 c;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec. Written from this project's callers.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (an app.animation.MotionSpec). Written from this project's callers.
 package m;
 
-public interface q0_2 {
+public interface q0_2 extends app.animation.MotionSpec {
 }

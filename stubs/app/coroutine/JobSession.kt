@@ -1,0 +1,7 @@
+// Stand-in for a session of Compose's SessionMutex (a job and the value it was started with) under
+// the name app.coroutine.JobSession. Written from this project's callers.
+package app.coroutine
+
+import app.coroutines.TaskJob
+
+class JobSession(@JvmField val job: TaskJob, @JvmField val value: Any?)
