@@ -1194,7 +1194,13 @@ private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
             val bottomBar = z0.h_2.d(-1544090235, app.ui.ComposeSwitchLambda(state, viewModel, titles, 1), composer)
             val content = z0.h_2.d(1847203312, ProfileScreenLambda(state, true, viewModel), composer)
             val newTask = z0.h_2.d(-1151427622, ReportContent(state, chooser, 0), composer)
-            o0.f6.a(null, null, bottomBar, null, newTask, 0, 0L, 0L, null, content, composer, 0, 489)
+            // AppState.notice is shown as a snackbar and cleared once it goes; the stand-in host
+            // has no vibrator, so the haptic feedback that goes with it does nothing.
+            val messages = remembered(composer) { app.messages.MessageHost() }
+            val feedback = remembered(composer) { object : app.feedback.FeedbackPerformer { override fun perform(type: Int) {} } }
+            r0.b_2.g(state.notice, composer, app.coroutine.SuspendCollectTask(state, feedback, messages, viewModel, null, 1))
+            val snackbarHost = z0.h_2.d(-1357720131, fn2 { c, _ -> o0.x5_2.n(messages, null, snackbarContent, c as r0.ComposerImpl, 0); h4.m_2.a }, composer)
+            o0.f6.a(null, null, bottomBar, snackbarHost, newTask, 0, 0L, 0L, null, content, composer, 0, 481)
             if (chooser.value == true) {
                 val close = fn0 { chooser.setValue(false); h4.m_2.a }
                 TaskComponents.selectionSheet("Нове завдання", listOf(h4.Pair("team", "Завдання команді"), h4.Pair("personal", "Приватний запис")),
@@ -1205,6 +1211,9 @@ private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
     }
 }
 
+
+/** A snackbar: the message of the data it is given (o0.g7). */
+@JvmField val snackbarContent = z0.c_2(-1725326487, ComposableContentLambda(7), false)
 
 /** Settings: the "Про застосунок" card's content. */
 @JvmField val itemContent = z0.c_2(-1263838405, ComposableContentLambda(9), false)

@@ -92,7 +92,13 @@ class MainActivityTest {
         host.settle { host.exists("У роботі") }
         assertTrue(host.dump(), host.exists("У роботі"))
         assertEquals("Ви взяли завдання в роботу", viewModel.current.notice)
+        assertTrue("the notice is shown:\n${host.dump()}", host.exists("Ви взяли завдання в роботу"))
         assertEquals("in_progress", server.task(id).status)
+        // the snackbar goes after its short duration, and the notice with it
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        host.settle { viewModel.current.notice.isEmpty() }
+        assertEquals("", viewModel.current.notice)
+        assertFalse(host.dump(), host.exists("Ви взяли завдання в роботу"))
     }
 
     @Test
