@@ -2,7 +2,6 @@
 // an optional attached file. Written from this project's callers.
 package server;
 
-import java.time.Instant;
 import java.util.Base64;
 import java.util.UUID;
 
@@ -17,7 +16,8 @@ final class Entry {
     final String fileName;
     final String fileType;
     final byte[] file;
-    final String createdAt = Instant.now().toString();
+    /** the day it was added (the app shows comments and materials by their date) */
+    final String createdAt = java.time.LocalDate.now(TaskRoutes.KYIV).toString();
     boolean archived;
 
     Entry(String id, String authorId, String title, String text, String link, String fileName, String fileType, byte[] file) {

@@ -121,6 +121,7 @@ class MainActivityTest {
         assertTrue(host.dump(), host.exists("1 коментарів"))
         assertEquals("Коментар додано", viewModel.current.notice)
         assertEquals("Розклад перевірено", (viewModel.current.comments.single() as app.tasks.Resource).text)
+        assertFalse("the comment shows its date:\n${host.dump()}", host.dump().substringAfter("Розклад перевірено").substringBefore("TextField").contains("Без строку"))
     }
 
     @Test
