@@ -149,6 +149,46 @@ final class ProjectRoutes {
             }
             call.json(200, Json.of("data", data, "meta", call.meta()));
         });
+        // A new account, a member of the enterprise and of the closed team it is added to.
+        server.route("POST", "/api/tasks/members", (call, match) -> {
+            User user = call.user();
+            String tenant = call.tenant(user);
+            ProjectRecord team = server.projects.get(call.text("teamId"));
+            if (team == null || !team.privateTeam || !team.edrpou.equals(tenant)) throw new ApiError(404, "Команду не знайдено");
+            if (!team.managers.contains(user.id) && !server.can(user, tenant, "tasks.manageTeams")) {
+                throw new ApiError(403, "Немає права керувати командою");
+            }
+            String name = call.text("name");
+            String email = call.text("email").toLowerCase();
+            String password = call.body().optString("password");
+            if (name.isEmpty() || !email.contains("@") || password.length() < 10) {
+                throw new ApiError(400, "Вкажіть ім’я, електронну адресу та пароль від 10 символів");
+            }
+            if (server.users.values().stream().anyMatch(other -> other.email.equals(email))) {
+                throw new ApiError(409, "Користувач з такою адресою вже існує");
+            }
+            String id = server.addUser(email, password, name);
+            server.user(id).mustChangePassword = true;
+            server.addMembership(id, tenant, true, false, true, "tasks.read", "tasks.create", "tasks.updateOwn");
+            team.members.add(id);
+            team.version++;
+            call.json(201, Json.of("data", server.user(id).json(), "meta", call.meta()));
+        });
+        server.route("PATCH", "/api/tasks/members/" + ID, (call, match) -> {
+            User user = call.user();
+            String tenant = call.tenant(user);
+            if (!server.can(user, tenant, "tasks.manageNames")) throw new ApiError(403, "Немає права змінювати імена");
+            User person = server.users.get(match.group(1));
+            if (person == null || !server.people(tenant).contains(person)) throw new ApiError(404, "Учасника не знайдено");
+            String name = call.text("name");
+            if (name.isEmpty() || name.length() > 120) throw new ApiError(400, "Ім’я має містити від 1 до 120 символів");
+            if (!call.body().optString("expectedRevision").equals(String.valueOf(person.revision))) {
+                throw new ApiError(409, "Профіль уже змінили. Оновіть дані.");
+            }
+            person.name = name;
+            person.revision++;
+            call.json(200, Json.of("data", person.json(), "meta", call.meta()));
+        });
     }
 
     /** Managers see every project; others the ones they (or their team) belong to. */

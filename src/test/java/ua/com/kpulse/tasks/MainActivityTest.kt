@@ -138,4 +138,34 @@ class MainActivityTest {
         assertTrue(host.dump(), host.exists("Скласти звіт"))
         assertTrue((viewModel.current.tasks.first { (it as app.tasks.Task).title == "Скласти звіт" } as app.tasks.Task).personal)
     }
+
+    @Test
+    fun aMemberIsRenamedFromTheTeamTab() {
+        val (host, viewModel) = signedIn()
+        host.click("Команда")
+        host.settle { host.exists("Редагувати ім’я") }
+        assertTrue(host.dump(), host.click("Редагувати ім’я"))
+        host.settle { host.exists("Ім’я та прізвище") }
+        host.replaceText("Ім’я та прізвище", "Андрій Мельничук")
+        assertTrue(host.click("Зберегти"))
+        host.settle { host.exists("Андрій Мельничук") && !host.exists("Ім’я та прізвище") }
+        assertTrue(host.dump(), host.exists("Андрій Мельничук"))
+        assertEquals("Ім’я оновлено", viewModel.current.notice)
+    }
+
+    @Test
+    fun aNewAccountJoinsTheClosedTeam() {
+        val (host, viewModel) = signedIn()
+        host.click("Команда")
+        host.settle { host.exists("Додати користувача до команди") }
+        assertTrue(host.click("Додати користувача до команди"))
+        host.settle { host.exists("Додати учасника") }
+        host.replaceText("Ім’я та прізвище", "Ірина Бойко")
+        host.replaceText("Електронна адреса", "iryna@kpulse.example")
+        host.replaceText("Тимчасовий пароль · від 10 символів", "temporary-2026")
+        assertTrue(host.dump(), host.click("Додати учасника"))
+        host.settle { host.exists("Ірина Бойко") && !host.exists("Додати учасника") }
+        assertTrue(host.dump(), host.exists("3 учасників · 1 проєктів"))
+        assertEquals("Учасника додано", viewModel.current.notice)
+    }
 }
