@@ -168,4 +168,25 @@ class MainActivityTest {
         assertTrue(host.dump(), host.exists("3 учасників · 1 проєктів"))
         assertEquals("Учасника додано", viewModel.current.notice)
     }
+
+    @Test
+    fun aRequiredPasswordChangeLeadsIntoTheApp() {
+        val id = server.addUser("new@kpulse.example", "temporary-1", "Нова Людина")
+        server.user(id).mustChangePassword = true
+        server.addMembership(id, ApiServer.DEMO_ENTERPRISE, true, false, true, "tasks.read")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)
+        host.settle { host.exists("Увійти") }
+        host.replaceText("Електронна адреса", "new@kpulse.example")
+        host.replaceText("Пароль", "temporary-1")
+        host.click("auth-submit")
+        host.settle { host.exists("Оновлення пароля") }
+        host.replaceText("Новий пароль · від 10 символів", "permanent-2026")
+        host.replaceText("Повторіть новий пароль", "permanent-2026")
+        assertTrue(host.dump(), host.click("auth-submit"))
+        host.settle { !host.exists("auth-submit") && host.exists("Мої завдання") }
+        assertTrue(host.dump(), host.exists("Мої завдання"))
+        assertEquals("permanent-2026", server.user(id).password)
+        assertFalse(server.user(id).mustChangePassword)
+    }
 }
