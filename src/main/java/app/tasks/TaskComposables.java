@@ -18,7 +18,7 @@ public final class TaskComposables {
     /** Title of the created-date range dialog: "Період створення". */
     public static final z0.c_2 dateRangeTitle = new z0.c_2(1052839578, new app.ui.ComposableSlot(25), false);
     /** Submit button of the form ActionButtonContent3 kind 0 serves. */
-    public static final z0.c_2 submitLabel = new z0.c_2(-1990672551, new CaptionText("Зберегти", 0, (byte) 0), false);
+    public static final z0.c_2 submitLabel = ResourceFormKt.LeadingSlot;
     /** Submit button of the closed-team form (ActionButtonContent3 kind 1). */
     public static final z0.c_2 projectSubmitLabel = new z0.c_2(-1428513734, new CaptionText("Зберегти команду", 0, (byte) 0), false);
 
