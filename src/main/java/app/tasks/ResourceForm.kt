@@ -1200,7 +1200,12 @@ private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
             val feedback = remembered(composer) { object : app.feedback.FeedbackPerformer { override fun perform(type: Int) {} } }
             r0.b_2.g(state.notice, composer, app.coroutine.SuspendCollectTask(state, feedback, messages, viewModel, null, 1))
             val snackbarHost = z0.h_2.d(-1357720131, fn2 { c, _ -> o0.x5_2.n(messages, null, snackbarContent, c as r0.ComposerImpl, 0); h4.m_2.a }, composer)
-            o0.f6.a(null, null, bottomBar, snackbarHost, newTask, 0, 0L, 0L, null, content, composer, 0, 481)
+            // The top bar: the app's title (ComposableSlot 6) and its actions, "Оновити дані" and the profile (InboxContent 0).
+            val mainBar = z0.h_2.d(-1544090236, fn2 { c, ch -> val cc = c as r0.ComposerImpl
+                if (cc.O((ch as Int) and 1, (ch and 3) != 2)) o0.q_2.b(z0.c_2(-1544090237, app.ui.ComposableSlot(6), false), null, null,
+                    z0.h_2.d(-1544090238, InboxContent(state, viewModel, 0), cc), 0f, null, null, cc, 0, 246) else cc.R()
+                h4.m_2.a }, composer)
+            o0.f6.a(null, mainBar, bottomBar, snackbarHost, newTask, 0, 0L, 0L, null, content, composer, 0, 481)
             if (chooser.value == true) {
                 val close = fn0 { chooser.setValue(false); h4.m_2.a }
                 TaskComponents.selectionSheet("Нове завдання", listOf(h4.Pair("team", "Завдання команді"), h4.Pair("personal", "Приватний запис")),
