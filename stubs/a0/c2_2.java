@@ -3,7 +3,7 @@
 // Written from this project's callers.
 package a0;
 
-public final class c2_2 implements u4.c_2 {
+public final class c2_2 extends v4.h_2 implements u4.c_2 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -11,6 +11,7 @@ public final class c2_2 implements u4.c_2 {
     public final String signature;
 
     public c2_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

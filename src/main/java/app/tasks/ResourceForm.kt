@@ -1200,7 +1200,9 @@ private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
             val feedback = remembered(composer) { object : app.feedback.FeedbackPerformer { override fun perform(type: Int) {} } }
             r0.b_2.g(state.notice, composer, app.coroutine.SuspendCollectTask(state, feedback, messages, viewModel, null, 1))
             val snackbarHost = z0.h_2.d(-1357720131, fn2 { c, _ -> o0.x5_2.n(messages, null, snackbarContent, c as r0.ComposerImpl, 0); h4.m_2.a }, composer)
-            o0.f6.a(null, null, bottomBar, snackbarHost, newTask, 0, 0L, 0L, null, content, composer, 0, 481)
+            // The top bar's actions: "Оновити дані" and the avatar that opens the profile (InboxContent 0).
+            val topBar = z0.h_2.d(-1544090236, fn2 { c, _ -> o0.q_2.b(null, null, null, z0.h_2.d(-1544090237, InboxContent(state, viewModel, 0), c as r0.ComposerImpl), 0f, null, null, c, 0, 0); h4.m_2.a }, composer)
+            o0.f6.a(null, topBar, bottomBar, snackbarHost, newTask, 0, 0L, 0L, null, content, composer, 0, 481)
             if (chooser.value == true) {
                 val close = fn0 { chooser.setValue(false); h4.m_2.a }
                 TaskComponents.selectionSheet("Нове завдання", listOf(h4.Pair("team", "Завдання команді"), h4.Pair("personal", "Приватний запис")),

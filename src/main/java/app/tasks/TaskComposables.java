@@ -76,7 +76,7 @@ public final class TaskComposables {
                 composer.h0(signOut);
             }
             o0.x5_2.k(signOut, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), enabled, null, null, null, null,
-                    z0.h_2.d(-730781466, new CaptionText("Вийти з акаунта", 0, (byte) 0), composer), composer, 48, 504);
+                    z0.h_2.d(-730781466, new ComposableContentLambda(10), composer), composer, 48, 504);
             composer.p(true);
         } else {
             composer.R();

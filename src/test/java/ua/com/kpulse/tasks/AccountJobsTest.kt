@@ -1,0 +1,98 @@
+package ua.com.kpulse.tasks
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.tasks.ColorMode
+import app.tasks.Notice
+import app.tasks.TaskViewModel
+import host.ComposeHost
+import keystore.AndroidKeyStoreProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** Account jobs through MainActivity against the API stand-in: the inbox (J15), the theme (J20), signing out (J22). */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun start() {
+        AndroidKeyStoreProvider.install()
+        server = ApiServer.startDemo()
+        ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    @After
+    fun stop() {
+        ComposeHost.idler = null
+        server.stop()
+    }
+
+    /** Signs in with the demo account and waits for the task list. */
+    private fun signedIn(): Pair<ComposeHost, TaskViewModel> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)
+        host.settle { host.exists("Увійти") }
+        host.replaceText("Електронна адреса", ApiServer.DEMO_EMAIL)
+        host.replaceText("Пароль", ApiServer.DEMO_PASSWORD)
+        host.click("auth-submit")
+        val viewModel = ViewModelProvider(activity)[TaskViewModel::class.java]
+        host.settle { viewModel.current.tasks.isNotEmpty() && host.exists("Мої завдання") }
+        return host to viewModel
+    }
+
+    @Test
+    fun aNotificationIsReadAndOpensItsTask() {
+        val (host, viewModel) = signedIn()
+        assertTrue(host.click("Сповіщення"))
+        host.settle { host.exists("1 непрочитаних") }
+        assertTrue(host.dump(), host.click("Андрій Мельник призначив вам завдання"))
+        host.settle { viewModel.current.detail != null && host.exists("Закрити") }
+        assertEquals("tasks", viewModel.current.tab)
+        assertEquals("Перевірити розклад на семестр", viewModel.current.detail!!.title)
+        assertTrue("the task is open:\n${host.dump()}", host.exists("Закрити"))
+        // the inbox loaded again from the server: the notification is read now
+        assertTrue(host.click("Сповіщення"))
+        host.settle { host.exists("0 непрочитаних") }
+        assertTrue(host.dump(), host.exists("0 непрочитаних"))
+        assertTrue(viewModel.current.inbox.all { (it as Notice).read })
+    }
+
+    @Test
+    fun theThemeChoiceChangesTheAppearance() {
+        val (host, viewModel) = signedIn()
+        assertEquals(ColorMode.SYSTEM, viewModel.current.appearance)
+        assertTrue(host.dump(), host.click("Відкрити профіль"))
+        host.settle { viewModel.current.settings && host.exists("Налаштування") }
+        assertTrue(host.click("Налаштування"))
+        host.settle { host.exists("Оформлення") }
+        assertTrue(host.dump(), host.click("Темна"))
+        host.settle { viewModel.current.appearance == ColorMode.DARK }
+        assertEquals(ColorMode.DARK, viewModel.current.appearance)
+        assertEquals(ColorMode.DARK, viewModel.loadTheme())
+    }
+
+    @Test
+    fun signingOutReturnsToTheSignInForm() {
+        val (host, viewModel) = signedIn()
+        assertTrue(host.dump(), host.click("Відкрити профіль"))
+        host.settle { viewModel.current.settings && !host.exists("Завантажуємо профіль…") }
+        assertTrue(host.click("Налаштування"))
+        host.settle { host.exists("Вийти з акаунта") }
+        assertTrue(host.dump(), host.click("Вийти з акаунта"))
+        host.settle { host.exists("auth-submit") }
+        assertNull(viewModel.current.session)
+        assertTrue("the sign-in form:\n${host.dump()}", host.exists("auth-submit") && host.exists("Вхід до акаунта"))
+        assertFalse(host.exists("Мої завдання"))
+    }
+}
