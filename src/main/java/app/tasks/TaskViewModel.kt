@@ -504,6 +504,9 @@ class TaskViewModel(
         }
     }
 
+    /** The report's own filters (period, status, archive) load it under this name (ProfileProgressItem). */
+    fun loadProfileProgress(query: ProfileProgressQuery) = applyFilters(query)
+
     fun applyFilters(query: ProfileProgressQuery) {
         val userId = current.session?.user?.id ?: return
         val tenant = current.tenant

@@ -71,6 +71,11 @@ class ProfileJobsTest {
         assertTrue(host.exists("50%"))
         assertTrue(host.exists("Активних зараз: 1"))
         assertTrue(host.exists("Знайдено: 2"))
+        // the report's own filter reloads it
+        assertTrue(host.click("profile-archive"))
+        host.settle { viewModel.current.profileQuery.includeArchive && !viewModel.current.profileLoading }
+        assertTrue(host.dump(), viewModel.current.profileQuery.includeArchive)
+        assertTrue(host.dump(), host.exists("Знайдено: 2"))
     }
 
     @Test
