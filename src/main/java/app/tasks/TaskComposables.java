@@ -20,7 +20,7 @@ public final class TaskComposables {
     /** Submit button of the form ActionButtonContent3 kind 0 serves. */
     public static final z0.c_2 submitLabel = ResourceFormKt.LeadingSlot;
     /** Submit button of the closed-team form (ActionButtonContent3 kind 1). */
-    public static final z0.c_2 projectSubmitLabel = new z0.c_2(-1428513734, new CaptionText("Зберегти команду", 0, (byte) 0), false);
+    public static final z0.c_2 projectSubmitLabel = new z0.c_2(-1428513734, new ComposeLambda(11), false);
 
     private TaskComposables() {
     }
