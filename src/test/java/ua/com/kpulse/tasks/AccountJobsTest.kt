@@ -1,56 +1,18 @@
 package ua.com.kpulse.tasks
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import app.tasks.ColorMode
 import app.tasks.Notice
-import app.tasks.TaskViewModel
-import host.ComposeHost
-import keystore.AndroidKeyStoreProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 /** Account jobs through MainActivity against the API stand-in: the inbox (J15), the theme (J20), signing out (J22). */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        server = ApiServer.startDemo()
-        ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-    }
-
-    @After
-    fun stop() {
-        ComposeHost.idler = null
-        server.stop()
-    }
-
-    /** Signs in with the demo account and waits for the task list. */
-    private fun signedIn(): Pair<ComposeHost, TaskViewModel> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ComposeHost.of(activity)
-        host.settle { host.exists("Увійти") }
-        host.replaceText("Електронна адреса", ApiServer.DEMO_EMAIL)
-        host.replaceText("Пароль", ApiServer.DEMO_PASSWORD)
-        host.click("auth-submit")
-        val viewModel = ViewModelProvider(activity)[TaskViewModel::class.java]
-        host.settle { viewModel.current.tasks.isNotEmpty() && host.exists("Мої завдання") }
-        return host to viewModel
-    }
-
+class AccountJobsTest : JobTest() {
     @Test
     fun aNotificationIsReadAndOpensItsTask() {
         val (host, viewModel) = signedIn()

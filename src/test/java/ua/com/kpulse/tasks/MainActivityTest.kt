@@ -4,13 +4,10 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.tasks.TaskViewModel
 import host.ComposeHost
-import keystore.AndroidKeyStoreProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,22 +17,7 @@ import server.ApiServer
 
 /** The app's start against the API stand-in: the sign-in form without a session, and signing in (J1, J2). */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        server = ApiServer.startDemo()
-        ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-    }
-
-    @After
-    fun stop() {
-        ComposeHost.idler = null
-        server.stop()
-    }
-
+class MainActivityTest : JobTest() {
     @Test
     fun withoutSessionTheSignInFormShows() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -61,19 +43,6 @@ class MainActivityTest {
         assertEquals(ApiServer.DEMO_EMAIL, session!!.user.email)
         assertFalse("the sign-in form is gone:\n${host.dump()}", host.exists("auth-submit"))
         assertFalse(host.exists("Вхід до акаунта"))
-    }
-
-    /** Signs in with the demo account and waits for the task list. */
-    private fun signedIn(): Pair<ComposeHost, TaskViewModel> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ComposeHost.of(activity)
-        host.settle { host.exists("Увійти") }
-        host.replaceText("Електронна адреса", ApiServer.DEMO_EMAIL)
-        host.replaceText("Пароль", ApiServer.DEMO_PASSWORD)
-        host.click("auth-submit")
-        val viewModel = ViewModelProvider(activity)[TaskViewModel::class.java]
-        host.settle { viewModel.current.tasks.isNotEmpty() && host.exists("Мої завдання") }
-        return host to viewModel
     }
 
     @Test

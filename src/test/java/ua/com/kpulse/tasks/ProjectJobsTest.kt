@@ -1,53 +1,17 @@
 package ua.com.kpulse.tasks
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import app.tasks.Task
 import app.tasks.TaskViewModel
-import host.ComposeHost
-import keystore.AndroidKeyStoreProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 /** Projects (J14), confirming readiness on a shared task (J11) and publishing a private record (J12). */
 @RunWith(RobolectricTestRunner::class)
-class ProjectJobsTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        server = ApiServer.startDemo()
-        ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-    }
-
-    @After
-    fun stop() {
-        ComposeHost.idler = null
-        server.stop()
-    }
-
-    /** Signs in with the demo account and waits for the task list. */
-    private fun signedIn(): Pair<ComposeHost, TaskViewModel> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ComposeHost.of(activity)
-        host.settle { host.exists("Увійти") }
-        host.replaceText("Електронна адреса", ApiServer.DEMO_EMAIL)
-        host.replaceText("Пароль", ApiServer.DEMO_PASSWORD)
-        host.click("auth-submit")
-        val viewModel = ViewModelProvider(activity)[TaskViewModel::class.java]
-        host.settle { viewModel.current.tasks.isNotEmpty() && host.exists("Мої завдання") }
-        return host to viewModel
-    }
+class ProjectJobsTest : JobTest() {
 
     private fun TaskViewModel.task(title: String) = current.tasks.map { it as Task }.first { it.title == title }
 

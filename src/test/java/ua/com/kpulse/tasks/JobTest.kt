@@ -1,0 +1,44 @@
+package ua.com.kpulse.tasks
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.tasks.TaskViewModel
+import host.ComposeHost
+import keystore.AndroidKeyStoreProvider
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** What the job tests share: the demo API stand-in around each test, and signing in through MainActivity. */
+abstract class JobTest {
+    protected lateinit var server: ApiServer
+    protected lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        AndroidKeyStoreProvider.install()
+        server = ApiServer.startDemo()
+        ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    @After
+    fun stop() {
+        ComposeHost.idler = null
+        server.stop()
+    }
+
+    /** Signs in with the demo account and waits for the task list. */
+    protected fun signedIn(): Pair<ComposeHost, TaskViewModel> {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)
+        host.settle { host.exists("Увійти") }
+        host.replaceText("Електронна адреса", ApiServer.DEMO_EMAIL)
+        host.replaceText("Пароль", ApiServer.DEMO_PASSWORD)
+        host.click("auth-submit")
+        val viewModel = ViewModelProvider(activity)[TaskViewModel::class.java]
+        host.settle { viewModel.current.tasks.isNotEmpty() && host.exists("Мої завдання") }
+        return host to viewModel
+    }
+}
