@@ -5,7 +5,7 @@
 //  - groups: Y(key)..r() restart group (r() returns the group's r0.o1_2), X(key)..p(false) replace
 //    group, V(key, C(a, b))..p(false) movable group, T()..q() defaults group. Every pass re-runs
 //    the whole composition from the root; groups are matched by key at their position (or by key
-//    and data key further on), and each keeps its remembered values by position.
+//    and data key further on; replace groups only at their position), and each keeps its remembered values by position.
 //  - remember: L() returns the next slot (r0.m_2.a, the Empty sentinel, when there is none yet);
 //    h0(v) stores v there. Changed checks f/h/g/d/e/c compare with the next slot and store the new
 //    value. O() is always true (nothing is skipped); R() keeps the rest of the group as it was.
@@ -325,6 +325,27 @@ public class ComposerImpl {
 
     /** startReplaceGroup */
     public void X(int key) {
+        replaceGroup(key);
+    }
+
+    /**
+     * A replace group is matched only where it stands. A group of another key there is dropped
+     * (its remembered values are forgotten) and a new one is inserted; replace groups never move.
+     */
+    private void replaceGroup(int key) {
+        Frame parent = top();
+        if (!parent.inserting) {
+            int c = parent.childCursor;
+            if (c < parent.old.size() && !parent.used[c] && !matches(parent.old.get(c), key, null, false)) {
+                parent.used[c] = true;
+                parent.childCursor = c + 1;
+                discard(parent.old.get(c));
+                parent.inserting = true;
+                startGroup(key, null, false);
+                parent.inserting = false;
+                return;
+            }
+        }
         startGroup(key, null, false);
     }
 

@@ -130,8 +130,14 @@ class MainActivityTest : JobTest() {
         assertTrue(host.click("Додати користувача до команди"))
         host.settle { host.exists("Додати учасника") }
         host.replaceText("Ім’я та прізвище", "Ірина Бойко")
-        host.replaceText("Електронна адреса", "iryna@kpulse.example")
+        host.replaceText("Електронна адреса", ApiServer.DEMO_EMAIL)
         host.replaceText("Тимчасовий пароль · від 10 символів", "temporary-2026")
+        // a taken address: the error shows; dismissing it keeps the form and what was typed
+        assertTrue(host.dump(), host.click("Додати учасника"))
+        host.settle { host.exists("Закрити повідомлення") }
+        assertTrue(host.dump(), host.click(host.findAll { it.contentDescription == "Закрити повідомлення" }.first()))
+        assertTrue("the form keeps its input:\n${host.dump()}", host.exists("Ірина Бойко") && host.exists("Додати учасника"))
+        host.replaceText("Електронна адреса", "iryna@kpulse.example")
         assertTrue(host.dump(), host.click("Додати учасника"))
         host.settle { host.exists("Ірина Бойко") && !host.exists("Додати учасника") }
         assertTrue(host.dump(), host.exists("3 учасників · 1 проєктів"))
