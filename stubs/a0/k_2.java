@@ -1,5 +1,5 @@
 // Stand-in for an R8 group of Function0 lambdas (bodies not in the sources, written from their call
-// sites): kind 2 selects a filter, action(key); kinds 9 and 17 (library code) store the result of
+// sites): kind 2 opens a filter's sheet, setting its state (second) to the key (first); kinds 9 and 17 (library code) store the result of
 // their producer in their holder's field e. Written from this project's callers.
 package a0;
 
@@ -17,7 +17,8 @@ public final class k_2 implements u4.a_2 {
     @Override
     public Object a() {
         if (kind == 2) {
-            return r0.Fn.call1(second, first);
+            ((r0.w0_2) second).setValue(first);
+            return h4.m_2.a;
         }
         Object value = second instanceof kotlin.jvm.functions.Function0 ? r0.Fn.call0(second) : second;
         Fields.write(first, "e", value);
