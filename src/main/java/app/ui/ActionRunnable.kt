@@ -16,7 +16,7 @@ import o0.q7
 import o0.w3
 
 /** Zero-argument callback shared by several call sites; [kind] selects which body runs. */
-class ActionRunnable(@JvmField val kind: Int, @JvmField val captured: Any?) : Function0<Any?> {
+class ActionRunnable(@JvmField val kind: Int, @JvmField val captured: Any?) : u4.a_2 {
 
     override fun invoke(): Any? {
         when (kind) {
