@@ -1825,12 +1825,58 @@ fun TaskListContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed
                 composer.X(-2124802286)
             }
             composer.p(false)
+            if (reportOpen.value == true) {
+                composer.X(-2124797305)
+                reportDialog(viewModel, state, reportOpen, composer)
+            } else {
+                composer.X(-2124802286)
+            }
+            composer.p(false)
             composer.p(false)
         }
     } else {
         composer.R()
     }
     composer.r()?.d = ComposeSectionRouter(viewModel, changed, 0)
+}
+
+/** The report dialog's title. */
+private val reportTitle = z0.c_2(-1371391877, app.ui.ComposableSlot(19), false)
+
+/**
+ * The Excel report (J16): the period, the project and which tasks to include (TaskScreenContent2),
+ * and "Зберегти Excel" (SelectionSheetContent), which fetches the file and asks where to save it.
+ */
+private fun reportDialog(viewModel: TaskViewModel, state: AppState, open: r0.w0_2, composer: r0.ComposerImpl) {
+    val from = stateOf(composer, state.query.createdFrom)
+    val to = stateOf(composer, state.query.createdTo)
+    val busy = stateOf(composer, false)
+    val saved = stateOf(composer, false)
+    val projectOpen = stateOf(composer, false)
+    val project = stateOf(composer, "")
+    val archive = stateOf(composer, "all")
+    val failure = stateOf(composer, "")
+    val pending = stateOf(composer, null)
+    val scope = remembered(composer) { r0.b_2.k(composer) } as f5.u_2
+    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val saver = rememberLauncher(remembered(composer) { f.a_2("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet") },
+        remembered(composer, viewModel) { ReportPage(scope, pending, busy, viewModel, context, saved, failure) }, composer)
+    val close = remembered(composer) { a0.g0_2(open, 18) }
+    o0.x5_2.a(close, z0.h_2.d(-1371387034, SelectionSheetContent(saver, viewModel, scope, pending, busy, from, to, saved, failure, archive, project), composer),
+        null, z0.h_2.d(-1371383311, a0.w_2(5, close), composer), reportTitle,
+        z0.h_2.d(-1371380177, TaskScreenContent2(from, to, busy, saved, projectOpen, state, project, archive, failure), composer),
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772598, 16276)
+    if (projectOpen.value == true) {
+        composer.X(-1371376519)
+        val options = listOf(h4.Pair("", "Усі доступні для звіту команди"), h4.Pair("none", "Без проєкту")) +
+            state.projects.map { h4.Pair((it as Project).projectId, it.title) }
+        val dismiss = remembered(composer) { a0.g0_2(projectOpen, 18) }
+        TaskComponents.selectionSheet("Проєкт", options, project.value as String,
+            fn1 { project.setValue(it); saved.setValue(false); dismiss.a() }, dismiss, composer, 0)
+    } else {
+        composer.X(-1371373098)
+    }
+    composer.p(false)
 }
 
 fun renderOverview(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) = TaskListContent(viewModel, composer, changed)
