@@ -277,6 +277,16 @@ public final class ApiServer {
         addTask(DEMO_ENTERPRISE, colleague, demo, "Перевірити розклад на семестр");
         addNotification(DEMO_ENTERPRISE, demo, "Нове завдання", "Андрій Мельник призначив вам завдання",
                 tasks.values().stream().filter(t -> t.assigneeId.equals(demo)).findFirst().get().id);
+        // The colleague's weekly reports, one made every 7 days back (the oldest five done and archived): more
+        // than a page (50) in the team scope.
+        for (int week = 1; week <= 60; week++) {
+            TaskRecord report = tasks.get(addTask(DEMO_ENTERPRISE, colleague, colleague, "Звіт кафедри за тиждень " + week));
+            report.createdAt = report.updatedAt = Instant.now().minus(7L * week, java.time.temporal.ChronoUnit.DAYS).toString();
+            if (week > 55) {
+                report.status = "done";
+                report.archivedAt = report.createdAt;
+            }
+        }
     }
 
     // ---- helpers for the routes ----
