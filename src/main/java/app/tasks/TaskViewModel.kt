@@ -168,6 +168,19 @@ class TaskViewModel(
         viewModelScope.launch { toggleTaskArchive(id, isProfileTask, requestId, tenant, taskRequestId) }
     }
 
+    /** After a notification is read: what is open closes, and the inbox (its list and unread count) loads again. */
+    fun reset() {
+        closeTask()
+        closeProject()
+        loadInbox()
+    }
+
+    /** Opens a notification's entity, a task, in the tasks section where tasks are shown. */
+    fun openEntity(id: String, isProfileTask: Boolean) {
+        current = current.copy(tab = "tasks")
+        openTask(id, isProfileTask)
+    }
+
     fun refreshTasks() {
         val tenant = current.tenant
         if (tenant.isEmpty()) return

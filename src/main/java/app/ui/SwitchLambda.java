@@ -154,9 +154,9 @@ public final class SwitchLambda implements u4.c_2 {
                                 null, -65, 31));
                     } else {
                         // The state is reset before the entity is opened. The opposite order would
-                        // run the reset after the navigation. The task shows in the tasks section.
-                        tasksViewModel.setSection("tasks");
-                        tasksViewModel.openTask(notice.entity, false);
+                        // run the reset after the navigation.
+                        tasksViewModel.reset();
+                        tasksViewModel.openEntity(notice.entity, false);
                     }
                     return h4.m_2.a;
                 }

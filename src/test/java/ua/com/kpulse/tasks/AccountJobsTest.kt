@@ -2,6 +2,7 @@ package ua.com.kpulse.tasks
 
 import app.tasks.ColorMode
 import app.tasks.Notice
+import c2.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,10 +24,12 @@ class AccountJobsTest : JobTest() {
         assertEquals("tasks", viewModel.current.tab)
         assertEquals("Перевірити розклад на семестр", viewModel.current.detail!!.title)
         assertTrue("the task is open:\n${host.dump()}", host.exists("Закрити"))
-        // the inbox loaded again from the server: the notification is read now
-        assertTrue(host.click("Сповіщення"))
-        host.settle { host.exists("0 непрочитаних") }
-        assertTrue(host.dump(), host.exists("0 непрочитаних"))
+        // the inbox loaded again from the server: the notification is read, and the bar's badge is gone
+        fun tree(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { tree(it) }
+        fun badge() = host.findAll { it.kind == "Tab" && tree(it).any { n -> n.contentDescription == "Сповіщення" } }
+            .single().let { tree(it).mapNotNull { n -> n.text } }
+        host.settle { viewModel.current.inbox.all { (it as Notice).read } && badge() == listOf("Сповіщення") }
+        assertEquals(host.dump(), listOf("Сповіщення"), badge())
         assertTrue(viewModel.current.inbox.all { (it as Notice).read })
     }
 
