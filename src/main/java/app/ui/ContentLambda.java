@@ -3,7 +3,6 @@ package app.ui;
 import app.tasks.AppState;
 import app.tasks.Draft;
 import app.tasks.ItemRow;
-import app.tasks.ListItemContent2;
 import app.tasks.PerformerItemLambda;
 import app.tasks.Project;
 import app.tasks.Task;
@@ -80,7 +79,24 @@ public final class ContentLambda implements u4.c_2 {
                 r0.w0_2 members = (r0.w0_2) this.fourth;
                 r0.w0_2 leads = (r0.w0_2) this.fifth;
                 if (project == null) {
-                    v.f_2.a(lazyListScope, "title", new z0.c_2(243004020, new ListItemContent2(name, 2), true), 2);
+                    // The team's name under the team form's own label (FormFieldPrompt 12).
+                    v.f_2.a(lazyListScope, "title", new z0.c_2(243004020, new u4.f_2() {
+                        @Override
+                        public Object c(Object scope, Object c, Object changed) {
+                            r0.q_2 composer = (r0.q_2) c;
+                            if (composer.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                                Object remembered = composer.L();
+                                if (remembered == r0.m_2.a) {
+                                    remembered = new StateSetterLambda(name, 17);
+                                    composer.h0(remembered);
+                                }
+                                o0.h5_2.a((String) name.getValue(), (u4.c_2) remembered, androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0f), false, false, null, app.tasks.ResourceFormKt.teamNameLabel, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                            } else {
+                                composer.R();
+                            }
+                            return h4.m_2.a;
+                        }
+                    }, true), 2);
                 }
                 List people = viewModel.getCurrent().people;
                 lazyListScope.b(people.size(), null, v.n_2.d, new z0.c_2(920923619, new PerformerItemLambda(people, viewModel, members, leads, 3), true));

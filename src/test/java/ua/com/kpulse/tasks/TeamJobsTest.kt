@@ -19,7 +19,7 @@ class TeamJobsTest : JobTest() {
         host.settle { host.exists("+ Створити команду") }
         host.click("+ Створити команду")
         host.settle { host.exists("Зберегти команду") }
-        host.replaceText("Назва матеріалу", "Кафедра математики")
+        host.replaceText("Назва команди", "Кафедра математики")
         // The colleague's name shows twice (team list and form); the form's checkbox precedes the last one.
         val colleague = host.allText("Андрій Мельник").last().let { it.parent.children[it.parent.children.indexOf(it) - 1] }
         assertTrue("a member checkbox in:\n${host.dump()}", host.click(colleague))
