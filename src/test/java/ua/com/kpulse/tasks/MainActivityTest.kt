@@ -142,6 +142,10 @@ class MainActivityTest : JobTest() {
         host.settle { host.exists("Ірина Бойко") && !host.exists("Додати учасника") }
         assertTrue(host.dump(), host.exists("3 учасників · 1 проєктів"))
         assertEquals("Учасника додано", viewModel.current.notice)
+        // opened again while that notice still shows, the form stays open
+        assertTrue(host.click("Додати користувача до команди"))
+        host.settle()
+        assertTrue(host.dump(), host.exists("Додати учасника"))
     }
 
     @Test
