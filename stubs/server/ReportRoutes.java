@@ -52,7 +52,7 @@ final class ReportRoutes {
         LocalDate today = LocalDate.now(TaskRoutes.KYIV);
         List<TaskRecord> mine = new ArrayList<>();
         for (TaskRecord task : server.tasks.values()) {
-            boolean own = task.memberIds().contains(user.id) || task.personal && task.creator.equals(user.id);
+            boolean own = task.involves(user.id); // created by the user, or the user is a performer
             if (!task.edrpou.equals(tenant) || !own || archive.equals("active") && task.archived()) continue;
             if (from != null && (created(task).isBefore(from) || created(task).isAfter(to))) continue;
             mine.add(task);

@@ -30,15 +30,16 @@ class ProfileJobsTest : JobTest() {
         assertTrue(host.dump(), host.click("Відкрити профіль"))
         host.settle { host.exists("Завершено  1") }
         assertTrue(host.dump(), host.exists("Завершено  1"))
-        assertTrue(host.exists("До виконання  1"))
-        assertTrue(host.exists("50%"))
-        assertTrue(host.exists("Активних зараз: 1"))
-        assertTrue(host.exists("Знайдено: 2"))
+        // the task she created for Андрій counts too ("Створені вами або призначені вам")
+        assertTrue(host.dump(), host.exists("До виконання  2"))
+        assertTrue(host.exists("33%"))
+        assertTrue(host.exists("Активних зараз: 2"))
+        assertTrue(host.exists("Знайдено: 3"))
         // the report's own filter reloads it
         assertTrue(host.click("profile-archive"))
         host.settle { viewModel.current.profileQuery.includeArchive && !viewModel.current.profileLoading }
         assertTrue(host.dump(), viewModel.current.profileQuery.includeArchive)
-        assertTrue(host.dump(), host.exists("Знайдено: 2"))
+        assertTrue(host.dump(), host.exists("Знайдено: 3"))
     }
 
     @Test
