@@ -1876,9 +1876,11 @@ fun AddAccountScreen(viewModel: TaskViewModel, team: Project, onClose: u4.a_2, c
         val name = stateOf(composer, "")
         val email = stateOf(composer, "")
         val password = stateOf(composer, "")
-        // Like the other forms: a notice that already showed when the form opened does not close it.
-        val openedWith = remembered(composer) { state.notice }
-        r0.b_2.g(state.notice, composer, ItemAddedEffect(viewModel, fn0 { if (viewModel.current.notice != openedWith) onClose.a(); h4.m_2.a }, null, 1))
+        // Like the other forms: a notice that already showed when the form opened does not close it
+        // (while it still shows: once it has changed, this form's own "Учасника додано" closes it).
+        val openedWith = remembered(composer) { arrayOf<Any?>(state.notice) }
+        if (state.notice != openedWith[0]) openedWith[0] = null
+        r0.b_2.g(state.notice, composer, ItemAddedEffect(viewModel, fn0 { if (viewModel.current.notice != openedWith[0]) onClose.a(); h4.m_2.a }, null, 1))
         DialogScaffold("Новий учасник", state.busy, onClose, FormValidatedContent(viewModel, team, personId, name, email, password),
             z0.h_2.d(-2087141582, PaddedContent(team, viewModel, personId, picking, name, email, password), composer), composer, 0, 0)
         if (picking.value == true) {

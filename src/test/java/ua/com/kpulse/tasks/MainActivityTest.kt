@@ -142,10 +142,16 @@ class MainActivityTest : JobTest() {
         host.settle { host.exists("Ірина Бойко") && !host.exists("Додати учасника") }
         assertTrue(host.dump(), host.exists("3 учасників · 1 проєктів"))
         assertEquals("Учасника додано", viewModel.current.notice)
-        // opened again while that notice still shows, the form stays open
+        // opened again while that notice still shows, the form stays open, and its own addition closes it
         assertTrue(host.click("Додати користувача до команди"))
         host.settle()
         assertTrue(host.dump(), host.exists("Додати учасника"))
+        host.replaceText("Ім’я та прізвище", "Петро Шевченко")
+        host.replaceText("Електронна адреса", "petro@kpulse.example")
+        host.replaceText("Тимчасовий пароль · від 10 символів", "temporary-2026")
+        assertTrue(host.dump(), host.click("Додати учасника"))
+        host.settle { host.exists("Петро Шевченко") && !host.exists("Додати учасника") }
+        assertTrue(host.dump(), host.exists("4 учасників · 1 проєктів") && !host.exists("Додати учасника"))
     }
 
     @Test
