@@ -441,7 +441,7 @@ public final class ComposeHost {
     }
 
     /**
-     * Presses the back button: calls the innermost back action shown (BackHandler, an open sheet or
+     * Presses the back button: calls the innermost back action shown (BackHandler, an open sheet, dialog or
      * menu; the last one in tree order); false when there is none.
      */
     public boolean pressBack() {

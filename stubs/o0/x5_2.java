@@ -89,6 +89,7 @@ public class x5_2 {
             int defaults) {
         UiNode node = Material.node(composer, "Dialog", modifier);
         node.extras.put("onDismiss", onDismissRequest);
+        node.extras.put("onBack", onDismissRequest);
         Material.slot(title, composer);
         Material.slot(text, composer);
         Material.slot(dismissButton, composer);

@@ -34,6 +34,8 @@ import okio.BufferedSource;
 public final class RealCall {
     public static final String HOST_MAP = "kpulse.http.hostMap";
     private static final Timer TIMEOUTS = new Timer("okhttp call timeouts", true);
+    /** Calls under way now (the start and the tests wait for the screen while any is). */
+    public static final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
 
     private final o5.s_2 client;
     private final Request request;
@@ -45,6 +47,15 @@ public final class RealCall {
 
     /** execute: follows redirects only as far as the client allows. */
     public Response c() throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            return follow();
+        } finally {
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private Response follow() throws IOException {
         Request current = request;
         for (int redirects = 0; ; redirects++) {
             Response response = exchange(current);
