@@ -38,6 +38,8 @@ public final class ApiServer {
     public static final String DEMO_EMAIL = "demo@kpulse.example";
     public static final String DEMO_PASSWORD = "kpulse-demo-2024";
     public static final String DEMO_ENTERPRISE = "12345678";
+    /** The demo user's second enterprise, with its own task, to change to from the settings. */
+    public static final String SECOND_ENTERPRISE = "87654321";
     public static final String SESSION_COOKIE = "kpulse_core_session";
     /** Every capability a membership can hold; "tasks.read" is needed to see the enterprise at all. */
     public static final List<String> ALL_CAPABILITIES = List.of("tasks.read", "tasks.create", "tasks.updateOwn",
@@ -277,6 +279,9 @@ public final class ApiServer {
         addTask(DEMO_ENTERPRISE, colleague, demo, "Перевірити розклад на семестр");
         addNotification(DEMO_ENTERPRISE, demo, "Нове завдання", "Андрій Мельник призначив вам завдання",
                 tasks.values().stream().filter(t -> t.assigneeId.equals(demo)).findFirst().get().id);
+        addEnterprise(SECOND_ENTERPRISE, "Демо коледж");
+        addMembership(demo, SECOND_ENTERPRISE, true, false, true, ALL_CAPABILITIES.toArray(new String[0]));
+        addTask(SECOND_ENTERPRISE, demo, demo, "Скласти графік практики");
     }
 
     // ---- helpers for the routes ----

@@ -243,8 +243,8 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             PhotoUploadLoader(ctxHolder as Context, target as Uri, null, 2)
                                 as (suspend CoroutineScope.() -> Any?)
                         ) as String?
-                        if (vm.current.editor != null && vm.current.tenant == payload as String?) {
-                            if (vm.current.detail?.taskId == extra as String?) {
+                        if (vm.current.settings && vm.current.tenant == payload as String?) {
+                            if (vm.current.session?.user?.id == extra as String?) {
                                 (sink as MutableState<String?>).value = text
                             }
                         }

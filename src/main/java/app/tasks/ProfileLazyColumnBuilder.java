@@ -2,7 +2,7 @@ package app.tasks;
 
 /**
  * Fills the profile LazyColumn. The "welcome" and "tabs" items always appear, followed by either
- * the identity and progress items or the preferences item.
+ * the identity and progress items or the preferences and about items.
  */
 public final class ProfileLazyColumnBuilder implements u4.c_2 {
     public final Person person;
@@ -53,6 +53,7 @@ public final class ProfileLazyColumnBuilder implements u4.c_2 {
             v.f_2.a(lazyListScope, "progress", new z0.c_2(2115079315, new ProfileProgressItem(this.appState, this.tasksViewModel, this.loading, this.saved, this.mutableState7, this.intState), true), 2);
         } else {
             v.f_2.a(lazyListScope, "preferences", new z0.c_2(2095991297, new ListItemContent4(this.tasksViewModel, this.loading, this.saved, this.mutableState7, this.intState), true), 2);
+            v.f_2.a(lazyListScope, "about", new z0.c_2(-1263838406, new ComposeLambda(12), true), 2);
         }
         return h4.m_2.a;
     }

@@ -1424,7 +1424,7 @@ fun renderProfileContent(viewModel: TaskViewModel, onLeave: u4.a_2, composer: r0
             val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
             val photo = rememberLauncher(remembered(composer) { f.b_2(0) },
                 remembered(composer, state.tenant) {
-                    ReportUriHandler(scope, viewModel, state.tenant, state.detail?.taskId ?: "", preparing, message, context, avatar)
+                    ReportUriHandler(scope, viewModel, state.tenant, person.id, preparing, message, context, avatar)
                 }, composer)
             r0.b_2.g(person.id, composer, loadProfile(scope, viewModel, loading, loaded))
             val saving = state.busy

@@ -26,9 +26,10 @@ public final class TaskComposables {
     }
 
     /**
-     * The preferences tab of the profile: one card per colour theme anyone may pick (system, light,
-     * dark; the current one is selected), then the sign-out button. Signing out leaves the profile,
-     * so it goes through leave, which asks first when the profile has unsaved changes. enabled is
+     * The preferences tab of the profile: the enterprise card (with its change dialog), the
+     * appearance card, the branded theme card (only with access to the tenant), the notifications
+     * card, then the sign-out button. Opening the notifications and signing out leave the profile,
+     * so they go through leave, which asks first when the profile has unsaved changes. enabled is
      * false while the profile is busy.
      */
     public static final void buildVisible(TaskViewModel viewModel, boolean enabled, u4.c_2 leave, r0.q_2 composer, int changed) {
@@ -55,20 +56,31 @@ public final class TaskComposables {
                 c2.c_2.r(keyHash, composer, keyHash, c2.k_2.g);
             }
             r0.b_2.u(columnModifier, composer, c2.k_2.d);
-            o0.b8.b("Оформлення", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o0.q8) composer.j(o0.r8.a)).h, composer, 6, 0, 131070);
-            ColorMode current = viewModel.getCurrent().appearance;
-            List modes = a.a_2.K(new ColorMode[]{ColorMode.SYSTEM, ColorMode.LIGHT, ColorMode.DARK});
+            AppState state = viewModel.getCurrent();
+            Session session = state.session;
             r0.s0_2 empty = r0.m_2.a;
-            for (Object item : modes) {
-                ColorMode mode = (ColorMode) item;
-                boolean invalid = composer.h(viewModel) | composer.d(mode.ordinal());
+            Object dialogState = composer.L();
+            if (dialogState == empty) {
+                dialogState = r0.b_2.q(Boolean.FALSE);
+                composer.h0(dialogState);
+            }
+            r0.w0_2 tenantDialog = (r0.w0_2) dialogState;
+            TaskComponents.outlinedCard(null, z0.h_2.d(-2016090001, new SubscriptionCardContent(session, enabled, state, tenantDialog), composer), composer, 48, 1);
+            TaskComponents.outlinedCard(null, z0.h_2.d(-2016090002, new ProfileScreenLambda(enabled, viewModel, state), composer), composer, 48, 1);
+            // The branded themes are offered only with access to the current tenant.
+            if (ResourceFormKt.hasTenantAccess(session, state.tenant)) {
+                composer.X(-2016090003);
                 Object choose = composer.L();
-                if (invalid || choose == empty) {
-                    choose = new ShowItemAction(viewModel, mode, 0);
+                if (composer.h(viewModel) || choose == empty) {
+                    choose = new a0.c2_2(1, viewModel, TaskViewModel.class, "setTheme", "setTheme(Lapp/tasks/ColorMode;)V", 0, 0, 0);
                     composer.h0(choose);
                 }
-                LocalKeyProvider.TabItem(mode, current == mode, enabled, (u4.a_2) choose, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 24576);
+                LocalKeyProvider.SelectionChooser(state.appearance, enabled, (u4.c_2) choose, composer, 0);
+            } else {
+                composer.X(-2016090004);
             }
+            composer.p(false);
+            TaskComponents.outlinedCard(null, z0.h_2.d(-2016090005, new RoleSurfaceCard(leave, viewModel, enabled), composer), composer, 48, 1);
             boolean invalid = composer.h(viewModel) | composer.h(leave);
             Object signOut = composer.L();
             if (invalid || signOut == empty) {
@@ -78,6 +90,24 @@ public final class TaskComposables {
             o0.x5_2.k(signOut, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), enabled, null, null, null, null,
                     z0.h_2.d(-730781466, new ComposableContentLambda(10), composer), composer, 48, 504);
             composer.p(true);
+            // The enterprise card's dialog: each of the session's enterprises, chosen through
+            // TenantSelector mode 1.
+            if (Boolean.TRUE.equals(tenantDialog.getValue())) {
+                composer.X(-2016090006);
+                List options = new java.util.ArrayList();
+                for (Object tenant : session.tenants) {
+                    options.add(new h4.Pair(((Tenant) tenant).id, ((Tenant) tenant).name));
+                }
+                TaskComponents.selectionSheet("Змінити підприємство", options, state.tenant, new u4.c_2() {
+                    @Override
+                    public Object f(Object id) {
+                        return new TenantSelector(viewModel, (String) id, 1).a();
+                    }
+                }, new ui.StateAction(tenantDialog, 18), composer, 0);
+            } else {
+                composer.X(-2016090007);
+            }
+            composer.p(false);
         } else {
             composer.R();
         }
