@@ -25,6 +25,9 @@ abstract class JobTest {
 
     @After
     fun stop() {
+        // The view model's preferences belong to the first test's application (the view-model factory keeps it),
+        // so they outlive the test: a changed enterprise would stay chosen.
+        if (::activity.isInitialized) ViewModelProvider(activity)[TaskViewModel::class.java].preferences.edit().clear().commit()
         ComposeHost.idler = null
         server.stop()
     }

@@ -1,13 +1,24 @@
 package ua.com.kpulse.tasks
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
-/** The profile, the personal progress report and refreshing the data through MainActivity (J18, J19, J7). */
+/**
+ * The profile, its photo and settings (the enterprise), the personal progress report and refreshing the data through
+ * MainActivity (J18, J4, J19, J7).
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest : JobTest() {
     @Test
@@ -51,5 +62,52 @@ class ProfileJobsTest : JobTest() {
         host.settle { host.exists("Оновити силабус") }
         assertTrue(host.dump(), host.exists("Оновити силабус"))
         assertEquals(3, viewModel.current.total)
+    }
+
+    /** Answers the picker the app just started with a file holding bytes. */
+    private fun pick(name: String, bytes: ByteArray) {
+        val uri = Uri.parse("content://kpulse.test.picked/files/$name")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    @Test
+    fun aPickedPhotoIsSavedAndShown() {
+        val (host, viewModel) = signedIn()
+        val me = viewModel.current.session!!.user.id
+        assertTrue(host.dump(), host.click("Відкрити профіль"))
+        host.settle()
+        assertTrue(host.dump(), host.click("Обрати фото"))
+        pick("big.png", ByteArray(8 * 1024 * 1024 + 1))
+        host.settle { host.exists("Оберіть фото до 8 МБ") }
+        assertTrue(host.dump(), host.exists("Оберіть фото до 8 МБ"))
+
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(200, 120, BufferedImage.TYPE_INT_RGB), "png", it) }
+        assertTrue(host.dump(), host.click("Обрати фото"))
+        pick("me.png", png.toByteArray())
+        host.settle { host.exists("Прибрати фото") }
+        assertTrue(host.dump(), host.click("Зберегти профіль"))
+        host.settle { host.exists("Профіль збережено") }
+        assertTrue(server.user(me).avatar.startsWith("data:image/png;base64,"))
+        assertTrue(host.dump(), host.click("Назад"))
+        host.settle { !host.exists("Зберегти профіль") }
+        assertTrue(host.dump(), !host.exists("ОК")) // the top bar shows the photo instead of the initials
+    }
+
+    @Test
+    fun changingTheEnterpriseShowsItsTasks() {
+        val (host, _) = signedIn()
+        assertTrue(host.dump(), host.click("Відкрити профіль"))
+        host.settle()
+        assertTrue(host.dump(), host.click("Налаштування"))
+        host.settle()
+        assertTrue(host.dump(), host.exists("Демо університет"))
+        assertTrue(host.dump(), host.click("Змінити підприємство"))
+        host.settle()
+        assertTrue(host.dump(), host.click("Демо коледж"))
+        host.settle { host.exists("Скласти графік практики") }
+        assertTrue(host.dump(), host.exists("Скласти графік практики"))
+        assertTrue(host.dump(), !host.exists("Перевірити розклад на семестр"))
     }
 }
