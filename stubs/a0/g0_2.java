@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group of Function0 actions over a snapshot state (bodies not in the
 // sources, written from their call sites; ui.StateAction is its other name): kind 17 opens (true),
 // 18 dismisses (false), 1 and 28 toggle a Boolean (28: the password's visibility), the others
-// (3, 4, 21, 26, 29: buttons that open what the state shows) set it to true.
+// (3, 4, 10, 21, 26, 29: buttons that open what the state shows) set it to true.
 // Written from this project's callers.
 package a0;
 
