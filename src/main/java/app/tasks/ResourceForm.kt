@@ -1692,6 +1692,8 @@ fun renderDetails(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: 
         val commentFile = stateOf(composer, null)
         val historyOpen = stateOf(composer, false)
         val pickerOpen = stateOf(composer, false)
+        // "Коментар додано" empties the comment form, "Статус оновлено" the status note.
+        r0.b_2.g(state.notice, composer, CommentResetCoroutine(state, commentText, commentLink, commentFile, note, null))
         val close = remembered(composer, viewModel) { b.e0_2(0, viewModel, TaskViewModel::class.java, "closeTask", "closeTask()V", 0, 0, 16) }
         w5.l_2.a(false, close, composer, 0, 1)
         val editable = task != null && buildActionFlags(state, task).let { it.manage || it.updateOwn }

@@ -39,9 +39,9 @@ public final class StatusMessageHandler implements u4.c_2 {
                 JSONObject it = (JSONObject) obj;
                 Intrinsics.e(it, "it");
                 this.viewModel.setCurrent(AppState.copy(this.viewModel.getCurrent(), null, null, false, false, null, "Коментар додано", null, null, 0, null, null, null, null, null, 0, 0, null, false, null, null, null, 0, 0, null, false, null, null, false, null, null, false, null, false, null, null, -129, 31));
-                // A new comment reloads only the task events, with argument false, and leaves the
-                // task list alone.
-                this.viewModel.loadTaskComments(false);
+                // A new comment reloads the task's comments and events, with argument false, and
+                // leaves the task list alone.
+                this.viewModel.reloadTaskEvents(false);
                 break;
             case 3:
                 JSONObject data3 = (JSONObject) obj;

@@ -272,10 +272,8 @@ class TaskViewModel(
         // only when a task goes from review back to in_progress.
         if (status == "review" && task.assigneeId == current.session?.user?.id) payload.put("resultText", text)
         if (task.status == "review" && status == "in_progress") payload.put("reviewNote", text)
-        sendTaskMutation("PATCH", "/api/tasks/" + task.taskId, payload) {
-            // Reloads the task so the new status and version are shown.
-            openTask(task.taskId, false)
-        }
+        // "Статус оновлено", the returned task, the list reloaded and the task reopened (TaskUpdateCallback 1).
+        sendTaskMutation("PATCH", "/api/tasks/" + task.taskId, payload, TaskUpdateCallback(this, task, 1))
     }
 
     fun loadTheme(): ColorMode {
@@ -421,6 +419,22 @@ class TaskViewModel(
         // The page with its total, appended without repeats (LoadCommentsCoroutine.kt).
         viewModelScope.launch {
             LoadCommentsCoroutine(this@TaskViewModel, task, tenant, page, requestId, taskRequestId, commentRequestId, append).run()
+        }
+    }
+
+    /** After a comment: the open task's comments from page 1 (or the next page) and its events again. */
+    fun reloadTaskEvents(append: Boolean) {
+        val task = current.detail ?: return
+        loadTaskComments(append)
+        val requestId = requestSeq.count
+        val taskRequestId = taskSeq.count
+        val tenant = current.tenant
+        viewModelScope.launch {
+            try {
+                loadTaskEvents(task.taskId, requestId, taskRequestId, tenant)
+            } catch (error: Exception) {
+                if (requestSeq.isCurrent(requestId) && taskSeq.isCurrent(taskRequestId)) handleMessages(error)
+            }
         }
     }
 
