@@ -930,6 +930,18 @@ private val leaveFormText = z0.c_2(-1903184922, FormFieldPrompt(11), false)
  * reason, the project or closed team, the assignee and co-assignees with the reason of a change,
  * the review switch; "Зберегти завдання" saves it. Leaving with changes asks first.
  */
+/** The task form's priority (TaskHelper.PRIORITY_LABELS); a tap opens its sheet (ClickHandler 16). */
+fun priorityRow(draft: Draft, picker: r0.w0_2): Any = { _: Any?, c: Any?, ch: Any? ->
+    val cc = c as r0.ComposerImpl
+    if (cc.O((ch as Int) and 1, (ch and 17) != 16)) {
+        val open = remembered(cc) { ClickHandler(picker, 16) }
+        InfoRow("Пріоритет", TaskHelper.PRIORITY_LABELS[draft.priority] ?: "", open, cc, 390)
+    } else {
+        cc.R()
+    }
+    h4.m_2.a
+}
+
 /** A form's leave guard: its title and text, "Вийти без збереження" and "Продовжити редагування". */
 private fun leaveDialog(title: z0.c_2, message: z0.c_2, leave: u4.a_2, stay: u4.a_2, composer: r0.ComposerImpl) {
     o0.x5_2.a(stay,
@@ -944,7 +956,7 @@ private fun leaveDialog(title: z0.c_2, message: z0.c_2, leave: u4.a_2, stay: u4.
 
 /**
  * Choosing co-assignees (up to 20): the people search, a checkbox per person, and "Готово", which
- * hands the chosen ids to onSubmit and closes the sheet.
+ * hands the chosen ids to onSubmit and closes the picker.
  */
 // ---- Files ----
 
@@ -1544,6 +1556,7 @@ fun editDraft(viewModel: TaskViewModel, draft: Draft, composer: r0.ComposerImpl,
     if (composer.O(changed and 1, true)) {
         val state = viewModel.current
         val picker = stateOf(composer, "")
+        val coPicker = stateOf(composer, false)
         val leaving = stateOf(composer, false)
         val opened = remembered(composer, draft.id) { draft }
         val back = remembered(composer, viewModel, draft) {
@@ -1551,8 +1564,8 @@ fun editDraft(viewModel: TaskViewModel, draft: Draft, composer: r0.ComposerImpl,
         }
         DialogScaffold(if (draft.id.isEmpty()) "Нове завдання" else "Редагування завдання", state.busy, back,
             ResourceEditorScreen(viewModel, state, draft, 0),
-            z0.h_2.d(-1880016470, TaskSheetContent(draft, state, viewModel, picker, leaving, 1), composer), composer, 0, 0)
-        val which = picker.value as String
+            z0.h_2.d(-1880016470, TaskSheetContent(draft, state, viewModel, picker, coPicker, 1), composer), composer, 0, 0)
+        val which = if (coPicker.value == true) "coassignees" else picker.value as String
         val dismiss = remembered(composer) { TextResetAction(fn1 { picker.setValue(it); h4.m_2.a }, 0) }
         val choose = remembered(composer, state, draft) { app.ui.ScreenBuilderLambda(viewModel, state, draft, picker, 4) }
         val team = state.projects.firstOrNull { (it as Project).projectId == draft.project } as Project?
@@ -1571,12 +1584,16 @@ fun editDraft(viewModel: TaskViewModel, draft: Draft, composer: r0.ComposerImpl,
                     listOf(h4.Pair("", "Не призначено")) + people.map { h4.Pair((it as Person).id, it.name) },
                     draft.assignee, fn1 { choose.f(it); dismiss.a() }, dismiss, composer, 0)
             }
+            "priority" -> {
+                composer.X(-1880008820)
+                TaskComponents.selectionSheet("Пріоритет", TaskHelper.PRIORITY_LABELS.map { h4.Pair(it.key, it.value) },
+                    draft.priority, fn1 { choose.f(it); dismiss.a() }, dismiss, composer, 0)
+            }
             "coassignees" -> {
                 composer.X(-1880007611)
-                val submit = remembered(composer, draft) {
-                    fn1 { ids -> viewModel.updateTaskForm(Draft.copy(draft, null, null, null, null, ids as List<*>, null, null, false, null, null, 8175)); h4.m_2.a }
-                }
-                CoAuthorPicker(ArrayList(people.filter { (it as Person).id != draft.assignee }), draft.collaborators, submit, dismiss, composer, 0)
+                val submit = remembered(composer, draft) { StateUpdateLambda(0, draft, viewModel) }
+                val close = remembered(composer) { a0.g0_2(coPicker, 18) }
+                CoAuthorPicker(ArrayList(people.filter { (it as Person).id != draft.assignee }), draft.collaborators, submit, close, composer, 0)
             }
             else -> composer.X(-1880005300)
         }
@@ -1601,12 +1618,9 @@ fun CoAuthorPicker(people: ArrayList<*>, selected: List<*>, onSubmit: u4.c_2, on
     if (composer.O(changed and 1, true)) {
         val search = stateOf(composer, "")
         val chosen = remembered(composer, selected) { r0.b_2.q(selected.toList()) }
-        o0.ModalBottomSheetKt.a(onDismiss, null, null, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
-            z0.h_2.d(1219481406, { scope: Any?, c: Any?, _: Any? ->
-                ProfileItemContent(people, search, chosen).c(scope, c, 6)
-                app.ui.ComposeSwitchLambda(onSubmit, onDismiss, chosen, 2).e(c, 6)
-                h4.m_2.a
-            }, composer), composer, 6, 8190)
+        // A full-screen form: the search over the people (ProfileItemContent 1 takes the bars' padding), "Готово" below.
+        DialogScaffold("Співвиконавці", false, onDismiss, app.ui.ComposeSwitchLambda(onSubmit, onDismiss, chosen, 2),
+            z0.h_2.d(1219481406, ProfileItemContent(people, search, chosen), composer), composer, 0, 0)
     } else {
         composer.R()
     }

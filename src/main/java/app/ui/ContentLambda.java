@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The field lists of the forms TaskSheetContent lays out, chosen by kind. Kind 2 is the task
- * editor: title, description, then (for a task that is not personal) its project, assignee and
+ * editor: title, description, priority, then (for a task that is not personal) its project, assignee and
  * co-assignees, the due date, the reasons asked for when an existing task gets another due date or
  * assignee, and the review flag. Any other kind is the closed-team form: the team's name (only for
  * a new team; an existing team keeps its name) and one card per person with the member checkbox and
@@ -55,6 +55,7 @@ public final class ContentLambda implements u4.c_2 {
                 r0.w0_2 coAssigneePicker = (r0.w0_2) this.fifth;
                 v.f_2.a(lazyListScope, "title", new z0.c_2(-1268405315, new ItemRow(1, draft, viewModel), true), 2);
                 v.f_2.a(lazyListScope, "description", new z0.c_2(1409574940, new ItemRow(2, draft, viewModel), true), 2);
+                v.f_2.a(lazyListScope, "priority", new z0.c_2(1409574941, app.tasks.ResourceFormKt.priorityRow(draft, pickerField), true), 2);
                 if (!draft.personal) {
                     v.f_2.a(lazyListScope, "project", new z0.c_2(-207466021, new TaskInfoItem(state, draft, pickerField, 0), true), 2);
                     v.f_2.a(lazyListScope, "assignee", new z0.c_2(470453626, new TaskInfoItem(state, draft, pickerField, 1), true), 2);
