@@ -1393,6 +1393,21 @@ fun fileAttachment(viewModel: TaskViewModel, fileName: String, path: String, ten
             composer.X(-1617329101)
         }
         composer.p(false)
+        // "Переглянути зображення": the image downloaded and decoded as it opens, with zoom (ContentLambda2 0).
+        if (viewer.value == true) {
+            composer.X(-1617327158)
+            val loading = stateOf(composer, true)
+            val error = stateOf(composer, "")
+            val bitmap = stateOf(composer, null)
+            val itemId = viewModel.current.detail?.taskId ?: ""
+            r0.b_2.g(path, composer, ImageLoadContinuation(viewModel, path, tenant, itemId, loading, bitmap, error, null, 0))
+            val close = remembered(composer) { a0.g0_2(viewer, 18) }
+            DialogScaffold(fileName, false, close, null,
+                z0.h_2.d(-1617325215, ContentLambda2(fileName, loading, error, bitmap, 0), composer), composer, 0, 8)
+        } else {
+            composer.X(-1617329101)
+        }
+        composer.p(false)
     } else {
         composer.R()
     }

@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
 
 /** Files through the pickers: a comment's attachment and its download (J17). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,5 +55,39 @@ class FileJobsTest : JobTest() {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(saved))
         host.settle { written.size() > 0 && !host.exists("Завантажуємо…") }
         assertArrayEquals(host.dump(), bytes, written.toByteArray())
+    }
+
+    /** Sends a comment with the picked file as its attachment, in the open task. */
+    private fun comment(host: host.ComposeHost, name: String, bytes: ByteArray) {
+        val picked = Uri.parse("content://kpulse.test.picked/files/$name")
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
+        host.click("Прикріпити файл · до 1 МБ")
+        pick(picked)
+        host.settle { host.exists(name) }
+        host.replaceText("Додати коментар", "Фото")
+        host.click("Надіслати")
+        host.settle { host.exists("Переглянути зображення") }
+    }
+
+    @Test
+    fun anAttachedImageOpensInTheViewerDecodedOrWithItsError() {
+        val (host, viewModel) = signedIn()
+        host.click("Перевірити розклад на семестр")
+        host.settle { viewModel.current.detail != null && host.exists("Надіслати") }
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", it) }
+        comment(host, "plan.png", png.toByteArray())
+        assertTrue(host.dump(), host.click("Переглянути зображення"))
+        val shown = { host.findAll { it.extras["image"] is k1.f_2 }.map { (it.extras["image"] as k1.f_2).bitmap } }
+        host.settle { shown().isNotEmpty() }
+        assertEquals(host.dump(), listOf(3 to 2), shown().map { it.width to it.height })
+        assertTrue(host.click("Назад"))
+
+        // Bytes no decoder reads (Robolectric's decoder is told to refuse them) give the viewer's error.
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false)
+        comment(host, "broken.png", "не зображення".toByteArray())
+        host.settle { host.exists("2 коментарів") }
+        host.click(host.findAll { it.contentDescription == "Переглянути зображення" }.first())
+        host.settle { host.exists("Не вдалося відкрити зображення") }
+        assertTrue(host.dump(), host.exists("Не вдалося відкрити зображення") && shown().isEmpty())
     }
 }
