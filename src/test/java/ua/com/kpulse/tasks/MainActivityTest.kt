@@ -71,6 +71,27 @@ class MainActivityTest : JobTest() {
     }
 
     @Test
+    fun handingInForReviewInTheDetailUpdatesTheStatusAndTheList() {
+        val (host, viewModel) = signedIn()
+        val id = viewModel.current.tasks.map { it as app.tasks.Task }.first { it.title == "Перевірити розклад на семестр" }.taskId
+        server.task(id).status = "in_progress"
+        server.task(id).requiresReview = true
+        host.click("Перевірити розклад на семестр")
+        host.settle { host.exists("Подати на перевірку") }
+        assertTrue(host.dump(), host.click("Подати на перевірку"))
+        host.settle { host.exists("Результат виконання") }
+        host.replaceText(host.findAll { it.editable && it.label == null }.single(), "Розклад звірено")
+        assertTrue(host.dump(), host.click("Зберегти"))
+        host.settle { viewModel.current.notice == "Статус оновлено" && viewModel.current.detail?.status == "review" }
+        assertEquals("Розклад звірено", server.task(id).result)
+        assertFalse(host.dump(), host.exists("Результат виконання"))
+        assertTrue(host.click("Закрити"))
+        host.settle { host.exists("Мої завдання") }
+        assertEquals(host.dump(), "review", viewModel.current.tasks.map { it as app.tasks.Task }.first { it.taskId == id }.status)
+        assertTrue(host.dump(), host.exists("На перевірці"))
+    }
+
+    @Test
     fun aTabSwitchesTheSection() {
         val (host, viewModel) = signedIn()
         assertTrue(host.click("Проєкти"))
@@ -90,6 +111,8 @@ class MainActivityTest : JobTest() {
         assertTrue(host.dump(), host.exists("1 коментарів"))
         assertEquals("Коментар додано", viewModel.current.notice)
         assertEquals("Розклад перевірено", (viewModel.current.comments.single() as app.tasks.Resource).text)
+        assertTrue("the form is emptied and the history counts the comment:\n${host.dump()}",
+            host.findAll { it.label == "Додати коментар" }.single().editText == "" && host.exists("Історія змін · 2"))
         assertFalse("the comment shows its date:\n${host.dump()}", host.dump().substringAfter("Розклад перевірено").substringBefore("TextField").contains("Без строку"))
     }
 

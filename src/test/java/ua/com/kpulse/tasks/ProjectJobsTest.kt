@@ -34,14 +34,20 @@ class ProjectJobsTest : JobTest() {
     @Test
     fun aPerformerConfirmsReadinessOnASharedTask() {
         val (host, viewModel) = signedIn()
-        val task = viewModel.task("Перевірити розклад на семестр")
-        server.task(task.taskId).coAssignees.add(task.creator)
-        host.click("Перевірити розклад на семестр")
-        host.settle { viewModel.current.detail != null && host.exists("Виконавці") }
+        val task = viewModel.task("Підготувати програму курсу")
+        host.click("Підготувати програму курсу")
+        host.settle { host.exists("Редагувати") }
+        host.click("Редагувати")
+        host.settle { host.exists("Додати людей") }
+        assertTrue(host.dump(), host.click("Додати людей"))
+        host.settle { host.exists("Готово") }
+        for (step in listOf("Олена Коваль", "Готово", "Зберегти завдання")) assertTrue(host.dump(), host.click(step))
+        host.settle { host.exists("Моя частина виконана") }
+        assertEquals(listOf(task.creator), server.task(task.taskId).coAssignees)
         assertTrue(host.dump(), host.click("Моя частина виконана"))
         host.settle { viewModel.current.notice == "Готовність збережено" }
         assertEquals("Готовність збережено", viewModel.current.notice)
-        assertEquals(listOf(task.assigneeId), server.task(task.taskId).completedBy)
+        assertEquals(listOf(task.creator), server.task(task.taskId).completedBy)
         host.settle { host.exists("Особисті підтвердження · 1 з 2") }
         assertTrue(host.dump(), host.exists("Особисті підтвердження · 1 з 2"))
     }
