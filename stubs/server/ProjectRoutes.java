@@ -79,11 +79,15 @@ final class ProjectRoutes {
             for (Entry resource : project.resources) {
                 if (!resource.archived) data.put(resource.json(server));
             }
-            call.json(200, Json.of("data", data, "meta", call.meta()));
+            JSONObject meta = call.meta();
+            // Materials may be added while the project is not archived.
+            Json.put(meta, "canAdd", !project.archived);
+            call.json(200, Json.of("data", data, "meta", meta));
         });
         server.route("POST", "/api/tasks/projects/" + ID + "/resources", (call, match) -> {
             User user = call.user();
             ProjectRecord project = find(server, call, user, match.group(1));
+            if (project.archived) throw new ApiError(403, "Бібліотека архівного проєкту лише для читання");
             for (Entry earlier : project.resources) {
                 if (earlier.id.equals(server.created.get(call.text("requestId")))) {
                     call.json(200, Json.of("data", earlier.json(server), "meta", call.meta()));

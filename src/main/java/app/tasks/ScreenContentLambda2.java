@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 implements u4.e_2 {
                // A change to either viewModel or project therefore yields a new ProjectLambda;
                // otherwise the stored one is reused.
                if (invalid || action == empty) {
-                  action = new ActionRunnable2(1, project, viewModel);
+                  action = new ActionRunnable2(1, viewModel, project);
                   composer.h0(action);
                }
 

@@ -136,11 +136,14 @@ class TaskViewModel(
         )
         viewModelScope.launch {
             try {
-                val tasks = apiClient.fetchProjectTasks(tenant, project.projectId, page)
+                val result = apiClient.fetchProjectTasks(tenant, project.projectId, page)
                 if (requestSeq.isCurrent(requestId) && projectSeq.isCurrent(projectRequestId)) {
                     current = current.copy(
-                        projectTasks = if (append) current.projectTasks + tasks else tasks,
+                        projectTasks = if (append) current.projectTasks + result.tasks else result.tasks,
+                        projectTotal = result.total,
                         projectPage = page,
+                        resources = result.resources,
+                        libraryReadOnly = result.libraryReadOnly,
                     )
                 }
             } catch (error: Exception) {

@@ -17,9 +17,10 @@ import app.session.SessionClient
 import app.session.SessionSecret
 import app.tasks.ProfileProgress
 import app.tasks.ProfileProgressQuery
-import app.tasks.Task
+import app.tasks.ProjectPage
 import app.tasks.TaskHelper
 import app.tasks.fetchPersonalProgress
+import app.tasks.parseNotification
 import app.tasks.parseObjects
 import app.tasks.parseTask
 import base.Pair
@@ -454,8 +455,13 @@ class TaggedHolder(val kind: Int, var value: Any?) : a4.f_2, i5.e_2<Any?>, m.p1_
 
     suspend fun fetchSession(): JSONObject = request("GET", "/api/auth/session")
 
-    suspend fun fetchProjectTasks(tenant: String, projectId: String, page: Int): List<Task> =
-        parseObjects(request("GET", "/api/tasks/projects/$projectId/tasks", tenant, mapOf("page" to page.toString())).optJSONArray("data")).map(::parseTask)
+    /** A page of the project's tasks with their total, and its library with whether the user may add to it. */
+    suspend fun fetchProjectTasks(tenant: String, projectId: String, page: Int): ProjectPage {
+        val tasks = request("GET", "/api/tasks/projects/$projectId/tasks", tenant, mapOf("page" to page.toString()))
+        val library = request("GET", "/api/tasks/projects/$projectId/resources", tenant)
+        return ProjectPage(parseObjects(tasks.optJSONArray("data")).map(::parseTask), tasks.optJSONObject("meta")?.optInt("total") ?: 0,
+            parseObjects(library.optJSONArray("data")).map(::parseNotification), library.optJSONObject("meta")?.optBoolean("canAdd") != true)
+    }
 
     suspend fun fetchProfileReport(tenant: String, userId: String, query: ProfileProgressQuery): ProfileProgress =
         fetchPersonalProgress(this, tenant, userId, query)
