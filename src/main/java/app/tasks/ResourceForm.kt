@@ -1746,19 +1746,29 @@ fun showProjectSummary(viewModel: TaskViewModel, composer: r0.ComposerImpl, chan
             val materialOpen = stateOf(composer, false)
             val returns = remembered(composer) { r0.IntState(0) }
             val pending = remembered(composer) { PendingText() }
-            r0.b_2.g(state.detail != null || state.detailLoading, composer,
+            val taskOpen = state.detail != null || state.detailLoading
+            r0.b_2.g(taskOpen, composer,
                 StateRefreshCoroutine(pending, state, lastOpened, returns, null, 1))
-            val close = remembered(composer, viewModel) { b.e0_2(0, viewModel, TaskViewModel::class.java, "closeProject", "closeProject()V", 0, 0, 16) }
-            DialogScaffold(project.title, state.busy, close, null,
-                z0.h_2.d(1184470210, PaddedContent(state, project, pending, viewModel, lastOpened, materialOpen, returns), composer),
-                composer, 0, 8)
-            if (materialOpen.value == true) {
-                composer.X(-1320471063)
-                ProjectMaterialScreen(viewModel, remembered(composer) { a0.g0_2(materialOpen, 18) }, composer, 0)
+            // A task opened from the project shows in its place; closing it returns to the project.
+            if (taskOpen) {
+                composer.X(-1320470188)
+                renderDetails(viewModel, composer, 0)
+                composer.p(false)
             } else {
-                composer.X(-1320465932)
+                composer.X(-1320469311)
+                val close = remembered(composer, viewModel) { b.e0_2(0, viewModel, TaskViewModel::class.java, "closeProject", "closeProject()V", 0, 0, 16) }
+                DialogScaffold(project.title, state.busy, close, null,
+                    z0.h_2.d(1184470210, PaddedContent(state, project, pending, viewModel, lastOpened, materialOpen, returns), composer),
+                    composer, 0, 8)
+                if (materialOpen.value == true) {
+                    composer.X(-1320471063)
+                    ProjectMaterialScreen(viewModel, remembered(composer) { a0.g0_2(materialOpen, 18) }, composer, 0)
+                } else {
+                    composer.X(-1320465932)
+                }
+                composer.p(false)
+                composer.p(false)
             }
-            composer.p(false)
             composer.p(false)
         } else {
             composer.X(-1320459610)
