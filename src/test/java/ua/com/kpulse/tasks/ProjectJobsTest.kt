@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Projects (J14), confirming readiness on a shared task (J11) and publishing a private record (J12). */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +30,32 @@ class ProjectJobsTest : JobTest() {
         host.settle { viewModel.current.projects.size == before + 1 && host.exists("Практикум з алгоритмів") }
         assertEquals(host.dump(), before + 1, viewModel.current.projects.size)
         assertTrue(host.dump(), host.exists("Практикум з алгоритмів"))
+    }
+
+    @Test
+    fun aProjectOpensWithItsTasksAndLibrary() {
+        val (host, viewModel) = signedIn()
+        host.click("Проєкти")
+        host.settle { host.exists("Новий навчальний план") }
+        assertTrue(host.dump(), host.click("Новий навчальний план"))
+        host.settle { host.exists("1 усього") && host.exists("Додати матеріал") }
+        assertTrue(host.dump(), host.exists("Підготувати програму курсу") && host.exists("Матеріалів поки немає"))
+
+        host.click("Додати матеріал")
+        host.settle { host.exists("Новий матеріал") }
+        host.replaceText("Назва матеріалу", "Програма курсу")
+        host.replaceText("Посилання", "https://example.org/plan")
+        assertTrue(host.dump(), host.click(host.onText("Додати матеріал")))
+        host.settle { viewModel.current.resources.isNotEmpty() && !host.exists("Новий матеріал") }
+        assertEquals("Матеріал додано", viewModel.current.notice)
+        assertTrue(host.dump(), host.click("Відкрити посилання"))
+        assertEquals("https://example.org/plan", shadowOf(activity).nextStartedActivity.dataString)
+
+        host.click("Підготувати програму курсу")
+        host.settle { viewModel.current.detail != null && host.exists("Обговорення") }
+        assertTrue(host.dump(), host.click("Закрити"))
+        host.settle { host.exists("Бібліотека") }
+        assertTrue(host.dump(), host.exists("Програма курсу") && host.exists("1 усього"))
     }
 
     @Test
