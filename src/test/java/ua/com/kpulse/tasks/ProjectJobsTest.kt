@@ -1,5 +1,6 @@
 package ua.com.kpulse.tasks
 
+import app.tasks.Project
 import app.tasks.Task
 import app.tasks.TaskViewModel
 import org.junit.Assert.assertEquals
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.ApiServer
 
 /** Projects (J14), confirming readiness on a shared task (J11) and publishing a private record (J12). */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +58,23 @@ class ProjectJobsTest : JobTest() {
         assertTrue(host.dump(), host.click("Закрити"))
         host.settle { host.exists("Бібліотека") }
         assertTrue(host.dump(), host.exists("Програма курсу") && host.exists("1 усього"))
+    }
+
+    @Test
+    fun aProjectsNextTasksAreAppendedUntilAllAreShown() {
+        val (host, viewModel) = signedIn()
+        val project = viewModel.current.projects.map { it as Project }.first { it.title == "Новий навчальний план" }
+        val creator = viewModel.current.session!!.user.id
+        repeat(50) { server.task(server.addTask(ApiServer.DEMO_ENTERPRISE, creator, creator, "Крок $it")).projectId = project.projectId }
+        host.click("Проєкти")
+        host.settle { host.exists("Новий навчальний план") }
+        host.click("Новий навчальний план")
+        host.settle { host.exists("51 усього") }
+        assertEquals(50, viewModel.current.projectTasks.size)
+        assertTrue(host.dump(), host.click("Наступні 50 завдань"))
+        host.settle { viewModel.current.projectTasks.size == 51 }
+        assertEquals(51, viewModel.current.projectTasks.map { (it as Task).taskId }.distinct().size)
+        assertFalse(host.dump(), host.exists("Наступні 50 завдань"))
     }
 
     @Test
