@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
-/** Files through the pickers: a comment's attachment and its download (J17). */
+/** Files through the pickers: a comment's or a project material's attachment and its download (J14, J17). */
 @RunWith(RobolectricTestRunner::class)
 class FileJobsTest : JobTest() {
 
@@ -50,6 +50,32 @@ class FileJobsTest : JobTest() {
 
         assertTrue(host.dump(), host.click("Завантажити файл"))
         val (saved, written) = document("rozklad.txt")
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(saved))
+        host.settle { written.size() > 0 && !host.exists("Завантажуємо…") }
+        assertArrayEquals(host.dump(), bytes, written.toByteArray())
+    }
+
+    @Test
+    fun aProjectMaterialWithAFileDownloadsBack() {
+        val (host, viewModel) = signedIn()
+        host.click("Проєкти")
+        host.settle { host.exists("Новий навчальний план") }
+        host.click("Новий навчальний план")
+        host.settle { host.exists("Додати матеріал") }
+        host.click("Додати матеріал")
+        host.settle { host.exists("Новий матеріал") }
+        val bytes = "план курсу".toByteArray()
+        val picked = Uri.parse("content://kpulse.test.picked/files/plan.txt")
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
+        host.replaceText("Назва матеріалу", "План")
+        assertTrue(host.dump(), host.click("Прикріпити файл · до 10 МБ"))
+        pick(picked)
+        host.settle { host.exists("plan.txt") }
+        assertTrue(host.dump(), host.click(host.onText("Додати матеріал")))
+        host.settle { viewModel.current.resources.isNotEmpty() && host.exists("Завантажити файл") }
+
+        assertTrue(host.dump(), host.click("Завантажити файл"))
+        val (saved, written) = document("plan.txt")
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(saved))
         host.settle { written.size() > 0 && !host.exists("Завантажуємо…") }
         assertArrayEquals(host.dump(), bytes, written.toByteArray())
