@@ -37,8 +37,7 @@ public final class ProjectRecord {
         int count = 0;
         int done = 0;
         for (TaskRecord task : server.tasks.values()) {
-            boolean counted = task.projectId.equals(id) || privateTeam && teamId(server, task).equals(id);
-            if (counted && !task.archived() && !task.personal) {
+            if (holds(server, task) && !task.archived() && !task.personal) {
                 count++;
                 if (task.status.equals("done")) done++;
             }
@@ -52,6 +51,11 @@ public final class ProjectRecord {
                 "privateTeam", privateTeam, "members", Json.array(members), "managers", Json.array(managers),
                 "count", count, "done", done, "projects", projectCount, "version", version, "archived", archived,
                 "teamId", teamId, "canManage", canManage, "active", status.equals("active") && !archived);
+    }
+
+    /** A project's own tasks; a closed team's are its own and its projects'. */
+    boolean holds(ApiServer server, TaskRecord task) {
+        return task.projectId.equals(id) || privateTeam && teamId(server, task).equals(id);
     }
 
     private static String teamId(ApiServer server, TaskRecord task) {

@@ -61,7 +61,7 @@ final class ProjectRoutes {
             int page = TaskRoutes.page(call.param("page", "1"));
             List<TaskRecord> tasks = new ArrayList<>();
             for (TaskRecord task : server.tasks.values()) {
-                if (task.projectId.equals(project.id) && !task.archived() && TaskRoutes.visible(server, user, task)) tasks.add(task);
+                if (project.holds(server, task) && !task.archived() && TaskRoutes.visible(server, user, task)) tasks.add(task);
             }
             tasks.sort(Comparator.comparing((TaskRecord task) -> task.updatedAt).reversed());
             JSONArray data = new JSONArray();
