@@ -479,6 +479,8 @@ class TaskViewModel(
             sendTaskMutation("POST", "/api/tasks", body) {
                 current = current.copy(editor = null, notice = "Завдання створено")
                 loadTasks(false)
+                // A task added from an open project shows on its page.
+                current.projectDetail?.let { selectProject(it, false) }
             }
         } else {
             body.put("expectedVersion", draft.version).put("deadlineReason", draft.deadlineReason)
