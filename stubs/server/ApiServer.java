@@ -246,6 +246,10 @@ public final class ApiServer {
         return tasks.get(id);
     }
 
+    public synchronized ProjectRecord project(String id) {
+        return projects.get(id);
+    }
+
     /** A project (or, with privateTeam, a closed team) and its id; members and managers are user ids. */
     public synchronized String addProject(String edrpou, String title, boolean privateTeam, List<String> members,
             List<String> managers) {

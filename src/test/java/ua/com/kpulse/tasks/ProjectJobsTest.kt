@@ -78,6 +78,18 @@ class ProjectJobsTest : JobTest() {
     }
 
     @Test
+    fun anArchivedProjectsLibraryTakesNoMaterial() {
+        val (host, viewModel) = signedIn()
+        host.click("Проєкти")
+        host.settle { host.exists("Новий навчальний план") }
+        server.project(viewModel.current.projects.map { it as Project }.first { it.title == "Новий навчальний план" }.projectId).archived = true
+        host.click("Новий навчальний план")
+        host.settle { host.exists("1 усього") && host.exists("Матеріалів поки немає") }
+        assertTrue(host.dump(), viewModel.current.libraryReadOnly)
+        assertFalse(host.dump(), host.exists("Додати матеріал"))
+    }
+
+    @Test
     fun aPerformerConfirmsReadinessOnASharedTask() {
         val (host, viewModel) = signedIn()
         val task = viewModel.task("Перевірити розклад на семестр")
