@@ -107,7 +107,7 @@ class MainActivityTest : JobTest() {
         host.settle { viewModel.current.detail != null && host.exists("Надіслати") }
         host.replaceText("Додати коментар", "Розклад перевірено")
         assertTrue(host.dump(), host.click("Надіслати"))
-        host.settle { host.exists("1 коментарів") }
+        host.settle { host.exists("1 коментарів") && host.exists("Історія змін · 2") }
         assertTrue(host.dump(), host.exists("1 коментарів"))
         assertEquals("Коментар додано", viewModel.current.notice)
         assertEquals("Розклад перевірено", (viewModel.current.comments.single() as app.tasks.Resource).text)

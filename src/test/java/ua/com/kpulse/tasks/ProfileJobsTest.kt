@@ -60,7 +60,7 @@ class ProfileJobsTest : JobTest() {
         server.addTask(ApiServer.DEMO_ENTERPRISE, me, me, "Оновити силабус")
         assertTrue(host.dump(), !host.exists("Оновити силабус"))
         assertTrue(host.dump(), host.click("Оновити дані"))
-        host.settle { host.exists("Оновити силабус") }
+        host.settle { host.exists("Оновити силабус") && viewModel.current.total == 3 }
         assertTrue(host.dump(), host.exists("Оновити силабус"))
         assertEquals(3, viewModel.current.total)
     }
