@@ -53,6 +53,7 @@ public final class ProjectMenuLambda implements u4.c_2 {
         v.f_2 lazyListScope = (v.f_2) obj;
         v4.j_2.e(lazyListScope, "$this$LazyColumn");
         if (this.kind == 0) {
+            v.f_2.a(lazyListScope, "note", TaskComposables.publishNote, 2);
             v.f_2.a(lazyListScope, "audience", new z0.c_2(-1203785671, new TaskListItem(this.appState, this.selectedState, this.itemState, 0), true), 2);
             v.f_2.a(lazyListScope, "assignee", new z0.c_2(-1081566246, new TaskListItem(this.appState, this.expandedState, this.itemState, 1), true), 2);
             v.f_2.a(lazyListScope, "acknowledge", new z0.c_2(-959346821, new ListItemContent2(this.titleState, 4), true), 2);
@@ -64,6 +65,7 @@ public final class ProjectMenuLambda implements u4.c_2 {
         final r0.w0_2 picker = this.titleState;
         final TaskViewModel viewModel = this.viewModel;
         final ArrayList teams = this.teams;
+        v.f_2.a(lazyListScope, "note", TaskComposables.projectNote, 2);
         v.f_2.a(lazyListScope, "title", new z0.c_2(1554326153, new u4.f_2() {
             @Override
             public Object c(Object scope, Object c, Object changed) {

@@ -772,10 +772,6 @@ private fun topBar(title: String, navigation: u4.e_2): Any = { c: Any?, ch: Any?
  * версію" sends it. The list keeps, in this order, the chosen team, the chosen assignee, the
  * picker open now ("project" or "assignee") and the acknowledgement.
  */
-/** Closes the publish dialog once the record is shared ("Завдання стало спільним"). */
-private fun publishedEffect(state: AppState, close: u4.a_2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-    if (state.detail?.personal == false) close.a()
-}
 
 // ---- Full-screen forms ----
 
@@ -821,13 +817,12 @@ private fun formList(builder: Any): Any = { padding: Any?, c: Any?, ch: Any? ->
  * (TaskSheetContent's team form) keeps, in this order, the name, the members and the leaders.
  */
 /**
- * Saves a member's new name (the server answers "Ім’я оновлено" and the lists reload); the
- * dialog closes when it is sent. The path follows the API's conventions: the code names none.
+ * Saves a member's new name (the server answers "Ім’я оновлено" and the lists reload; then
+ * PhotoUploadLoader 0 closes the dialog). The path follows the API's conventions: the code names none.
  */
-private fun renameMember(viewModel: TaskViewModel, person: Person, close: u4.a_2): u4.c_2 = fn1 { name ->
+private fun renameMember(viewModel: TaskViewModel, person: Person): u4.c_2 = fn1 { name ->
     viewModel.sendTaskMutation("PATCH", "/api/tasks/members/" + person.id,
         TaskHelper.jsonOf(h4.Pair("name", (name as String).trim()), h4.Pair("expectedRevision", person.revision)), StatusMessageHandler(viewModel, 3))
-    close.a()
     h4.m_2.a
 }
 
@@ -1207,15 +1202,35 @@ private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
                 h4.m_2.a }, composer)
             o0.f6.a(null, mainBar, bottomBar, snackbarHost, newTask, 0, 0L, 0L, null, content, composer, 0, 481)
             if (chooser.value == true) {
-                val close = fn0 { chooser.setValue(false); h4.m_2.a }
-                TaskComponents.selectionSheet("Нове завдання", listOf(h4.Pair("team", "Завдання команді"), h4.Pair("personal", "Приватний запис")),
-                    "", fn1 { chooser.setValue(false); viewModel.openTaskForm("", it == "personal") }, close, composer, 0)
+                // The chooser: a team task or a private record (ClearFormAction 0 and 1 open the form), "Скасувати" (2).
+                val dismiss = remembered(composer) { ClearFormAction(viewModel, chooser, 2) }
+                o0.x5_2.a(dismiss, z0.h_2.d(-1151427623, { c: Any?, _: Any? ->
+                        o0.x5_2.o(dismiss, null, false, null, null, null, newTaskCancelContent, c as r0.ComposerImpl, 805306368, 510); h4.m_2.a
+                    }, composer), null, null,
+                    z0.h_2.d(-1151427624, CaptionText("Нове завдання", 0, 0.toByte()), composer),
+                    z0.h_2.d(-1151427625, { c: Any?, _: Any? -> val cc = c as r0.ComposerImpl
+                        column(null, 12f, cc) {
+                            TaskComponents.outlinedCard(androidx.compose.foundation.a_2.e(d1.o_2.a, false, null, ClearFormAction(viewModel, chooser, 0), 1),
+                                newTaskTeamContent, cc, 48, 0)
+                            TaskComponents.outlinedCard(androidx.compose.foundation.a_2.e(d1.o_2.a, false, null, ClearFormAction(viewModel, chooser, 1), 1),
+                                newTaskPersonalContent, cc, 48, 0)
+                        }
+                        h4.m_2.a
+                    }, composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16352)
             }
             composer.p(false)
         }
     }
 }
 
+
+/** The new-task chooser: "Завдання команді", "Приватний запис" and its "Скасувати". */
+private val newTaskTeamContent = z0.c_2(-1151427626, ComposableContentLambda(11), false)
+
+private val newTaskPersonalContent = z0.c_2(-1151427627, ComposableContentLambda(12), false)
+
+private val newTaskCancelContent = z0.c_2(-1151427628, ComposableContentLambda(15), false)
 
 /** A snackbar: the message of the data it is given (o0.g7). */
 @JvmField val snackbarContent = z0.c_2(-1725326487, ComposableContentLambda(7), false)
@@ -1228,7 +1243,8 @@ private fun publishDialog(viewModel: TaskViewModel, state: AppState, task: Task,
     val picker = stateOf(composer, "")
     val acknowledged = stateOf(composer, false)
     val close = remembered(composer) { a0.g0_2(open, 18) }
-    r0.b_2.g(state.detail?.personal, composer, publishedEffect(state, close))
+    // Closes the dialog once the record is shared ("Завдання стало спільним").
+    r0.b_2.g(state.detail?.personal, composer, PhotoUploadLoader(state, close, null, 1))
     DialogScaffold("Зробити спільним", state.busy, close,
         ActionButtonContent3(state, viewModel, acknowledged, projectId, assigneeId),
         z0.h_2.d(-95733541, ProjectListContent(state, viewModel, projectId, assigneeId, picker, acknowledged), composer),
@@ -1659,11 +1675,13 @@ fun ShowContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: In
             composer.X(-1744896170)
         }
         composer.p(false)
+        // The rename dialog closes once the name is saved ("Ім’я оновлено").
+        r0.b_2.g(state.notice, composer, PhotoUploadLoader(state, renamed, null, 0))
         val person = renamed.value as Person?
         if (person != null) {
             composer.X(-1744888262)
             val close = remembered(composer) { TextResetAction(fn1 { renamed.setValue(it); h4.m_2.a }, 1) }
-            val save = remembered(composer, person, viewModel) { renameMember(viewModel, person, close) }
+            val save = remembered(composer, person, viewModel) { renameMember(viewModel, person) }
             EditDialog(person, state.busy, "Редагувати ім’я", save, close, composer, 0)
         } else {
             composer.X(-1744896170)

@@ -17,10 +17,14 @@ public final class TaskComposables {
     public static final z0.c_2 clearContent = new z0.c_2(-1157171129, new CaptionText("Залишитися", 0, (byte) 0), false);
     /** Title of the created-date range dialog: "Період створення". */
     public static final z0.c_2 dateRangeTitle = new z0.c_2(1052839578, new app.ui.ComposableSlot(25), false);
-    /** Submit button of the form ActionButtonContent3 kind 0 serves. */
-    public static final z0.c_2 submitLabel = ResourceFormKt.LeadingSlot;
+    /** Submit button of the publish dialog (ActionButtonContent3 kind 0): "Опублікувати збережену версію". */
+    public static final z0.c_2 submitLabel = new z0.c_2(-1428513735, new ComposeLambda(0), false);
     /** Submit button of the closed-team form (ActionButtonContent3 kind 1). */
     public static final z0.c_2 projectSubmitLabel = new z0.c_2(-1428513734, new ComposeLambda(11), false);
+    /** The explanations heading three forms: publishing (who will see the task), a new closed team, a new team project. */
+    public static final z0.c_2 publishNote = new z0.c_2(-1428513736, new ComposeLambda(1), false);
+    public static final z0.c_2 teamNote = new z0.c_2(-1428513737, new ComposeLambda(13), false);
+    public static final z0.c_2 projectNote = new z0.c_2(-1428513738, new ComposeLambda(19), false);
 
     private TaskComposables() {
     }

@@ -7,6 +7,7 @@ import app.tasks.ListItemContent2;
 import app.tasks.PerformerItemLambda;
 import app.tasks.Project;
 import app.tasks.Task;
+import app.tasks.TaskComposables;
 import app.tasks.TaskInfoItem;
 import app.tasks.TaskViewModel;
 
@@ -80,6 +81,7 @@ public final class ContentLambda implements u4.c_2 {
                 r0.w0_2 members = (r0.w0_2) this.fourth;
                 r0.w0_2 leads = (r0.w0_2) this.fifth;
                 if (project == null) {
+                    v.f_2.a(lazyListScope, "note", TaskComposables.teamNote, 2);
                     v.f_2.a(lazyListScope, "title", new z0.c_2(243004020, new ListItemContent2(name, 2), true), 2);
                 }
                 List people = viewModel.getCurrent().people;

@@ -62,7 +62,7 @@ class ProjectJobsTest : JobTest() {
         assertTrue(host.dump(), host.click("Зробити спільним / призначити"))
         for (choice in listOf("Аудиторія", "Кафедра інформатики", "Виконавець", "Андрій Мельник")) assertTrue(host.dump(), host.click(choice))
         host.click(host.findAll { it.checked != null }.single())
-        assertTrue(host.dump(), host.click("Зберегти"))
+        assertTrue(host.dump(), host.click("Опублікувати збережену версію"))
         host.settle { viewModel.current.notice == "Завдання стало спільним" }
         assertEquals("Завдання стало спільним", viewModel.current.notice)
         assertFalse(server.task(id).personal)
