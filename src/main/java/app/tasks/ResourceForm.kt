@@ -198,7 +198,8 @@ fun showProgress(progress: ProfileProgress, composer: r0.ComposerImpl, changed: 
         val target = (rate ?: 0) / 100f
         r0.b_2.g(target, composer, ringTo(ring, target))
         val size = androidx.compose.foundation.layout.c_2.j(d1.o_2.a, 72f)
-        layoutNode(t.k_2.d(d1.c_2.h, false), size, composer) {
+        // The ring tells its description: "Завершено N із M", with the share as its range info.
+        layoutNode(t.k_2.d(d1.c_2.h, false), k2.m_2.a(size, false, ProgressGraphicsAction(progress, target, 2)), composer) {
             var painter = composer.L()
             if (composer.e(scheme.r) or composer.e(scheme.a) or composer.h(ring) or (painter === r0.m_2.a)) {
                 painter = ProgressRingPainter(scheme.r, scheme.a, ring)
@@ -523,6 +524,18 @@ fun showProjectItem(project: Project, selected: Boolean, detailed: Boolean, comp
 
 /** Projects, empty: "Проєктів поки немає". */
 @JvmField val emptyProjectsItem = z0.c_2(-1463584981, ComposableContentLambda(13), false)
+
+/** A list's loading placeholder: a card's skeleton (ShimmerDrawer 0) while the list loads with nothing to show yet. */
+@JvmField val loadingPlaceholderItem = z0.c_2(-1463584982, { _: Any?, c: Any?, ch: Any? ->
+    val cc = c as r0.ComposerImpl
+    if (cc.O((ch as Int) and 1, (ch and 17) != 16)) {
+        w5.l_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), 120f),
+            ShimmerDrawer(1f, 0, colors(cc).a), cc, 6)
+    } else {
+        cc.R()
+    }
+    h4.m_2.a
+}, false)
 
 /** Period dialog: "Застосувати". */
 @JvmField val formSubmitContent = z0.c_2(-1873681653, ComposableContentLambda(14), false)
@@ -1136,11 +1149,10 @@ fun authScreen(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int
     } else {
         (email.value as String).isNotBlank() && (password.value as String).isNotEmpty()
     }
-    val submit = action {
-        if (canSubmit) {
-            if (resetMode) changePassword.e(password.value, newValue) else login.e(email.value, password.value)
-        }
-    }
+    // The confirm (ConfirmAction): hides the keyboard, then changes the password (current, new) or signs in (email, password).
+    val keyboard = app.coroutines.ProgressReporter(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f) as android.view.View)
+    val submit = ConfirmAction(canSubmit, state.busy, keyboard, resetMode, changePassword, login,
+        password as r0.MutableState, newPassword as r0.MutableState, email as r0.MutableState)
     // The keyboard's Next key moves on to the field that follows.
     val nextField = a0.k1_2(null, action {
         selected.setValue(if (selected.value == "email") "password" else if (selected.value == "next") "confirm" else selected.value)
@@ -1690,7 +1702,7 @@ fun ShowContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: In
     } else {
         composer.R()
     }
-    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 6)
+    composer.r()?.d = TaskActionLambda(viewModel, 1)
 }
 
 
@@ -1795,7 +1807,7 @@ fun showProjectSummary(viewModel: TaskViewModel, composer: r0.ComposerImpl, chan
     } else {
         composer.R()
     }
-    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 4)
+    composer.r()?.d = TaskActionLambda(viewModel, 0)
 }
 
 
@@ -1848,7 +1860,7 @@ fun TaskListContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed
     } else {
         composer.R()
     }
-    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 0)
+    composer.r()?.d = TaskActionLambda(viewModel, 3)
 }
 
 fun renderOverview(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) = TaskListContent(viewModel, composer, changed)
@@ -1864,7 +1876,7 @@ fun ActionButton(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: I
     } else {
         composer.R()
     }
-    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 8)
+    composer.r()?.d = TaskActionLambda(viewModel, 2)
 }
 
 fun renderExtras(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) = ActionButton(viewModel, composer, changed)

@@ -91,7 +91,9 @@ public final class TaskCardContent2 implements u4.f_2 {
                 } else {
                     ResourceFormKt.showProjectItem(project, (Boolean) selectedState.getValue(), false, composer2, 0, 4);
                     d1.o_2 modifier = d1.o_2.a;
-                    d1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14);
+                    // Behind the card's body, the project's decoration (WaveBackgroundDrawer), slid by the done share.
+                    d1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.draw.a_2.b(modifier,
+                            new WaveBackgroundDrawer(project, this.color, progressState)), 14);
                     t.q_2 columnPolicy = t.o_2.a(t.h_2.g(10), d1.c_2.p, composer2, 6);
                     int columnHash = Long.hashCode(composer2.T);
                     r0.j1_2 columnLocals = composer2.l();

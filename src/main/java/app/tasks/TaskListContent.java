@@ -86,6 +86,9 @@ public final class TaskListContent implements u4.c_2 {
         // tasks are still arriving.
         if (tasks.isEmpty() && !appState.loading) {
             LazyScope.item(lazyColumn, null, new ComposableLambda(1868611361, new ListItemContent(appState, 2), true), 3);
+        } else if (tasks.isEmpty()) {
+            // While they arrive, a card's skeleton holds their place.
+            LazyScope.item(lazyColumn, null, ResourceFormKt.loadingPlaceholderItem, 3);
         }
         ItemKeys itemKeys = new ItemKeys(4);
         int size = tasks.size();

@@ -93,9 +93,11 @@ public final class ScreenBuilderLambda implements u4.c_2 {
                     v.f_2.a(lazyListScope, null, new z0.c_2(545539603, listItemContent3, true), 3);
                     List projects = appState.projects;
                     // The empty placeholder is shown only after loading ends. While loading with
-                    // no projects, nothing follows the header.
+                    // no projects, a card's skeleton follows the header.
                     if (projects.isEmpty() && !appState.loading) {
                         v.f_2.a(lazyListScope, null, ResourceFormKt.emptyProjectsItem, 3);
+                    } else if (projects.isEmpty()) {
+                        v.f_2.a(lazyListScope, null, ResourceFormKt.loadingPlaceholderItem, 3);
                     }
                     // Archived projects are left out. The size, key and content-type lambdas
                     // all read this one list, so they must stay in step.

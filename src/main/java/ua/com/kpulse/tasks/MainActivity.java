@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.tasks.AppState;
 import app.tasks.ColorMode;
-import app.tasks.ResourceFormKt;
+import app.tasks.TaskActionLambda;
 import app.tasks.TaskComponents;
 import app.tasks.TaskViewModel;
 import host.ComposeHost;
@@ -30,13 +30,8 @@ public final class MainActivity extends ComponentActivity {
                 AppState state = viewModel.getCurrent();
                 ColorMode theme = state.appearance;
                 boolean dark = theme.isDark != null ? theme.isDark : systemDark;
-                z0.c_2 root = z0.h_2.d(-1436257426, new u4.e_2() {
-                    @Override
-                    public Object e(Object rootComposer, Object rootChanged) {
-                        ResourceFormKt.mainContent(viewModel, (r0.ComposerImpl) rootComposer, 0);
-                        return h4.m_2.a;
-                    }
-                }, c);
+                // The root screen (ResourceFormKt.mainContent) through its content lambda, TaskActionLambda's default kind.
+                z0.c_2 root = z0.h_2.d(-1436257426, new TaskActionLambda(viewModel, 6), c);
                 TaskComponents.appTheme(dark, theme.restricted, root, c, 0);
                 return h4.m_2.a;
             }
