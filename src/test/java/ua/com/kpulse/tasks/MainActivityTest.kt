@@ -109,6 +109,17 @@ class MainActivityTest : JobTest() {
     }
 
     @Test
+    fun theNewTaskChooserIsCancelled() {
+        val (host, viewModel) = signedIn()
+        host.click("+")
+        host.settle { host.exists("Проєкт, виконавці та спільний результат") }
+        assertTrue(host.dump(), host.click("Скасувати"))
+        host.settle { !host.exists("Приватний запис") }
+        assertFalse(host.dump(), host.exists("Нове завдання"))
+        assertEquals(null, viewModel.current.editor)
+    }
+
+    @Test
     fun aMemberIsRenamedFromTheTeamTab() {
         val (host, viewModel) = signedIn()
         host.click("Команда")

@@ -63,8 +63,9 @@ class ProjectJobsTest : JobTest() {
         for (choice in listOf("Аудиторія", "Кафедра інформатики", "Виконавець", "Андрій Мельник")) assertTrue(host.dump(), host.click(choice))
         host.click(host.findAll { it.checked != null }.single())
         assertTrue(host.dump(), host.click("Опублікувати збережену версію"))
-        host.settle { viewModel.current.notice == "Завдання стало спільним" }
+        host.settle { viewModel.current.notice == "Завдання стало спільним" && !host.exists("Опублікувати збережену версію") }
         assertEquals("Завдання стало спільним", viewModel.current.notice)
+        assertFalse(host.dump(), host.exists("Опублікувати збережену версію"))
         assertFalse(server.task(id).personal)
         assertEquals("Андрій Мельник", server.user(server.task(id).assigneeId).name)
     }
