@@ -1214,6 +1214,7 @@ private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
                 h4.m_2.a }, composer)
             o0.f6.a(null, mainBar, bottomBar, snackbarHost, newTask, 0, 0L, 0L, null, content, composer, 0, 481)
             if (chooser.value == true) {
+                composer.X(-1151427629)
                 // The chooser: a team task or a private record (ClearFormAction 0 and 1 open the form), "Скасувати" (2).
                 val dismiss = remembered(composer) { ClearFormAction(viewModel, chooser, 2) }
                 o0.x5_2.a(dismiss, z0.h_2.d(-1151427623, { c: Any?, _: Any? ->
@@ -1230,7 +1231,10 @@ private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
                         h4.m_2.a
                     }, composer),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16352)
+            } else {
+                composer.X(-1151427630)
             }
+            composer.p(false)
             composer.p(false)
         }
     }
