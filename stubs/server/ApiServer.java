@@ -38,6 +38,8 @@ public final class ApiServer {
     public static final String DEMO_EMAIL = "demo@kpulse.example";
     public static final String DEMO_PASSWORD = "kpulse-demo-2024";
     public static final String DEMO_ENTERPRISE = "12345678";
+    /** The demo user's second enterprise, with its own task, to change to from the settings. */
+    public static final String SECOND_ENTERPRISE = "87654321";
     public static final String SESSION_COOKIE = "kpulse_core_session";
     /** Every capability a membership can hold; "tasks.read" is needed to see the enterprise at all. */
     public static final List<String> ALL_CAPABILITIES = List.of("tasks.read", "tasks.create", "tasks.updateOwn",
@@ -246,6 +248,10 @@ public final class ApiServer {
         return tasks.get(id);
     }
 
+    public synchronized ProjectRecord project(String id) {
+        return projects.get(id);
+    }
+
     /** A project (or, with privateTeam, a closed team) and its id; members and managers are user ids. */
     public synchronized String addProject(String edrpou, String title, boolean privateTeam, List<String> members,
             List<String> managers) {
@@ -277,6 +283,19 @@ public final class ApiServer {
         addTask(DEMO_ENTERPRISE, colleague, demo, "Перевірити розклад на семестр");
         addNotification(DEMO_ENTERPRISE, demo, "Нове завдання", "Андрій Мельник призначив вам завдання",
                 tasks.values().stream().filter(t -> t.assigneeId.equals(demo)).findFirst().get().id);
+        addEnterprise(SECOND_ENTERPRISE, "Демо коледж");
+        addMembership(demo, SECOND_ENTERPRISE, true, false, true, ALL_CAPABILITIES.toArray(new String[0]));
+        addTask(SECOND_ENTERPRISE, demo, demo, "Скласти графік практики");
+        // The colleague's weekly reports, one made every 7 days back (the oldest five done and archived): more
+        // than a page (50) in the team scope.
+        for (int week = 1; week <= 60; week++) {
+            TaskRecord report = tasks.get(addTask(DEMO_ENTERPRISE, colleague, colleague, "Звіт кафедри за тиждень " + week));
+            report.createdAt = report.updatedAt = Instant.now().minus(7L * week, java.time.temporal.ChronoUnit.DAYS).toString();
+            if (week > 55) {
+                report.status = "done";
+                report.archivedAt = report.createdAt;
+            }
+        }
     }
 
     // ---- helpers for the routes ----

@@ -136,11 +136,14 @@ class TaskViewModel(
         )
         viewModelScope.launch {
             try {
-                val tasks = apiClient.fetchProjectTasks(tenant, project.projectId, page)
+                val result = apiClient.fetchProjectTasks(tenant, project.projectId, page)
                 if (requestSeq.isCurrent(requestId) && projectSeq.isCurrent(projectRequestId)) {
                     current = current.copy(
-                        projectTasks = if (append) current.projectTasks + tasks else tasks,
+                        projectTasks = if (append) current.projectTasks + result.tasks else result.tasks,
+                        projectTotal = result.total,
                         projectPage = page,
+                        resources = result.resources,
+                        libraryReadOnly = result.libraryReadOnly,
                     )
                 }
             } catch (error: Exception) {
@@ -166,6 +169,19 @@ class TaskViewModel(
         )
         // Loads the task, then its comments and events (TaskListCoroutine.kt).
         viewModelScope.launch { toggleTaskArchive(id, isProfileTask, requestId, tenant, taskRequestId) }
+    }
+
+    /** After a notification is read: what is open closes, and the inbox (its list and unread count) loads again. */
+    fun reset() {
+        closeTask()
+        closeProject()
+        loadInbox()
+    }
+
+    /** Opens a notification's entity, a task, in the tasks section where tasks are shown. */
+    fun openEntity(id: String, isProfileTask: Boolean) {
+        current = current.copy(tab = "tasks")
+        openTask(id, isProfileTask)
     }
 
     fun refreshTasks() {
@@ -272,10 +288,8 @@ class TaskViewModel(
         // only when a task goes from review back to in_progress.
         if (status == "review" && task.assigneeId == current.session?.user?.id) payload.put("resultText", text)
         if (task.status == "review" && status == "in_progress") payload.put("reviewNote", text)
-        sendTaskMutation("PATCH", "/api/tasks/" + task.taskId, payload) {
-            // Reloads the task so the new status and version are shown.
-            openTask(task.taskId, false)
-        }
+        // "Статус оновлено", the returned task, the list reloaded and the task reopened (TaskUpdateCallback 1).
+        sendTaskMutation("PATCH", "/api/tasks/" + task.taskId, payload, TaskUpdateCallback(this, task, 1))
     }
 
     fun loadTheme(): ColorMode {
@@ -424,6 +438,22 @@ class TaskViewModel(
         }
     }
 
+    /** After a comment: the open task's comments from page 1 (or the next page) and its events again. */
+    fun reloadTaskEvents(append: Boolean) {
+        val task = current.detail ?: return
+        loadTaskComments(append)
+        val requestId = requestSeq.count
+        val taskRequestId = taskSeq.count
+        val tenant = current.tenant
+        viewModelScope.launch {
+            try {
+                loadTaskEvents(task.taskId, requestId, taskRequestId, tenant)
+            } catch (error: Exception) {
+                if (requestSeq.isCurrent(requestId) && taskSeq.isCurrent(taskRequestId)) handleMessages(error)
+            }
+        }
+    }
+
     fun loadInbox() {
         val tenant = current.tenant
         val userId = current.session?.user?.id ?: return
@@ -476,6 +506,8 @@ class TaskViewModel(
             sendTaskMutation("POST", "/api/tasks", body) {
                 current = current.copy(editor = null, notice = "Завдання створено")
                 loadTasks(false)
+                // A task added from an open project shows on its page.
+                current.projectDetail?.let { selectProject(it, false) }
             }
         } else {
             body.put("expectedVersion", draft.version).put("deadlineReason", draft.deadlineReason)

@@ -1,5 +1,6 @@
 package ua.com.kpulse.tasks
 
+import app.tasks.Project
 import app.tasks.Task
 import app.tasks.TaskViewModel
 import org.junit.Assert.assertEquals
@@ -8,6 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
 
 /** Projects (J14), confirming readiness on a shared task (J11) and publishing a private record (J12). */
 @RunWith(RobolectricTestRunner::class)
@@ -32,16 +35,77 @@ class ProjectJobsTest : JobTest() {
     }
 
     @Test
+    fun aProjectOpensWithItsTasksAndLibrary() {
+        val (host, viewModel) = signedIn()
+        host.click("Проєкти")
+        host.settle { host.exists("Новий навчальний план") }
+        assertTrue(host.dump(), host.click("Новий навчальний план"))
+        host.settle { host.exists("1 усього") && host.exists("Додати матеріал") }
+        assertTrue(host.dump(), host.exists("Підготувати програму курсу") && host.exists("Матеріалів поки немає"))
+
+        host.click("Додати матеріал")
+        host.settle { host.exists("Новий матеріал") }
+        host.replaceText("Назва матеріалу", "Програма курсу")
+        host.replaceText("Посилання", "https://example.org/plan")
+        assertTrue(host.dump(), host.click(host.onText("Додати матеріал")))
+        host.settle { viewModel.current.resources.isNotEmpty() && !host.exists("Новий матеріал") }
+        assertEquals("Матеріал додано", viewModel.current.notice)
+        assertTrue(host.dump(), host.click("Відкрити посилання"))
+        assertEquals("https://example.org/plan", shadowOf(activity).nextStartedActivity.dataString)
+
+        host.click("Підготувати програму курсу")
+        host.settle { viewModel.current.detail != null && host.exists("Обговорення") }
+        assertTrue(host.dump(), host.click("Закрити"))
+        host.settle { host.exists("Бібліотека") }
+        assertTrue(host.dump(), host.exists("Програма курсу") && host.exists("1 усього"))
+    }
+
+    @Test
+    fun aProjectsNextTasksAreAppendedUntilAllAreShown() {
+        val (host, viewModel) = signedIn()
+        val project = viewModel.current.projects.map { it as Project }.first { it.title == "Новий навчальний план" }
+        val creator = viewModel.current.session!!.user.id
+        repeat(50) { server.task(server.addTask(ApiServer.DEMO_ENTERPRISE, creator, creator, "Крок $it")).projectId = project.projectId }
+        host.click("Проєкти")
+        host.settle { host.exists("Новий навчальний план") }
+        host.click("Новий навчальний план")
+        host.settle { host.exists("51 усього") }
+        assertEquals(50, viewModel.current.projectTasks.size)
+        assertTrue(host.dump(), host.click("Наступні 50 завдань"))
+        host.settle { viewModel.current.projectTasks.size == 51 }
+        assertEquals(51, viewModel.current.projectTasks.map { (it as Task).taskId }.distinct().size)
+        assertFalse(host.dump(), host.exists("Наступні 50 завдань"))
+    }
+
+    @Test
+    fun anArchivedProjectsLibraryTakesNoMaterial() {
+        val (host, viewModel) = signedIn()
+        host.click("Проєкти")
+        host.settle { host.exists("Новий навчальний план") }
+        server.project(viewModel.current.projects.map { it as Project }.first { it.title == "Новий навчальний план" }.projectId).archived = true
+        host.click("Новий навчальний план")
+        host.settle { host.exists("1 усього") && host.exists("Матеріалів поки немає") }
+        assertTrue(host.dump(), viewModel.current.libraryReadOnly)
+        assertFalse(host.dump(), host.exists("Додати матеріал"))
+    }
+
+    @Test
     fun aPerformerConfirmsReadinessOnASharedTask() {
         val (host, viewModel) = signedIn()
-        val task = viewModel.task("Перевірити розклад на семестр")
-        server.task(task.taskId).coAssignees.add(task.creator)
-        host.click("Перевірити розклад на семестр")
-        host.settle { viewModel.current.detail != null && host.exists("Виконавці") }
+        val task = viewModel.task("Підготувати програму курсу")
+        host.click("Підготувати програму курсу")
+        host.settle { host.exists("Редагувати") }
+        host.click("Редагувати")
+        host.settle { host.exists("Додати людей") }
+        assertTrue(host.dump(), host.click("Додати людей"))
+        host.settle { host.exists("Готово") }
+        for (step in listOf("Олена Коваль", "Готово", "Зберегти завдання")) assertTrue(host.dump(), host.click(step))
+        host.settle { host.exists("Моя частина виконана") }
+        assertEquals(listOf(task.creator), server.task(task.taskId).coAssignees)
         assertTrue(host.dump(), host.click("Моя частина виконана"))
         host.settle { viewModel.current.notice == "Готовність збережено" }
         assertEquals("Готовність збережено", viewModel.current.notice)
-        assertEquals(listOf(task.assigneeId), server.task(task.taskId).completedBy)
+        assertEquals(listOf(task.creator), server.task(task.taskId).completedBy)
         host.settle { host.exists("Особисті підтвердження · 1 з 2") }
         assertTrue(host.dump(), host.exists("Особисті підтвердження · 1 з 2"))
     }
