@@ -198,7 +198,8 @@ fun showProgress(progress: ProfileProgress, composer: r0.ComposerImpl, changed: 
         val target = (rate ?: 0) / 100f
         r0.b_2.g(target, composer, ringTo(ring, target))
         val size = androidx.compose.foundation.layout.c_2.j(d1.o_2.a, 72f)
-        layoutNode(t.k_2.d(d1.c_2.h, false), size, composer) {
+        // The ring tells its description: "Завершено N із M", with the share as its range info.
+        layoutNode(t.k_2.d(d1.c_2.h, false), k2.m_2.a(size, false, ProgressGraphicsAction(progress, target, 2)), composer) {
             var painter = composer.L()
             if (composer.e(scheme.r) or composer.e(scheme.a) or composer.h(ring) or (painter === r0.m_2.a)) {
                 painter = ProgressRingPainter(scheme.r, scheme.a, ring)
@@ -524,6 +525,18 @@ fun showProjectItem(project: Project, selected: Boolean, detailed: Boolean, comp
 /** Projects, empty: "Проєктів поки немає". */
 @JvmField val emptyProjectsItem = z0.c_2(-1463584981, ComposableContentLambda(13), false)
 
+/** A list's loading placeholder: a card's skeleton (ShimmerDrawer 0) while the list loads with nothing to show yet. */
+@JvmField val loadingPlaceholderItem = z0.c_2(-1463584982, { _: Any?, c: Any?, ch: Any? ->
+    val cc = c as r0.ComposerImpl
+    if (cc.O((ch as Int) and 1, (ch and 17) != 16)) {
+        w5.l_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1f), 120f),
+            ShimmerDrawer(1f, 0, colors(cc).a), cc, 6)
+    } else {
+        cc.R()
+    }
+    h4.m_2.a
+}, false)
+
 /** Period dialog: "Застосувати". */
 @JvmField val formSubmitContent = z0.c_2(-1873681653, ComposableContentLambda(14), false)
 
@@ -772,10 +785,6 @@ private fun topBar(title: String, navigation: u4.e_2): Any = { c: Any?, ch: Any?
  * версію" sends it. The list keeps, in this order, the chosen team, the chosen assignee, the
  * picker open now ("project" or "assignee") and the acknowledgement.
  */
-/** Closes the publish dialog once the record is shared ("Завдання стало спільним"). */
-private fun publishedEffect(state: AppState, close: u4.a_2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-    if (state.detail?.personal == false) close.a()
-}
 
 // ---- Full-screen forms ----
 
@@ -821,13 +830,12 @@ private fun formList(builder: Any): Any = { padding: Any?, c: Any?, ch: Any? ->
  * (TaskSheetContent's team form) keeps, in this order, the name, the members and the leaders.
  */
 /**
- * Saves a member's new name (the server answers "Ім’я оновлено" and the lists reload); the
- * dialog closes when it is sent. The path follows the API's conventions: the code names none.
+ * Saves a member's new name (the server answers "Ім’я оновлено" and the lists reload; then
+ * PhotoUploadLoader 0 closes the dialog). The path follows the API's conventions: the code names none.
  */
-private fun renameMember(viewModel: TaskViewModel, person: Person, close: u4.a_2): u4.c_2 = fn1 { name ->
+private fun renameMember(viewModel: TaskViewModel, person: Person): u4.c_2 = fn1 { name ->
     viewModel.sendTaskMutation("PATCH", "/api/tasks/members/" + person.id,
         TaskHelper.jsonOf(h4.Pair("name", (name as String).trim()), h4.Pair("expectedRevision", person.revision)), StatusMessageHandler(viewModel, 3))
-    close.a()
     h4.m_2.a
 }
 
@@ -1153,11 +1161,10 @@ fun authScreen(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int
     } else {
         (email.value as String).isNotBlank() && (password.value as String).isNotEmpty()
     }
-    val submit = action {
-        if (canSubmit) {
-            if (resetMode) changePassword.e(password.value, newValue) else login.e(email.value, password.value)
-        }
-    }
+    // The confirm (ConfirmAction): hides the keyboard, then changes the password (current, new) or signs in (email, password).
+    val keyboard = app.coroutines.ProgressReporter(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f) as android.view.View)
+    val submit = ConfirmAction(canSubmit, state.busy, keyboard, resetMode, changePassword, login,
+        password as r0.MutableState, newPassword as r0.MutableState, email as r0.MutableState)
     // The keyboard's Next key moves on to the field that follows.
     val nextField = a0.k1_2(null, action {
         selected.setValue(if (selected.value == "email") "password" else if (selected.value == "next") "confirm" else selected.value)
@@ -1219,15 +1226,39 @@ private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
                 h4.m_2.a }, composer)
             o0.f6.a(null, mainBar, bottomBar, snackbarHost, newTask, 0, 0L, 0L, null, content, composer, 0, 481)
             if (chooser.value == true) {
-                val close = fn0 { chooser.setValue(false); h4.m_2.a }
-                TaskComponents.selectionSheet("Нове завдання", listOf(h4.Pair("team", "Завдання команді"), h4.Pair("personal", "Приватний запис")),
-                    "", fn1 { chooser.setValue(false); viewModel.openTaskForm("", it == "personal") }, close, composer, 0)
+                composer.X(-1151427629)
+                // The chooser: a team task or a private record (ClearFormAction 0 and 1 open the form), "Скасувати" (2).
+                val dismiss = remembered(composer) { ClearFormAction(viewModel, chooser, 2) }
+                o0.x5_2.a(dismiss, z0.h_2.d(-1151427623, { c: Any?, _: Any? ->
+                        o0.x5_2.o(dismiss, null, false, null, null, null, newTaskCancelContent, c as r0.ComposerImpl, 805306368, 510); h4.m_2.a
+                    }, composer), null, null,
+                    z0.h_2.d(-1151427624, CaptionText("Нове завдання", 0, 0.toByte()), composer),
+                    z0.h_2.d(-1151427625, { c: Any?, _: Any? -> val cc = c as r0.ComposerImpl
+                        column(null, 12f, cc) {
+                            TaskComponents.outlinedCard(androidx.compose.foundation.a_2.e(d1.o_2.a, false, null, ClearFormAction(viewModel, chooser, 0), 1),
+                                newTaskTeamContent, cc, 48, 0)
+                            TaskComponents.outlinedCard(androidx.compose.foundation.a_2.e(d1.o_2.a, false, null, ClearFormAction(viewModel, chooser, 1), 1),
+                                newTaskPersonalContent, cc, 48, 0)
+                        }
+                        h4.m_2.a
+                    }, composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16352)
+            } else {
+                composer.X(-1151427630)
             }
+            composer.p(false)
             composer.p(false)
         }
     }
 }
 
+
+/** The new-task chooser: "Завдання команді", "Приватний запис" and its "Скасувати". */
+private val newTaskTeamContent = z0.c_2(-1151427626, ComposableContentLambda(11), false)
+
+private val newTaskPersonalContent = z0.c_2(-1151427627, ComposableContentLambda(12), false)
+
+private val newTaskCancelContent = z0.c_2(-1151427628, ComposableContentLambda(15), false)
 
 /** A snackbar: the message of the data it is given (o0.g7). */
 @JvmField val snackbarContent = z0.c_2(-1725326487, ComposableContentLambda(7), false)
@@ -1240,7 +1271,8 @@ private fun publishDialog(viewModel: TaskViewModel, state: AppState, task: Task,
     val picker = stateOf(composer, "")
     val acknowledged = stateOf(composer, false)
     val close = remembered(composer) { a0.g0_2(open, 18) }
-    r0.b_2.g(state.detail?.personal, composer, publishedEffect(state, close))
+    // Closes the dialog once the record is shared ("Завдання стало спільним").
+    r0.b_2.g(state.detail?.personal, composer, PhotoUploadLoader(state, close, null, 1))
     DialogScaffold("Зробити спільним", state.busy, close,
         ActionButtonContent3(state, viewModel, acknowledged, projectId, assigneeId),
         z0.h_2.d(-95733541, ProjectListContent(state, viewModel, projectId, assigneeId, picker, acknowledged), composer),
@@ -1688,11 +1720,13 @@ fun ShowContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: In
             composer.X(-1744896170)
         }
         composer.p(false)
+        // The rename dialog closes once the name is saved ("Ім’я оновлено").
+        r0.b_2.g(state.notice, composer, PhotoUploadLoader(state, renamed, null, 0))
         val person = renamed.value as Person?
         if (person != null) {
             composer.X(-1744888262)
             val close = remembered(composer) { TextResetAction(fn1 { renamed.setValue(it); h4.m_2.a }, 1) }
-            val save = remembered(composer, person, viewModel) { renameMember(viewModel, person, close) }
+            val save = remembered(composer, person, viewModel) { renameMember(viewModel, person) }
             EditDialog(person, state.busy, "Редагувати ім’я", save, close, composer, 0)
         } else {
             composer.X(-1744896170)
@@ -1701,7 +1735,7 @@ fun ShowContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: In
     } else {
         composer.R()
     }
-    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 6)
+    composer.r()?.d = TaskActionLambda(viewModel, 1)
 }
 
 
@@ -1818,7 +1852,7 @@ fun showProjectSummary(viewModel: TaskViewModel, composer: r0.ComposerImpl, chan
     } else {
         composer.R()
     }
-    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 4)
+    composer.r()?.d = TaskActionLambda(viewModel, 0)
 }
 
 
@@ -1878,7 +1912,7 @@ fun TaskListContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed
     } else {
         composer.R()
     }
-    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 0)
+    composer.r()?.d = TaskActionLambda(viewModel, 3)
 }
 
 /** The report dialog's title. */
@@ -1933,7 +1967,7 @@ fun ActionButton(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: I
     } else {
         composer.R()
     }
-    composer.r()?.d = ComposeSectionRouter(viewModel, changed, 8)
+    composer.r()?.d = TaskActionLambda(viewModel, 2)
 }
 
 fun renderExtras(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int) = ActionButton(viewModel, composer, changed)
