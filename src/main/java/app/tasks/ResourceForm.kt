@@ -785,20 +785,6 @@ private fun publishedEffect(state: AppState, close: u4.a_2): suspend kotlinx.cor
  * submit button. Back, the arrow and the system back all call onBack. Default: no bottom bar
  * (bit 3).
  */
-/** A form's list: its content inside the bars' padding, 16 around and 16 between its items. */
-private fun formList(builder: Any): Any = { padding: Any?, c: Any?, ch: Any? ->
-    val cc = c as r0.ComposerImpl
-    var flags = ch as Int
-    if (flags and 6 == 0) flags = flags or (if (cc.f(padding)) 4 else 2)
-    if (cc.O(flags and 1, (flags and 19) != 18)) {
-        o.h0_2.c(24960, 490, null, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding as t.u0_2), null,
-            null, cc, t.h_2.g(16f), t.v0_2(16f, 16f, 16f, 16f), builder, null, false)
-    } else {
-        cc.R()
-    }
-    h4.m_2.a
-}
-
 /**
  * A new material of the open project: its title, a link or (without a link) one file of up to
  * 10 MB; "Додати матеріал" sends it, and the form closes once "Матеріал додано".
@@ -1275,7 +1261,7 @@ fun ProjectMaterialScreen(viewModel: TaskViewModel, onClose: u4.a_2, composer: r
         val file = stateOf(composer, null)
         r0.b_2.g(state.notice, composer, ItemAddedEffect(viewModel, onClose, null, 0))
         DialogScaffold("Новий матеріал", state.busy, onClose, InputFieldLambda(viewModel, link, file, title, 0),
-            z0.h_2.d(1311880132, formList(remembered(composer, viewModel) { app.ui.ScreenBuilderLambda(viewModel, title, link, file, 3) }), composer),
+            z0.h_2.d(1311880132, ContentLambda2(viewModel, title, link, file, 1), composer),
             composer, 0, 0)
     } else {
         composer.R()
