@@ -1,7 +1,9 @@
 package app.tasks;
 
 import a.Stdlib;
+import app.ui.ComposableSlot;
 import app.ui.ItemKeys;
+import app.ui.ItemSlot;
 import h4.Unit;
 import r0.IntState;
 import r0.MutableState;
@@ -87,9 +89,9 @@ public final class TaskListContent implements u4.c_2 {
         if (tasks.isEmpty() && !appState.loading) {
             LazyScope.item(lazyColumn, null, new ComposableLambda(1868611361, new ListItemContent(appState, 2), true), 3);
         }
-        ItemKeys itemKeys = new ItemKeys(4);
+        ComposableSlot itemKeys = new ComposableSlot(4);
         int size = tasks.size();
-        a0.v0_2 keyAdapter = new a0.v0_2(5, itemKeys, tasks);
+        ItemSlot keyAdapter = new ItemSlot(5, itemKeys, tasks);
 
         ListItemGetter listItemGetter = new ListItemGetter(1, tasks);
         LazyItemContent lazyItemContent = new LazyItemContent(tasks, this.isEditable, uniqueItemSet, (r0.w0_2) this.onDismiss, intState, appState, viewModel, pendingText);

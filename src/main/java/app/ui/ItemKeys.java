@@ -1,12 +1,11 @@
 package app.ui;
 
 import app.tasks.Resource;
-import app.tasks.Task;
 
 /**
- * The keys of the task screens' lazy rows, chosen by kind: 4 a task of the list (its id), 21 a
- * comment of the open task (its id). Keys keep each row's remembered state with its item when the
- * list changes.
+ * The keys of the open task's comment rows (kind 21): the comment's id. Keys keep each row's
+ * remembered state with its item when the list changes. (The task list keys its rows by
+ * ComposableSlot 4.)
  */
 public final class ItemKeys implements u4.c_2 {
     public final int kind;
@@ -17,11 +16,6 @@ public final class ItemKeys implements u4.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        switch (this.kind) {
-            case 4:
-                return ((Task) obj).taskId;
-            default:
-                return ((Resource) obj).id;
-        }
+        return ((Resource) obj).id;
     }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * The key of a lazy row given by its index, for lists keyed by position and item (kinds 6, 7 and
- * 8 of the team screen's lists): key(index, list[index]).
+ * The key of a lazy row given by its index, for lists keyed by position and item (kind 5 of the
+ * task list, kinds 6, 7 and 8 of the team screen's lists): key(index, list[index]).
  */
 public final class ItemSlot implements u4.c_2 {
     public final int kind;
