@@ -455,6 +455,18 @@ public final class ComposeHost {
         return true;
     }
 
+    /** Pulls the list down: calls the onRefresh of the first pull-to-refresh box shown; false when there is none. */
+    public boolean pullToRefresh() {
+        checkMain();
+        List<UiNode> boxes = findAll(n -> n.extras.get("onRefresh") != null);
+        if (boxes.isEmpty()) {
+            return false;
+        }
+        r0.Fn.call0(boxes.get(0).extras.get("onRefresh"));
+        awaitIdle();
+        return true;
+    }
+
     /** Types text at the end of the text field at node (or inside it, or around it). */
     public void typeText(UiNode node, String text) {
         UiNode field = field(node);

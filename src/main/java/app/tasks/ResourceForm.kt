@@ -1830,8 +1830,17 @@ fun TaskListContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed
             val sheet = stateOf(composer, "")
             val ledger = remembered(composer) { UniqueItemSet() }
             val animate = composer.j(ResourceListItemKt.reduceMotion) as Boolean
-            screenList(TaskListContent(state, viewModel, search, taskFilters, menuOpen, periodOpen, reportOpen, sheet, animate,
-                ledger, lastOpened, returns, pending), composer)
+            val refreshing = stateOf(composer, false)
+            val pullDistance = stateOf(composer, 0f)
+            val scope = remembered(composer) { r0.b_2.k(composer) } as f5.u_2
+            // Pulling the list down refreshes the data (ReportAction 1 launches RefreshLambda).
+            material.PullToRefreshBox.render(refreshing.value == true,
+                remembered(composer, viewModel) { ReportAction(scope, viewModel, refreshing, pullDistance) }, androidx.compose.foundation.layout.c_2.b,
+                { _: Any?, c: Any?, _: Any? ->
+                    screenList(TaskListContent(state, viewModel, search, taskFilters, menuOpen, periodOpen, reportOpen, sheet, animate,
+                        ledger, lastOpened, returns, pending), c as r0.ComposerImpl)
+                    h4.m_2.a
+                }, composer, 0)
             val key = sheet.value as String
             if (key.isNotEmpty()) {
                 composer.X(-2124806116)

@@ -28,8 +28,8 @@ import java.time.LocalDate
  *    description, label, placeholder or text; where several nodes match, the first in screen order,
  *    `<key>#<n>` the n-th. A text that is not clickable itself clicks the checkbox or switch beside it;
  *    a field with no label of its own is found by the dialog title or text above it.
- *  - `back` (the system back), `pick:<file>` (answers the open GET_CONTENT/OPEN_DOCUMENT request with that
- *    file), `save:<file>` (answers the open CREATE_DOCUMENT request: what the app writes lands in that
+ *  - `back` (the system back), `pull` (pulls the list down to refresh it), `pick:<file>` (answers the open
+ *    GET_CONTENT/OPEN_DOCUMENT request with that file), `save:<file>` (answers the open CREATE_DOCUMENT request: what the app writes lands in that
  *    file), `date:<yyyy-MM-dd>` (sets and confirms the open date picker), `wait:<seconds>` (moves the clock).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +54,7 @@ class Start {
                     }
                     "ime" -> host.imeAction(host.field(argument))
                     "back" -> if (!host.pressBack()) activity.onBackPressedDispatcher.onBackPressed()
+                    "pull" -> if (!host.pullToRefresh()) println("-- nothing to pull")
                     "pick", "save" -> answer(activity, verb, File(argument))
                     "date" -> LocalDate.parse(argument).let { date ->
                         val picker = ShadowDialog.getLatestDialog() as? DatePickerDialog

@@ -14,12 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import server.ApiServer
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import java.util.zip.ZipInputStream
 
-/** The task list's filter sheets and creation period (J6), and the Excel report (J16). */
+/** The task list's filter sheets and creation period (J6), pulling it down to refresh (J7), and the Excel report (J16). */
 @RunWith(RobolectricTestRunner::class)
 class TaskListJobsTest : JobTest() {
 
@@ -45,6 +46,16 @@ class TaskListJobsTest : JobTest() {
         host.click(host.allText("Олена Коваль").last())
         host.settle { viewModel.current.total == 0 }
         assertTrue(host.dump(), host.exists("Тут починається наступний крок"))
+    }
+
+    @Test
+    fun pullingTheListDownShowsATaskAddedOnTheServer() {
+        val (host, viewModel) = signedIn()
+        val me = viewModel.current.session!!.user.id
+        server.addTask(ApiServer.DEMO_ENTERPRISE, me, me, "Оновити силабус")
+        assertTrue(host.pullToRefresh())
+        host.settle { host.exists("Оновити силабус") && host.findAll { it.kind == "Progress" }.isEmpty() }
+        assertTrue(host.dump(), host.exists("Оновити силабус") && host.findAll { it.kind == "Progress" }.isEmpty())
     }
 
     @Test
