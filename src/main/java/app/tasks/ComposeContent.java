@@ -62,13 +62,7 @@ public final class ComposeContent implements u4.f_2 {
                     final r0.b1_2 tab = (r0.b1_2) this.first;
                     Object select = composer.L();
                     if (composer.f(tab) || select == r0.m_2.a) {
-                        select = new u4.c_2() {
-                            @Override
-                            public Object f(Object index) {
-                                tab.i((Integer) index);
-                                return h4.m_2.a;
-                            }
-                        };
+                        select = new app.ui.SwitchLambda(3, this.second, tab);
                         composer.h0(select);
                     }
                     o0.p6.c(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0F), 0.0F,

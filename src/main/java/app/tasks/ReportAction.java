@@ -41,11 +41,11 @@ public final class ReportAction implements u4.a_2 {
         r0.w0_2 confirmState = (r0.w0_2) this.third;
         
         // Unless the check finds current matching original, confirmation is requested instead of
-        // dismissing the message.
+        // dismissing the form.
         if (!v4.j_2.a(current, original)) {
           confirmState.setValue(Boolean.TRUE);
         } else {
-          viewModel.clearNotice();
+          viewModel.closeTaskForm();
         }
         return h4.m_2.a;
       }

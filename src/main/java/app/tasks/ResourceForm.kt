@@ -653,10 +653,6 @@ fun showProjectItem(project: Project, selected: Boolean, detailed: Boolean, comp
 /** A dialog's "Скасувати". */
 private val cancelButtonContent = z0.c_2(-879052318, ComposableContentLambda(28), false)
 
-/** A form's leave guard: "Вийти без збереження" and "Продовжити редагування". */
-private val leaveButtonContent = z0.c_2(1409518737, ComposableContentLambda(27), false)
-
-private val stayButtonContent = z0.c_2(-1626110540, ComposableContentLambda(26), false)
 
 /** The new project form: "Назва проєкту". */
 @JvmField val projectNameLabel = z0.c_2(-2041717930, FormFieldPrompt(20), false)
@@ -925,6 +921,18 @@ private val leaveFormTitle = z0.c_2(-548302104, FormFieldPrompt(18), false)
 
 private val leaveFormText = z0.c_2(-1903184922, FormFieldPrompt(11), false)
 
+/** Its buttons: a new task's "Вийти без збереження" and "Продовжити", an edited one's "Вийти без збереження" and "Продовжити редагування". */
+private val discardFormContent = z0.c_2(1409518737, ComposeLambda(14), false)
+
+private val continueFormContent = z0.c_2(-1626110540, ComposeLambda(15), false)
+
+private val leaveEditContent = z0.c_2(1409518738, ComposeLambda(23), false)
+
+private val continueEditContent = z0.c_2(-1626110541, ComposeLambda(24), false)
+
+/** The personal note form's explanation (in a card above its fields). */
+@JvmField val personalNoteContent = z0.c_2(-1626110542, ComposeLambda(7), false)
+
 /**
  * The task form, new or editing (Draft): what to do, the description, priority, due date and its
  * reason, the project or closed team, the assignee and co-assignees with the reason of a change,
@@ -940,18 +948,6 @@ fun priorityRow(draft: Draft, picker: r0.w0_2): Any = { _: Any?, c: Any?, ch: An
         cc.R()
     }
     h4.m_2.a
-}
-
-/** A form's leave guard: its title and text, "Вийти без збереження" and "Продовжити редагування". */
-private fun leaveDialog(title: z0.c_2, message: z0.c_2, leave: u4.a_2, stay: u4.a_2, composer: r0.ComposerImpl) {
-    o0.x5_2.a(stay,
-        z0.h_2.d(-1101238590, { c: Any?, _: Any? ->
-            o0.x5_2.o(leave, null, false, null, null, null, leaveButtonContent, c as r0.ComposerImpl, 805306368, 510); h4.m_2.a
-        }, composer), null,
-        z0.h_2.d(-1101237380, { c: Any?, _: Any? ->
-            o0.x5_2.o(stay, null, false, null, null, null, stayButtonContent, c as r0.ComposerImpl, 805306368, 510); h4.m_2.a
-        }, composer),
-        title, message, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16352)
 }
 
 /**
@@ -1457,19 +1453,19 @@ fun renderProfileContent(viewModel: TaskViewModel, onLeave: u4.a_2, composer: r0
             val saving = state.busy
             val unsaved = (name.value as String).trim() != person.name || (jobTitle.value as String).trim() != person.jobTitle ||
                 avatar.value != person.avatar
-            val back = fn0 { LeaveEditorReference(saving, unsaved, pendingLeave, tab).f(onLeave) }
+            val back = ToggleAction(pendingLeave, tab, onLeave, saving, unsaved)
             DialogScaffold("Профіль", saving, back,
                 SaveStatusLabel(saving || loading.value == true || preparing.value == true, person, !unsaved, viewModel, name, avatar,
                     jobTitle, tab, loaded, loading, preparing),
                 z0.h_2.d(-1400258012, ProfileListContent(listState, person, name, avatar, jobTitle, tab, viewModel, photo, saving, loaded,
                     unsaved, message, state, loading, scope, pendingLeave), composer),
                 composer, 0, 0)
-            val leave = pendingLeave.value as u4.a_2?
-            if (leave != null) {
+            if (pendingLeave.value != null) {
                 composer.X(-1400255120)
-                leaveDialog(profileLeaveTitle, profileLeaveText,
-                    remembered(composer, leave) { fn0 { pendingLeave.setValue(null); tab.i(0); leave.a() } },
-                    remembered(composer) { fn0 { pendingLeave.setValue(null); h4.m_2.a } }, composer)
+                o0.x5_2.a(remembered(composer) { ClickHandler(pendingLeave, 19) },
+                    z0.h_2.d(-1400254720, ReviewContentLambda(pendingLeave, 5), composer), null,
+                    z0.h_2.d(-1400254320, ReviewContentLambda(pendingLeave, 6), composer),
+                    profileLeaveTitle, profileLeaveText, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16352)
             } else {
                 composer.X(-1400253334)
             }
@@ -1549,7 +1545,6 @@ fun AuthScreen(expanded: Boolean, hasFilter: Boolean, label: String, onClick: u4
 private fun statusTextDialog(viewModel: TaskViewModel, state: AppState, task: Task, status: String, pendingStatus: r0.w0_2,
     note: r0.w0_2, composer: r0.ComposerImpl) {
     val dismiss = remembered(composer) { TextResetAction(fn1 { pendingStatus.setValue(it); h4.m_2.a }, 1) }
-    val title = if (status == "review") "Результат виконання" else "Причина повернення"
     val field = z0.h_2.d(1052433470, { c: Any?, _: Any? ->
         val cc = c as r0.ComposerImpl
         val edit = remembered(cc, note) { a0.f2(note, 12) }
@@ -1563,7 +1558,7 @@ private fun statusTextDialog(viewModel: TaskViewModel, state: AppState, task: Ta
                 c as r0.ComposerImpl, 805306368, 510)
             h4.m_2.a
         }, composer),
-        z0.h_2.d(1052438520, CaptionText(title, 5, 0.toByte()), composer), field, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16368)
+        z0.h_2.d(1052438520, ReviewContentLambda(pendingStatus, 3), composer), field, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16368)
 }
 
 fun editDraft(viewModel: TaskViewModel, draft: Draft, composer: r0.ComposerImpl, changed: Int) {
@@ -1573,9 +1568,12 @@ fun editDraft(viewModel: TaskViewModel, draft: Draft, composer: r0.ComposerImpl,
         val picker = stateOf(composer, "")
         val coPicker = stateOf(composer, false)
         val leaving = stateOf(composer, false)
+        val discard = stateOf(composer, false)
         val opened = remembered(composer, draft.id) { draft }
-        val back = remembered(composer, viewModel, draft) {
-            fn0 { if (draft != opened) leaving.setValue(true) else viewModel.closeTaskForm(); h4.m_2.a }
+        // A new task asks before its texts go (SubmitAction 0), an edited one when it differs from the task opened (ReportAction 0).
+        val back: u4.a_2 = remembered(composer, viewModel, draft) {
+            if (draft.id.isEmpty()) SubmitAction(viewModel, r0.b_2.q(draft.title), r0.b_2.q(draft.description), r0.b_2.q(null), discard)
+            else ReportAction(draft, opened, viewModel, leaving, 0)
         }
         DialogScaffold(if (draft.id.isEmpty()) "Нове завдання" else "Редагування завдання", state.busy, back,
             ResourceEditorScreen(viewModel, state, draft, 0),
@@ -1613,11 +1611,20 @@ fun editDraft(viewModel: TaskViewModel, draft: Draft, composer: r0.ComposerImpl,
             else -> composer.X(-1880005300)
         }
         composer.p(false)
-        if (leaving.value == true) {
+        if (leaving.value == true || discard.value == true) {
             composer.X(-1880003140)
-            val stay = remembered(composer) { a0.g0_2(leaving, 18) }
+            val guard = if (discard.value == true) discard else leaving
+            val stay = remembered(composer, guard) { a0.g0_2(guard, 18) }
             val leave = remembered(composer, viewModel) { b.e0_2(0, viewModel, TaskViewModel::class.java, "closeTaskForm", "closeTaskForm()V", 0, 0, 16) }
-            leaveDialog(leaveFormTitle, leaveFormText, leave, stay, composer)
+            val (leaveContent, stayContent) = if (guard === discard) discardFormContent to continueFormContent else leaveEditContent to continueEditContent
+            o0.x5_2.a(stay,
+                z0.h_2.d(-1101238590, { c: Any?, _: Any? ->
+                    o0.x5_2.o(leave, null, false, null, null, null, leaveContent, c as r0.ComposerImpl, 805306368, 510); h4.m_2.a
+                }, composer), null,
+                z0.h_2.d(-1101237380, { c: Any?, _: Any? ->
+                    o0.x5_2.o(stay, null, false, null, null, null, stayContent, c as r0.ComposerImpl, 805306368, 510); h4.m_2.a
+                }, composer),
+                leaveFormTitle, leaveFormText, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16352)
         } else {
             composer.X(-1880005300)
         }

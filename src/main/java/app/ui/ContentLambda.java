@@ -52,6 +52,21 @@ public final class ContentLambda implements u4.c_2 {
                 TaskViewModel viewModel = (TaskViewModel) this.third;
                 r0.w0_2 pickerField = (r0.w0_2) this.fourth;
                 r0.w0_2 coAssigneePicker = (r0.w0_2) this.fifth;
+                // A personal note opens with its explanation (ComposeLambda 7) in a card.
+                if (draft.personal) {
+                    v.f_2.a(lazyListScope, "note", new z0.c_2(-1268405316, new u4.f_2() {
+                        @Override
+                        public Object c(Object scope, Object c, Object changed) {
+                            r0.q_2 composer = (r0.q_2) c;
+                            if (composer.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                                app.tasks.TaskComponents.outlinedCard(null, app.tasks.ResourceFormKt.personalNoteContent, composer, 48, 1);
+                            } else {
+                                composer.R();
+                            }
+                            return h4.m_2.a;
+                        }
+                    }, true), 2);
+                }
                 v.f_2.a(lazyListScope, "title", new z0.c_2(-1268405315, new ItemRow(1, draft, viewModel), true), 2);
                 v.f_2.a(lazyListScope, "description", new z0.c_2(1409574940, new ItemRow(2, draft, viewModel), true), 2);
                 v.f_2.a(lazyListScope, "priority", new z0.c_2(1409574941, app.tasks.ResourceFormKt.priorityRow(draft, pickerField), true), 2);
