@@ -921,14 +921,8 @@ private val leaveFormTitle = z0.c_2(-548302104, FormFieldPrompt(18), false)
 
 private val leaveFormText = z0.c_2(-1903184922, FormFieldPrompt(11), false)
 
-/** Its buttons: a new task's "Вийти без збереження" and "Продовжити", an edited one's "Вийти без збереження" and "Продовжити редагування". */
+/** Its "Вийти без збереження"; staying is ReviewContentLambda 2 ("Скасувати") or 4 ("Продовжити"). */
 private val discardFormContent = z0.c_2(1409518737, ComposeLambda(14), false)
-
-private val continueFormContent = z0.c_2(-1626110540, ComposeLambda(15), false)
-
-private val leaveEditContent = z0.c_2(1409518738, ComposeLambda(23), false)
-
-private val continueEditContent = z0.c_2(-1626110541, ComposeLambda(24), false)
 
 /** The personal note form's explanation (in a card above its fields). */
 @JvmField val personalNoteContent = z0.c_2(-1626110542, ComposeLambda(7), false)
@@ -1616,14 +1610,11 @@ fun editDraft(viewModel: TaskViewModel, draft: Draft, composer: r0.ComposerImpl,
             val guard = if (discard.value == true) discard else leaving
             val stay = remembered(composer, guard) { a0.g0_2(guard, 18) }
             val leave = remembered(composer, viewModel) { b.e0_2(0, viewModel, TaskViewModel::class.java, "closeTaskForm", "closeTaskForm()V", 0, 0, 16) }
-            val (leaveContent, stayContent) = if (guard === discard) discardFormContent to continueFormContent else leaveEditContent to continueEditContent
             o0.x5_2.a(stay,
                 z0.h_2.d(-1101238590, { c: Any?, _: Any? ->
-                    o0.x5_2.o(leave, null, false, null, null, null, leaveContent, c as r0.ComposerImpl, 805306368, 510); h4.m_2.a
+                    o0.x5_2.o(leave, null, false, null, null, null, discardFormContent, c as r0.ComposerImpl, 805306368, 510); h4.m_2.a
                 }, composer), null,
-                z0.h_2.d(-1101237380, { c: Any?, _: Any? ->
-                    o0.x5_2.o(stay, null, false, null, null, null, stayContent, c as r0.ComposerImpl, 805306368, 510); h4.m_2.a
-                }, composer),
+                z0.h_2.d(-1101237380, ReviewContentLambda(guard, if (guard === discard) 2 else 4), composer),
                 leaveFormTitle, leaveFormText, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16352)
         } else {
             composer.X(-1880005300)

@@ -7,14 +7,14 @@ import java.util.List;
  * buildVisible, the preferences part of the profile.
  */
 public final class TaskComposables {
-    /** Dismisses the dialog ReviewContentLambda kind 2 shows. */
-    public static final z0.c_2 toggleContent = new z0.c_2(-1480114102, new CaptionText("Скасувати", 0, (byte) 0), false);
-    /** Closes the dialog ReviewContentLambda kind 4 shows (its state set to false). */
-    public static final z0.c_2 closeContent = new z0.c_2(-601734295, new CaptionText("Закрити", 0, (byte) 0), false);
-    /** Confirms the pending leave (ReviewContentLambda kind 5 runs the action kept in the state). */
-    public static final z0.c_2 openContent = new z0.c_2(1267935352, new CaptionText("Вийти без збереження", 0, (byte) 0), false);
-    /** Drops the pending leave (ReviewContentLambda kind 6 clears the state). */
-    public static final z0.c_2 clearContent = new z0.c_2(-1157171129, new CaptionText("Залишитися", 0, (byte) 0), false);
+    /** Dismisses the dialog ReviewContentLambda kind 2 shows: "Скасувати" (ComposeLambda 8). */
+    public static final z0.c_2 toggleContent = new z0.c_2(-1480114102, new ComposeLambda(8), false);
+    /** Closes the dialog ReviewContentLambda kind 4 shows (its state set to false): "Продовжити" (ComposeLambda 15). */
+    public static final z0.c_2 closeContent = new z0.c_2(-601734295, new ComposeLambda(15), false);
+    /** Confirms the pending leave (ReviewContentLambda kind 5 runs the action kept in the state): "Вийти без збереження" (ComposeLambda 23). */
+    public static final z0.c_2 openContent = new z0.c_2(1267935352, new ComposeLambda(23), false);
+    /** Drops the pending leave (ReviewContentLambda kind 6 clears the state): "Продовжити редагування" (ComposeLambda 24). */
+    public static final z0.c_2 clearContent = new z0.c_2(-1157171129, new ComposeLambda(24), false);
     /** Title of the created-date range dialog: "Період створення". */
     public static final z0.c_2 dateRangeTitle = new z0.c_2(1052839578, new app.ui.ComposableSlot(25), false);
     /** Submit button of the form ActionButtonContent3 kind 0 serves. */
