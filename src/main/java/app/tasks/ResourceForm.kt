@@ -1418,7 +1418,7 @@ private val profileLeaveText = z0.c_2(-1400263001, FormFieldPrompt(22), false)
  * The profile: the signed-in user's data (the photo, the name, the job title, the e-mail), the
  * tabs "Профіль" (the data and the personal progress) and "Налаштування", and the save bar. The
  * profile is loaded again when it opens. Leaving (onLeave) with unsaved changes asks first
- * (ProfileEditor$leave = handleConfirm); the profile opens on its first tab the next time.
+ * (ToggleAction = handleConfirm, then ReviewContentLambda 5/6); the profile opens on its first tab the next time.
  */
 fun renderProfileContent(viewModel: TaskViewModel, onLeave: u4.a_2, composer: r0.ComposerImpl, changed: Int) {
     composer.Y(-1400265917)

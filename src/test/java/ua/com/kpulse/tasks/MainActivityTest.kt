@@ -132,6 +132,48 @@ class MainActivityTest : JobTest() {
     }
 
     @Test
+    fun leavingANewTaskWithATitleAsksFirst() {
+        val (host, viewModel) = signedIn()
+        host.click("+")
+        host.settle { host.exists("Приватний запис") }
+        host.click("Приватний запис")
+        host.settle { host.exists("Зберегти завдання") }
+        assertTrue(host.dump(), host.exists("Ваш особистий записник. Згодом можна зробити запис спільним і призначити виконавця. Власник платформи зберігає право перегляду."))
+        host.replaceText("Що потрібно зробити? *", "Чернетка")
+        assertTrue(host.pressBack())
+        host.settle { host.exists("Залишити форму?") }
+        assertTrue(host.dump(), host.click("Скасувати"))
+        host.settle { !host.exists("Залишити форму?") }
+        assertTrue(host.dump(), host.exists("Чернетка"))
+        assertTrue(host.pressBack())
+        host.settle { host.exists("Залишити форму?") }
+        assertTrue(host.dump(), host.click("Вийти без збереження"))
+        host.settle { viewModel.current.editor == null }
+        assertEquals(null, viewModel.current.editor)
+        assertEquals(2, viewModel.current.total)
+    }
+
+    @Test
+    fun anEditedTaskAsksOnlyWhenChanged() {
+        val (host, viewModel) = signedIn()
+        host.click("Перевірити розклад на семестр")
+        host.settle { host.exists("Редагувати") }
+        assertTrue(host.dump(), host.click("Редагувати"))
+        host.settle { host.exists("Редагування завдання") }
+        assertTrue(host.pressBack())
+        host.settle { viewModel.current.editor == null }
+        assertFalse(host.dump(), host.exists("Залишити форму?"))
+        assertTrue(host.dump(), host.click("Редагувати"))
+        host.settle { host.exists("Редагування завдання") }
+        host.replaceText("Опис і очікуваний результат", "Звірити з деканатом")
+        assertTrue(host.pressBack())
+        host.settle { host.exists("Залишити форму?") }
+        assertTrue(host.dump(), host.click("Продовжити"))
+        host.settle { !host.exists("Залишити форму?") }
+        assertEquals("Звірити з деканатом", viewModel.current.editor?.description)
+    }
+
+    @Test
     fun aMemberIsRenamedFromTheTeamTab() {
         val (host, viewModel) = signedIn()
         host.click("Команда")

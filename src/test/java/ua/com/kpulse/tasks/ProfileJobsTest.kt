@@ -34,6 +34,25 @@ class ProfileJobsTest : JobTest() {
     }
 
     @Test
+    fun leavingTheProfileWithUnsavedChangesAsksFirst() {
+        val (host, viewModel) = signedIn()
+        assertTrue(host.dump(), host.click("Відкрити профіль"))
+        host.settle()
+        host.replaceText("profile-job-title", "Декан")
+        assertTrue(host.dump(), host.click("Назад"))
+        host.settle { host.exists("Продовжити без збереження профілю?") }
+        assertTrue(host.dump(), host.click("Продовжити редагування"))
+        host.settle { !host.exists("Продовжити без збереження профілю?") }
+        assertTrue(host.dump(), viewModel.current.settings && host.exists("Декан"))
+        assertTrue(host.click("Назад"))
+        host.settle { host.exists("Продовжити без збереження профілю?") }
+        assertTrue(host.dump(), host.click("Вийти без збереження"))
+        host.settle { !viewModel.current.settings }
+        assertTrue(host.dump(), host.exists("Мої завдання"))
+        assertEquals("Керівниця проєктів", server.user(viewModel.current.session!!.user.id).jobTitle)
+    }
+
+    @Test
     fun theProgressReportCountsTheOwnTasks() {
         val (host, viewModel) = signedIn()
         val me = viewModel.current.session!!.user.id
