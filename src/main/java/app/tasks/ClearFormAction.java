@@ -32,7 +32,7 @@ public final class ClearFormAction implements u4.a_2 {
             case 2:
                 r0.w0_2 state = this.$searchPrivateTasks$delegate;
                 state.setValue(Boolean.FALSE);
-                this.$viewModel.clearNotice();
+                this.$viewModel.dismissMessage();
                 return Unit.INSTANCE;
             default:
                 r0.w0_2 state2 = this.$searchPrivateTasks$delegate;

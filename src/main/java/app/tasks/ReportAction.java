@@ -45,7 +45,7 @@ public final class ReportAction implements u4.a_2 {
         if (!v4.j_2.a(current, original)) {
           confirmState.setValue(Boolean.TRUE);
         } else {
-          viewModel.clearNotice();
+          viewModel.dismissMessage();
         }
         return h4.m_2.a;
       }

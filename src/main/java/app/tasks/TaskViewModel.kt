@@ -307,6 +307,12 @@ class TaskViewModel(
         current = current.copy(notice = "")
     }
 
+    /** Dismisses what the task form's flow shows: the notice, and the form when it is open (its back with nothing changed, the chooser's cancel). */
+    fun dismissMessage() {
+        clearNotice()
+        closeTaskForm()
+    }
+
     fun closeTaskForm() {
         if (!current.busy) {
             current = current.copy(error = "", editor = null)
