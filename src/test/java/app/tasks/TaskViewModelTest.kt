@@ -127,4 +127,24 @@ class TaskViewModelTest {
         await("first page loaded") { vm.current.tasks.isNotEmpty() }
         assertNull(vm.current.detail)
     }
+
+    /** Changing the enterprise (TenantSelector mode 1): only to one of the session's, with that enterprise's own theme. */
+    @Test
+    fun anUnknownEnterpriseChangesNothingAndEachEnterpriseKeepsItsTheme() {
+        val vm = signedIn()
+        await("tasks loaded") { vm.current.tasks.isNotEmpty() }
+        val before = vm.current
+        TenantSelector(vm, "99999999", 1).a()
+        assertSame(before, vm.current)
+
+        vm.setTheme(ColorMode.KHNADU_DARK)
+        TenantSelector(vm, ApiServer.SECOND_ENTERPRISE, 1).a()
+        assertEquals(ApiServer.SECOND_ENTERPRISE, vm.current.tenant)
+        assertEquals(ColorMode.SYSTEM, vm.current.appearance)
+        assertEquals(ApiServer.SECOND_ENTERPRISE, app.getSharedPreferences("appearance", Context.MODE_PRIVATE).getString("tenant", ""))
+        await("the other enterprise's tasks") { vm.current.tasks.map { (it as Task).title } == listOf("Скласти графік практики") }
+
+        TenantSelector(vm, ApiServer.DEMO_ENTERPRISE, 1).a()
+        assertEquals(ColorMode.KHNADU_DARK, vm.current.appearance)
+    }
 }
