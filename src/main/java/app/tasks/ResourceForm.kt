@@ -1580,11 +1580,10 @@ fun editDraft(viewModel: TaskViewModel, draft: Draft, composer: r0.ComposerImpl,
         val picker = stateOf(composer, "")
         val coPicker = stateOf(composer, false)
         val leaving = stateOf(composer, false)
-        val discard = stateOf(composer, false)
         val opened = remembered(composer, draft.id) { draft }
         // A new task asks before its texts go (SubmitAction 0), an edited one when it differs from the task opened (ReportAction 0).
         val back: u4.a_2 = remembered(composer, viewModel, draft) {
-            if (draft.id.isEmpty()) SubmitAction(viewModel, r0.b_2.q(draft.title), r0.b_2.q(draft.description), r0.b_2.q(null), discard)
+            if (draft.id.isEmpty()) SubmitAction(viewModel, r0.b_2.q(draft.title), r0.b_2.q(draft.description), r0.b_2.q(null), leaving)
             else ReportAction(draft, opened, viewModel, leaving, 0)
         }
         DialogScaffold(if (draft.id.isEmpty()) "Нове завдання" else "Редагування завдання", state.busy, back,
@@ -1623,16 +1622,15 @@ fun editDraft(viewModel: TaskViewModel, draft: Draft, composer: r0.ComposerImpl,
             else -> composer.X(-1880005300)
         }
         composer.p(false)
-        if (leaving.value == true || discard.value == true) {
+        if (leaving.value == true) {
             composer.X(-1880003140)
-            val guard = if (discard.value == true) discard else leaving
-            val stay = remembered(composer, guard) { a0.g0_2(guard, 18) }
+            val stay = remembered(composer) { a0.g0_2(leaving, 18) }
             val leave = remembered(composer, viewModel) { b.e0_2(0, viewModel, TaskViewModel::class.java, "closeTaskForm", "closeTaskForm()V", 0, 0, 16) }
             o0.x5_2.a(stay,
                 z0.h_2.d(-1101238590, { c: Any?, _: Any? ->
                     o0.x5_2.o(leave, null, false, null, null, null, discardFormContent, c as r0.ComposerImpl, 805306368, 510); h4.m_2.a
                 }, composer), null,
-                z0.h_2.d(-1101237380, ReviewContentLambda(guard, if (guard === discard) 2 else 4), composer),
+                z0.h_2.d(-1101237380, ReviewContentLambda(leaving, if (draft.id.isEmpty()) 2 else 4), composer),
                 leaveFormTitle, leaveFormText, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16352)
         } else {
             composer.X(-1880005300)
