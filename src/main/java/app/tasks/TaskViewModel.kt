@@ -142,8 +142,8 @@ class TaskViewModel(
                         projectTasks = if (append) current.projectTasks + result.tasks else result.tasks,
                         projectTotal = result.total,
                         projectPage = page,
-                        resources = result.resources,
-                        libraryReadOnly = result.libraryReadOnly,
+                        resources = result.resources ?: current.resources,
+                        libraryReadOnly = result.libraryReadOnly ?: current.libraryReadOnly,
                     )
                 }
             } catch (error: Exception) {
