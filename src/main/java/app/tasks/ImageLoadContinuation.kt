@@ -164,7 +164,7 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // loadImage
                     val vm = source as TaskViewModel
                     val owner = extra as String
-                    val itemId = target as String
+                    val itemId = target as String?
                     val loading = stateOut as MutableState<Boolean>
                     val error = sink as MutableState<String?>
                     val scope = ctxHolder as CoroutineScope

@@ -713,6 +713,16 @@ private inline fun <T> remembered(composer: r0.ComposerImpl, key1: Any?, key2: A
 /** remember { mutableStateOf(initial) } */
 private fun stateOf(composer: r0.ComposerImpl, initial: Any?): r0.w0_2 = remembered(composer) { r0.b_2.q(initial) }
 
+/**
+ * The notice a form opened under while it still shows, else null. A form opens whatever notice
+ * stands and closes once the notice of its own save comes (after the save has cleared the notice).
+ */
+private fun noticeOpenedWith(state: AppState, composer: r0.ComposerImpl): String? {
+    val openedWith = remembered(composer) { arrayOf<String?>(state.notice) }
+    if (state.notice != openedWith[0]) openedWith[0] = null
+    return openedWith[0]
+}
+
 /** The signed-in user's id ("" before the session is known). */
 private fun userIdOf(state: AppState): String = state.session?.user?.id ?: ""
 
@@ -1281,7 +1291,8 @@ fun ProjectMaterialScreen(viewModel: TaskViewModel, onClose: u4.a_2, composer: r
         val title = stateOf(composer, "")
         val link = stateOf(composer, "")
         val file = stateOf(composer, null)
-        r0.b_2.g(state.notice, composer, ItemAddedEffect(viewModel, onClose, null, 0))
+        val openedWith = noticeOpenedWith(state, composer)
+        r0.b_2.g(state.notice, composer, ItemAddedEffect(viewModel, fn0 { if (viewModel.current.notice != openedWith) onClose.a(); h4.m_2.a }, null, 0))
         DialogScaffold("Новий матеріал", state.busy, onClose, InputFieldLambda(viewModel, link, file, title, 0),
             z0.h_2.d(1311880132, ContentLambda2(viewModel, title, link, file, 1), composer),
             composer, 0, 0)
@@ -1309,8 +1320,7 @@ private fun newProjectForm(viewModel: TaskViewModel, presetTeam: String, onClose
         val description = stateOf(composer, "")
         val teamId = stateOf(composer, presetTeam)
         val picker = stateOf(composer, "")
-        val openedWith = remembered(composer) { state.notice }
-        r0.b_2.g(state.notice, composer, StatusChangeCollector(viewModel, openedWith, onClose, null, 0))
+        r0.b_2.g(state.notice, composer, StatusChangeCollector(viewModel, noticeOpenedWith(state, composer), onClose, null, 0))
         val teams = ArrayList<Any?>(state.projects.filter { (it as Project).privateTeam && !it.archived })
         DialogScaffold("Новий проєкт", state.busy, onClose, InputFieldLambda(viewModel, title, description, teamId, 2),
             z0.h_2.d(-1606736517, ProjectListContent(viewModel, teams, title, description, teamId, picker), composer), composer, 0, 0)
@@ -1407,7 +1417,8 @@ fun fileAttachment(viewModel: TaskViewModel, fileName: String, path: String, ten
             val loading = stateOf(composer, true)
             val error = stateOf(composer, "")
             val bitmap = stateOf(composer, null)
-            val itemId = viewModel.current.detail?.taskId ?: ""
+            // The open task as the viewer opens (none in a project's library); the result is dropped if it changes.
+            val itemId = viewModel.current.detail?.taskId
             r0.b_2.g(path, composer, ImageLoadContinuation(viewModel, path, tenant, itemId, loading, bitmap, error, null, 0))
             val close = remembered(composer) { a0.g0_2(viewer, 18) }
             DialogScaffold(fileName, false, close, null,
@@ -1458,7 +1469,7 @@ fun renderProfileContent(viewModel: TaskViewModel, onLeave: u4.a_2, composer: r0
             val scope = remembered(composer) { r0.b_2.k(composer) } as f5.u_2
             val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
             val photo = rememberLauncher(remembered(composer) { f.b_2(0) },
-                remembered(composer, state.tenant) {
+                remembered(composer, state.tenant, person) {
                     ReportUriHandler(scope, viewModel, state.tenant, person.id, preparing, message, context, avatar)
                 }, composer)
             r0.b_2.g(person.id, composer, loadProfile(scope, viewModel, loading, loaded))
@@ -1988,11 +1999,8 @@ fun AddAccountScreen(viewModel: TaskViewModel, team: Project, onClose: u4.a_2, c
         val name = stateOf(composer, "")
         val email = stateOf(composer, "")
         val password = stateOf(composer, "")
-        // Like the other forms: a notice that already showed when the form opened does not close it
-        // (while it still shows: once it has changed, this form's own "Учасника додано" closes it).
-        val openedWith = remembered(composer) { arrayOf<Any?>(state.notice) }
-        if (state.notice != openedWith[0]) openedWith[0] = null
-        r0.b_2.g(state.notice, composer, ItemAddedEffect(viewModel, fn0 { if (viewModel.current.notice != openedWith[0]) onClose.a(); h4.m_2.a }, null, 1))
+        val openedWith = noticeOpenedWith(state, composer)
+        r0.b_2.g(state.notice, composer, ItemAddedEffect(viewModel, fn0 { if (viewModel.current.notice != openedWith) onClose.a(); h4.m_2.a }, null, 1))
         DialogScaffold("Новий учасник", state.busy, onClose, FormValidatedContent(viewModel, team, personId, name, email, password),
             z0.h_2.d(-2087141582, PaddedContent(team, viewModel, personId, picking, name, email, password), composer), composer, 0, 0)
         if (picking.value == true) {
@@ -2019,8 +2027,7 @@ fun TrailingSlot(viewModel: TaskViewModel, team: Project?, onClose: u4.a_2, comp
         val title = stateOf(composer, team?.title ?: "")
         val members = stateOf(composer, (team?.members as List<*>?)?.toSet() ?: emptySet<Any?>())
         val leaders = stateOf(composer, (team?.managers as List<*>?)?.toSet() ?: emptySet<Any?>())
-        val openedWith = remembered(composer) { state.notice }
-        r0.b_2.g(state.notice, composer, StatusChangeCollector(viewModel, openedWith, onClose, null, 1))
+        r0.b_2.g(state.notice, composer, StatusChangeCollector(viewModel, noticeOpenedWith(state, composer), onClose, null, 1))
         DialogScaffold(if (team == null) "Нова команда" else team.title, state.busy, onClose,
             ActionButtonContent3(viewModel, team, title, members, leaders),
             z0.h_2.d(1794475033, TaskSheetContent(viewModel, team, title, members, leaders, 2), composer),

@@ -66,21 +66,27 @@ class FileJobsTest : JobTest() {
         host.settle { host.exists("Додати матеріал") }
         host.click("Додати матеріал")
         host.settle { host.exists("Новий матеріал") }
-        val bytes = "план курсу".toByteArray()
-        val picked = Uri.parse("content://kpulse.test.picked/files/plan.txt")
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val picked = Uri.parse("content://kpulse.test.picked/files/plan.png")
         shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
         host.replaceText("Назва матеріалу", "План")
         assertTrue(host.dump(), host.click("Прикріпити файл · до 10 МБ"))
         pick(picked)
-        host.settle { host.exists("plan.txt") }
+        host.settle { host.exists("plan.png") }
         assertTrue(host.dump(), host.click(host.onText("Додати матеріал")))
         host.settle { viewModel.current.resources.isNotEmpty() && host.exists("Завантажити файл") }
 
         assertTrue(host.dump(), host.click("Завантажити файл"))
-        val (saved, written) = document("plan.txt")
+        val (saved, written) = document("plan.png")
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(saved))
         host.settle { written.size() > 0 && !host.exists("Завантажуємо…") }
         assertArrayEquals(host.dump(), bytes, written.toByteArray())
+
+        // The library's image opens in the viewer, though no task is open.
+        assertTrue(host.dump(), host.click("Переглянути зображення"))
+        val shown = { host.findAll { it.extras["image"] is k1.f_2 }.map { (it.extras["image"] as k1.f_2).bitmap } }
+        host.settle { shown().isNotEmpty() || host.exists("Контекст змінився") }
+        assertEquals(host.dump(), listOf(4 to 3), shown().map { it.width to it.height })
     }
 
     /** Sends a comment with the picked file as its attachment, in the open task. */

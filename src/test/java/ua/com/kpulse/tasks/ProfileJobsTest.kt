@@ -98,6 +98,10 @@ class ProfileJobsTest : JobTest() {
         val me = viewModel.current.session!!.user.id
         assertTrue(host.dump(), host.click("Відкрити профіль"))
         host.settle()
+        // A save first: the photo picked after it still goes into the form.
+        host.replaceText("profile-name", "Ганна Литвин")
+        assertTrue(host.dump(), host.click("Зберегти профіль"))
+        host.settle { host.exists("Профіль збережено") }
         assertTrue(host.dump(), host.click("Обрати фото"))
         pick("big.png", ByteArray(8 * 1024 * 1024 + 1))
         host.settle { host.exists("Оберіть фото до 8 МБ") }

@@ -32,6 +32,14 @@ class ProjectJobsTest : JobTest() {
         host.settle { viewModel.current.projects.size == before + 1 && host.exists("Практикум з алгоритмів") }
         assertEquals(host.dump(), before + 1, viewModel.current.projects.size)
         assertTrue(host.dump(), host.exists("Практикум з алгоритмів"))
+
+        // Opened again while "Проєкт створено" still shows: the form stays, and its own save closes it.
+        assertTrue(host.dump(), host.click("Створити проєкт"))
+        host.settle { host.exists("Новий проєкт") && !viewModel.current.loading }
+        host.replaceText("Назва проєкту", "Практикум з баз даних")
+        assertTrue(host.dump(), host.click(host.onText("Створити проєкт")))
+        host.settle { viewModel.current.projects.size == before + 2 && !host.exists("Новий проєкт") }
+        assertTrue(host.dump(), !host.exists("Новий проєкт") && host.exists("Практикум з баз даних"))
     }
 
     @Test
@@ -52,12 +60,20 @@ class ProjectJobsTest : JobTest() {
         assertEquals("Матеріал додано", viewModel.current.notice)
         assertTrue(host.dump(), host.click("Відкрити посилання"))
         assertEquals("https://example.org/plan", shadowOf(activity).nextStartedActivity.dataString)
+        // Opened again under that notice, the form stays open until its own material is added.
+        host.click("Додати матеріал")
+        host.settle { host.exists("Новий матеріал") }
+        host.replaceText("Назва матеріалу", "Розклад")
+        host.replaceText("Посилання", "https://example.org/rozklad")
+        assertTrue(host.dump(), host.click(host.onText("Додати матеріал")))
+        host.settle { viewModel.current.resources.size == 2 && !host.exists("Новий матеріал") }
+        assertTrue(host.dump(), !host.exists("Новий матеріал") && host.exists("Розклад"))
 
         host.click("Підготувати програму курсу")
         host.settle { viewModel.current.detail != null && host.exists("Обговорення") }
         assertTrue(host.dump(), host.click("Закрити"))
         host.settle { host.exists("Бібліотека") }
-        assertTrue(host.dump(), host.exists("Програма курсу") && host.exists("1 усього"))
+        assertTrue(host.dump(), host.exists("Програма курсу") && host.exists("Розклад") && host.exists("1 усього"))
     }
 
     @Test
