@@ -12,8 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.awt.image.BufferedImage
-import javax.imageio.ImageIO
 
 /** Files through the pickers: a comment's or a project material's attachment and its download (J14, J17). */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +64,7 @@ class FileJobsTest : JobTest() {
         host.settle { host.exists("Додати матеріал") }
         host.click("Додати матеріал")
         host.settle { host.exists("Новий матеріал") }
-        val bytes = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val bytes = png(4, 3)
         val picked = Uri.parse("content://kpulse.test.picked/files/plan.png")
         shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
         host.replaceText("Назва матеріалу", "План")
@@ -84,10 +82,12 @@ class FileJobsTest : JobTest() {
 
         // The library's image opens in the viewer, though no task is open.
         assertTrue(host.dump(), host.click("Переглянути зображення"))
-        val shown = { host.findAll { it.extras["image"] is k1.f_2 }.map { (it.extras["image"] as k1.f_2).bitmap } }
-        host.settle { shown().isNotEmpty() || host.exists("Контекст змінився") }
-        assertEquals(host.dump(), listOf(4 to 3), shown().map { it.width to it.height })
+        host.settle { shown(host).isNotEmpty() || host.exists("Контекст змінився") }
+        assertEquals(host.dump(), listOf(4 to 3), shown(host).map { it.width to it.height })
     }
+
+    /** The bitmaps the viewer shows. */
+    private fun shown(host: host.ComposeHost) = host.findAll { it.extras["image"] is k1.f_2 }.map { (it.extras["image"] as k1.f_2).bitmap }
 
     /** Sends a comment with the picked file as its attachment, in the open task. */
     private fun comment(host: host.ComposeHost, name: String, bytes: ByteArray) {
@@ -106,12 +106,10 @@ class FileJobsTest : JobTest() {
         val (host, viewModel) = signedIn()
         host.click("Перевірити розклад на семестр")
         host.settle { viewModel.current.detail != null && host.exists("Надіслати") }
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", it) }
-        comment(host, "plan.png", png.toByteArray())
+        comment(host, "plan.png", png(3, 2))
         assertTrue(host.dump(), host.click("Переглянути зображення"))
-        val shown = { host.findAll { it.extras["image"] is k1.f_2 }.map { (it.extras["image"] as k1.f_2).bitmap } }
-        host.settle { shown().isNotEmpty() }
-        assertEquals(host.dump(), listOf(3 to 2), shown().map { it.width to it.height })
+        host.settle { shown(host).isNotEmpty() }
+        assertEquals(host.dump(), listOf(3 to 2), shown(host).map { it.width to it.height })
         assertTrue(host.click("Назад"))
 
         // Bytes no decoder reads (Robolectric's decoder is told to refuse them) give the viewer's error.
@@ -120,6 +118,6 @@ class FileJobsTest : JobTest() {
         host.settle { host.exists("2 коментарів") }
         host.click(host.findAll { it.contentDescription == "Переглянути зображення" }.first())
         host.settle { host.exists("Не вдалося відкрити зображення") }
-        assertTrue(host.dump(), host.exists("Не вдалося відкрити зображення") && shown().isEmpty())
+        assertTrue(host.dump(), host.exists("Не вдалося відкрити зображення") && shown(host).isEmpty())
     }
 }

@@ -10,6 +10,9 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 /** What the job tests share: the demo API stand-in around each test, and signing in through MainActivity. */
 abstract class JobTest {
@@ -31,6 +34,10 @@ abstract class JobTest {
         ComposeHost.idler = null
         server.stop()
     }
+
+    /** A black PNG of the given size. */
+    protected fun png(width: Int, height: Int): ByteArray =
+        ByteArrayOutputStream().also { ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
     /** Signs in with the demo account and waits for the task list. */
     protected fun signedIn(): Pair<ComposeHost, TaskViewModel> {

@@ -10,10 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
-import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 
 /**
  * The profile, its photo and settings (the enterprise), the personal progress report and refreshing the data through
@@ -107,9 +104,8 @@ class ProfileJobsTest : JobTest() {
         host.settle { host.exists("Оберіть фото до 8 МБ") }
         assertTrue(host.dump(), host.exists("Оберіть фото до 8 МБ"))
 
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(200, 120, BufferedImage.TYPE_INT_RGB), "png", it) }
         assertTrue(host.dump(), host.click("Обрати фото"))
-        pick("me.png", png.toByteArray())
+        pick("me.png", png(200, 120))
         host.settle { host.exists("Прибрати фото") }
         assertTrue(host.dump(), host.click("Зберегти профіль"))
         host.settle { host.exists("Профіль збережено") }
