@@ -223,13 +223,13 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (stop != null) {
                         first = e
                         label = 4
-                        stop.f(this)
+                        if (stop.f(this) === suspended) return suspended
                     }
                     throw e
                 }
                 val stop = owner.v ?: return Unit
                 label = 3
-                stop.f(this)
+                if (stop.f(this) === suspended) return suspended
                 return Unit
             }
             3 -> {
