@@ -224,6 +224,8 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             DocumentOperation(ctxHolder as Context, sink as Uri, bytes, null)
                                 as (suspend CoroutineScope.() -> Any?)
                         )
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         error.value = e.message ?: "Не вдалося завантажити файл"
                     } finally {
@@ -248,6 +250,8 @@ class ImageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 (sink as MutableState<String?>).value = text
                             }
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         error.value = e.message ?: "Не вдалося прочитати фото"
                     } finally {
