@@ -149,7 +149,7 @@ public final class Person {
     @Override
     public final int hashCode() {
         // Fields are combined over the same set as equals, so equal persons give equal hashes.
-        return this.jobTitle.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.name), 31, this.email), 31, this.office), 31, this.avatar), 31, this.revision);
+        return (this.jobTitle == null ? 0 : this.jobTitle.hashCode()) + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.name), 31, this.email), 31, this.office), 31, this.avatar), 31, this.revision);
     }
 
     @Override
