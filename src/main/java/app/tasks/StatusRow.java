@@ -106,8 +106,8 @@ public final class StatusRow implements u4.e_2 {
             // This closes the row, so the box below is a sibling of the row inside the column.
             composer.p(true);
 
-            // The box background is LocalKeyProvider.orange.
-            d1.r_2 boxModifier = androidx.compose.foundation.a_2.b(x4.a_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 30), z.e_2.a(8)), LocalKeyProvider.orange, k1.g0_2.a_3);
+            // The box background is the theme's primary color.
+            d1.r_2 boxModifier = androidx.compose.foundation.a_2.b(x4.a_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 30), z.e_2.a(8)), colors.a, k1.g0_2.a_3);
 
             a2.q0_2 boxPolicy = t.k_2.d(d1.c_2.d, false);
             int intBefore3 = Long.hashCode(composer.T);
