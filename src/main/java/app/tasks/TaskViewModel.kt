@@ -58,7 +58,8 @@ class TaskViewModel(
 
     fun applySession(json: JSONObject) {
         if (!json.optBoolean("authenticated")) {
-            current = current.copy(booting = false, session = null, appearance = loadTheme())
+            requestSeq.increment()
+            current = AppState(null, "", "", loadTheme(), 2 or 4 or 0x40)
             return
         }
         val user = json.getJSONObject("user")
