@@ -4,6 +4,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ExportTasksCoroutine(
@@ -38,6 +39,8 @@ class ExportTasksCoroutine(
             // If the export throws, the catch block clears resultHolder again, so a file is kept
             // only when the export also succeeds.
             exporter.exportFile("KPULSE-Tasks-${periodStart.value}-${periodEnd.value}.xlsx")
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Loading is reset only on failure in this method.
             errorHolder.value = exception.message ?: "Не вдалося сформувати звіт"
