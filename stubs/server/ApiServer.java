@@ -3,7 +3,7 @@
 // comments, materials, notifications). start() makes a self-signed certificate for
 // app.service.example with the JDK's keytool (in target/kpulse-api), trusts it through the
 // javax.net.ssl.trustStore properties and maps the host to the server through kpulse.http.hostMap.
-// Written from this project's callers (reference/jobs.md).
+// Written from this project's callers.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;

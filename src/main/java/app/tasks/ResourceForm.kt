@@ -1174,7 +1174,7 @@ fun authScreen(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int
  * shown, otherwise the section content (ProfileScreenLambda 1: the error banner, the loading state
  * and the open tab through TabContent) above the navigation bar of the four tabs (ComposeSwitchLambda
  * 1 over ScreenLambda2 0), with the new-task button (ReportContent 0) and its chooser ("Завдання
- * команді" / "Приватний запис", J13).
+ * команді" / "Приватний запис").
  */
 private fun sections(viewModel: TaskViewModel, composer: r0.ComposerImpl) {
     val state = viewModel.current
@@ -1921,7 +1921,7 @@ fun TaskListContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed
 private val reportTitle = z0.c_2(-1371391877, app.ui.ComposableSlot(19), false)
 
 /**
- * The Excel report (J16): the period, the project and which tasks to include (TaskScreenContent2),
+ * The Excel report: the period, the project and which tasks to include (TaskScreenContent2),
  * and "Зберегти Excel" (SelectionSheetContent), which fetches the file and asks where to save it.
  */
 private fun reportDialog(viewModel: TaskViewModel, state: AppState, open: r0.w0_2, composer: r0.ComposerImpl) {

@@ -30,7 +30,7 @@ import java.time.LocalDate
 import java.util.zip.ZipInputStream
 
 /**
- * Saving the Excel report (J16) as the picker's result hands it on: ImageLoadContinuation's save
+ * Saving the Excel report as the picker's result hands it on: ImageLoadContinuation's save
  * variant writes the view model's export into the picked document only while it is still current.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** The rules the task list and the status actions rest on (J6, J9). */
+/** The rules the task list and the status actions rest on. */
 public class TaskRulesTest {
     private static Task task(String status, String assignee, List<String> co, List<String> confirmed, boolean review, String archivedAt) {
         return new Task("t-1", "12345678", "Title", "", status, "normal", "", "", assignee, co, confirmed,

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Account jobs through MainActivity against the API stand-in: the inbox (J15), the theme (J20), signing out (J22). */
+/** Account jobs through MainActivity against the API stand-in: the inbox, the theme, signing out. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : JobTest() {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
-/** Files through the pickers: a comment's or a project material's attachment and its download (J14, J17). */
+/** Files through the pickers: a comment's or a project material's attachment and its download. */
 @RunWith(RobolectricTestRunner::class)
 class FileJobsTest : JobTest() {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The app's start against the API stand-in: the sign-in form without a session, and signing in (J1, J2). */
+/** The app's start against the API stand-in: the sign-in form without a session, and signing in. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest : JobTest() {
     @Test

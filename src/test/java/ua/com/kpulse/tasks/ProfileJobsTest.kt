@@ -14,7 +14,7 @@ import java.io.ByteArrayInputStream
 
 /**
  * The profile, its photo and settings (the enterprise), the personal progress report and refreshing the data through
- * MainActivity (J18, J4, J19, J7).
+ * MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest : JobTest() {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** Projects (J14), confirming readiness on a shared task (J11) and publishing a private record (J12). */
+/** Projects, confirming readiness on a shared task and publishing a private record. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectJobsTest : JobTest() {
 

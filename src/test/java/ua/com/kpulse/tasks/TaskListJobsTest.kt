@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import java.util.zip.ZipInputStream
 
-/** The task list's filter sheets and creation period (J6), pulling it down to refresh (J7), and the Excel report (J16). */
+/** The task list's filter sheets and creation period, pulling it down to refresh, and the Excel report. */
 @RunWith(RobolectricTestRunner::class)
 class TaskListJobsTest : JobTest() {
 

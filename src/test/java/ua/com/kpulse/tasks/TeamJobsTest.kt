@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Teams through MainActivity against the API stand-in: creating a closed team (J14/J21). */
+/** Teams through MainActivity against the API stand-in: creating a closed team. */
 @RunWith(RobolectricTestRunner::class)
 class TeamJobsTest : JobTest() {
     @Test
