@@ -91,8 +91,9 @@ public final class ActionLambda implements u4.a_2 {
                 Task task = (Task) this.input;
                 String userId = (String) this.extra;
                 // The captured task only decides the direction: ready is true when userId is not
-                // yet in readyUsers. The id and version sent come from the currently selected
-                // task, and nothing is sent when no task is selected.
+                // yet in completedBy, the members who marked it ready. The id and version sent
+                // come from the currently selected task, and nothing is sent when no task is
+                // selected.
                 boolean ready = !((List) task.completedBy).contains(userId);
                 Task current = taskViewModel.getCurrent().detail;
                 if (current != null) {
