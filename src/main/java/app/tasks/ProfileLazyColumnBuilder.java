@@ -14,14 +14,14 @@ public final class ProfileLazyColumnBuilder implements u4.c_2 {
     public final boolean loading;
     public final boolean saved;
     public final r0.w0_2 mutableState4;
-    public final f5.u_2 scrollState;
+    public final f5.u_2 coroutineScope;
     public final r0.w0_2 mutableState5;
     public final r0.w0_2 mutableState6;
     public final c.g_2 actionHandler;
     public final AppState appState;
     public final r0.w0_2 mutableState7;
 
-    public ProfileLazyColumnBuilder(Person person, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.b1_2 intState, TaskViewModel tasksViewModel, boolean loading, boolean saved, r0.w0_2 mutableState4, f5.u_2 scrollState, r0.w0_2 mutableState5, r0.w0_2 mutableState6, c.g_2 actionHandler, AppState appState, r0.w0_2 mutableState7) {
+    public ProfileLazyColumnBuilder(Person person, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.b1_2 intState, TaskViewModel tasksViewModel, boolean loading, boolean saved, r0.w0_2 mutableState4, f5.u_2 coroutineScope, r0.w0_2 mutableState5, r0.w0_2 mutableState6, c.g_2 actionHandler, AppState appState, r0.w0_2 mutableState7) {
         this.person = person;
         this.mutableState = mutableState;
         this.mutableState2 = mutableState2;
@@ -31,7 +31,7 @@ public final class ProfileLazyColumnBuilder implements u4.c_2 {
         this.loading = loading;
         this.saved = saved;
         this.mutableState4 = mutableState4;
-        this.scrollState = scrollState;
+        this.coroutineScope = coroutineScope;
         this.mutableState5 = mutableState5;
         this.mutableState6 = mutableState6;
         this.actionHandler = actionHandler;
@@ -49,7 +49,7 @@ public final class ProfileLazyColumnBuilder implements u4.c_2 {
         v.f_2.a(lazyListScope, "tabs", new z0.c_2(-190254386, new ComposeContent(this.intState, this.tasksViewModel), true), 2);
         // Tab index 0 shows identity and progress. Any other index shows preferences.
         if (this.intState.h() == 0) {
-            v.f_2.a(lazyListScope, "identity", new z0.c_2(1460687146, new ProfileSectionLambda(this.loading, this.mutableState, this.mutableState3, this.person, this.saved, this.mutableState4, this.tasksViewModel, this.scrollState, this.mutableState5, this.mutableState6, this.actionHandler, this.mutableState2, this.appState, 0), true), 2);
+            v.f_2.a(lazyListScope, "identity", new z0.c_2(1460687146, new ProfileSectionLambda(this.loading, this.mutableState, this.mutableState3, this.person, this.saved, this.mutableState4, this.tasksViewModel, this.coroutineScope, this.mutableState5, this.mutableState6, this.actionHandler, this.mutableState2, this.appState, 0), true), 2);
             v.f_2.a(lazyListScope, "progress", new z0.c_2(2115079315, new ProfileProgressItem(this.appState, this.tasksViewModel, this.loading, this.saved, this.mutableState7, this.intState), true), 2);
         } else {
             v.f_2.a(lazyListScope, "preferences", new z0.c_2(2095991297, new ListItemContent4(this.tasksViewModel, this.loading, this.saved, this.mutableState7, this.intState), true), 2);

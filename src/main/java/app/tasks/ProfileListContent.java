@@ -19,12 +19,12 @@ public final class ProfileListContent implements u4.f_2 {
     public final r0.w0_2 mutableState5;
     public final AppState appState;
     public final r0.w0_2 mutableState6;
-    public final f5.u_2 scrollState;
+    public final f5.u_2 coroutineScope;
     public final r0.w0_2 mutableState7;
 
     public ProfileListContent(v.r_2 lazyListState, Person person, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3,
             r0.b1_2 intState, TaskViewModel tasksViewModel, c.g_2 actionHandler, boolean loading, r0.w0_2 mutableState4,
-            boolean saved, r0.w0_2 mutableState5, AppState appState, r0.w0_2 mutableState6, f5.u_2 scrollState,
+            boolean saved, r0.w0_2 mutableState5, AppState appState, r0.w0_2 mutableState6, f5.u_2 coroutineScope,
             r0.w0_2 mutableState7) {
         this.lazyListState = lazyListState;
         this.person = person;
@@ -40,7 +40,7 @@ public final class ProfileListContent implements u4.f_2 {
         this.mutableState5 = mutableState5;
         this.appState = appState;
         this.mutableState6 = mutableState6;
-        this.scrollState = scrollState;
+        this.coroutineScope = coroutineScope;
         this.mutableState7 = mutableState7;
     }
 
@@ -78,7 +78,7 @@ public final class ProfileListContent implements u4.f_2 {
             changed |= composer.f(mutableState5);
             changed |= composer.h(appState);
             changed |= composer.f(mutableState6);
-            changed |= composer.h(scrollState);
+            changed |= composer.h(coroutineScope);
             changed |= composer.f(mutableState7);
             Object builder = composer.L();
             // r0.m_2.a is the empty-slot marker, so the first composition always builds a builder.
@@ -87,7 +87,7 @@ public final class ProfileListContent implements u4.f_2 {
                 // and 6 receive this class's mutableState5, 6 and 4. Keep the two in step when
                 // reordering.
                 ProfileLazyColumnBuilder newBuilder = new ProfileLazyColumnBuilder(person, mutableState, mutableState2, mutableState3,
-                        intState, tasksViewModel, loading, saved, mutableState5, scrollState, mutableState6, mutableState4,
+                        intState, tasksViewModel, loading, saved, mutableState5, coroutineScope, mutableState6, mutableState4,
                         actionHandler, appState, mutableState7);
                 composer.h0(newBuilder);
                 builder = newBuilder;

@@ -48,12 +48,12 @@ public final class ProfileSectionLambda implements u4.f_2 {
     public final MutableState jobTitleState;
     public final Person profileModel;
     public final boolean hasUnsavedChanges;
-    public final MutableState emailState;
+    public final MutableState messageState;
     public final TaskViewModel viewModel;
-    public final f5.u_2 onSave;
-    public final MutableState showDialogState;
-    public final MutableState busyState;
-    public final ClearCallback onClearError;
+    public final f5.u_2 scope;
+    public final MutableState loadingState;
+    public final MutableState loadedState;
+    public final ClearCallback photoPicker;
     public final MutableState photoErrorState;
     public final AppState stateHolder;
 
@@ -61,19 +61,19 @@ public final class ProfileSectionLambda implements u4.f_2 {
      * The last argument selects the body: 0 for the list item, any other value for the card
      * contents. Mode 0 forwards every other field unchanged to its nested instance.
      */
-    public ProfileSectionLambda(boolean z, MutableState mutableState, MutableState mutableState2, Person person, boolean z2, MutableState mutableState3, TaskViewModel taskViewModel, f5.u_2 saveAction, MutableState mutableState4, MutableState mutableState5, ClearCallback clearCallback, MutableState mutableState6, AppState appState, int i) {
+    public ProfileSectionLambda(boolean z, MutableState mutableState, MutableState mutableState2, Person person, boolean z2, MutableState mutableState3, TaskViewModel taskViewModel, f5.u_2 coroutineScope, MutableState mutableState4, MutableState mutableState5, ClearCallback clearCallback, MutableState mutableState6, AppState appState, int i) {
         this.mode = i;
         this.isReadOnly = z;
         this.nameState = mutableState;
         this.jobTitleState = mutableState2;
         this.profileModel = person;
         this.hasUnsavedChanges = z2;
-        this.emailState = mutableState3;
+        this.messageState = mutableState3;
         this.viewModel = taskViewModel;
-        this.onSave = saveAction;
-        this.showDialogState = mutableState4;
-        this.busyState = mutableState5;
-        this.onClearError = clearCallback;
+        this.scope = coroutineScope;
+        this.loadingState = mutableState4;
+        this.loadedState = mutableState5;
+        this.photoPicker = clearCallback;
         this.photoErrorState = mutableState6;
         this.stateHolder = appState;
     }
@@ -92,7 +92,7 @@ public final class ProfileSectionLambda implements u4.f_2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TaskComponents.outlinedCard(null,
                             ComposableLambdas.composableLambda(1973037385,
-                                    new ProfileSectionLambda(this.isReadOnly, this.nameState, jobTitleState, this.profileModel, hasUnsavedChanges, emailState, viewModel, this.onSave, showDialogState, this.busyState, onClearError, this.photoErrorState, stateHolder, 1), composer),
+                                    new ProfileSectionLambda(this.isReadOnly, this.nameState, jobTitleState, this.profileModel, hasUnsavedChanges, messageState, viewModel, this.scope, loadingState, this.loadedState, photoPicker, this.photoErrorState, stateHolder, 1), composer),
                             composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ProfileSectionLambda implements u4.f_2 {
                         HashUtils.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     ComposerHelper.set(rowModifier, composer, ComposeNode.setModifier);
-                    ClearCallback launcher = onClearError;
+                    ClearCallback launcher = photoPicker;
                     boolean launcherChanged = composer.changedInstance(launcher);
                     Object it = composer.rememberedValue();
                     EmptyValue empty = ComposerEmpty.empty;
@@ -149,10 +149,10 @@ public final class ProfileSectionLambda implements u4.f_2 {
                     }
                     Function0 action = (Function0) it;
                     boolean readOnly = this.isReadOnly;
-                    MutableState busy = this.busyState;
+                    MutableState loaded = this.loadedState;
                     // The same enabled rule gates every editable control in this card: not
-                    // read-only and booleanValue of busy true.
-                    ButtonBar.primaryButton(action, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, null, ResourceFormKt.pickButtonContent, composer, 805306368, 506);
+                    // read-only and the profile loaded.
+                    ButtonBar.primaryButton(action, null, !readOnly && ResourceFormKt.booleanValue(loaded), null, null, null, null, ResourceFormKt.pickButtonContent, composer, 805306368, 506);
                     MutableState photoError = this.photoErrorState;
                     // The photo error state must hold a non-null String, because a null value
                     // would throw here.
@@ -166,7 +166,7 @@ public final class ProfileSectionLambda implements u4.f_2 {
                             it2 = new ClickHandler((r0.w0_2) photoError, 20);
                             composer.updateRememberedValue(it2);
                         }
-                        ButtonBar.secondaryButton((Function0) it2, null, !readOnly && ResourceFormKt.booleanValue(busy), null, null, null, ResourceFormKt.photoRemoveButtonContent, composer, 805306368, 506);
+                        ButtonBar.secondaryButton((Function0) it2, null, !readOnly && ResourceFormKt.booleanValue(loaded), null, null, null, ResourceFormKt.photoRemoveButtonContent, composer, 805306368, 506);
                     } else {
                         composer.startReplaceGroup(70175317);
                     }
@@ -177,7 +177,7 @@ public final class ProfileSectionLambda implements u4.f_2 {
                     HintPopup.show("Фото обрізається по центру. До 8 МБ.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScale)).bodyStyle, composer, 6, 0, 131070);
                     MutableState name = this.nameState;
                     String value = (String) name.getValue();
-                    boolean z = !readOnly && ResourceFormKt.booleanValue(busy);
+                    boolean z = !readOnly && ResourceFormKt.booleanValue(loaded);
                     Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), "profile-name");
                     boolean nameChanged = composer.changed(name);
@@ -190,7 +190,7 @@ public final class ProfileSectionLambda implements u4.f_2 {
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     MutableState jobTitle = jobTitleState;
                     String str = (String) jobTitle.getValue();
-                    boolean enabled3 = !readOnly && ResourceFormKt.booleanValue(busy);
+                    boolean enabled3 = !readOnly && ResourceFormKt.booleanValue(loaded);
                     Modifier modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), "profile-job-title");
                     boolean jobTitleChanged = composer.changed(jobTitle);
@@ -222,40 +222,40 @@ public final class ProfileSectionLambda implements u4.f_2 {
                         composer.startReplaceGroup(2122926105);
                     }
                     composer.end(false);
-                    MutableState email = emailState;
-                    String message = (String) email.getValue();
+                    MutableState messageText = messageState;
+                    String message = (String) messageText.getValue();
                     // Falls back to the app-wide error when there is no local message
                     if (message.length() == 0) {
                         message = stateHolder.error;
                     }
-                    // The dismiss action depends on both the email state and the model. The
+                    // The dismiss action depends on both the message state and the model. The
                     // bitwise OR keeps both changed() calls running, since each one reads its own
                     // slot.
-                    boolean emailChanged = composer.changed(email);
+                    boolean messageChanged = composer.changed(messageText);
                     TaskViewModel model = viewModel;
-                    boolean changed = emailChanged | composer.changedInstance(model);
+                    boolean changed = messageChanged | composer.changedInstance(model);
                     Object it6 = composer.rememberedValue();
                     if (changed || it6 == empty) {
-                        it6 = new ClearFormAction(model, (r0.w0_2) email, 3);
+                        it6 = new ClearFormAction(model, (r0.w0_2) messageText, 3);
                         composer.updateRememberedValue(it6);
                     }
                     TaskComponents.messageDialog(message, (u4.a_2) it6, composer, 0);
-                    MutableState dialog = showDialogState;
-                    // The save button appears only while booleanValue of busy is false and the
-                    // dialog is not shown. The dialog state must hold a non-null Boolean.
-                    if (!ResourceFormKt.booleanValue(busy) && !(Boolean) dialog.getValue()) {
+                    MutableState loading = loadingState;
+                    // The retry button appears only while the profile is neither loaded nor
+                    // loading. The loading state must hold a non-null Boolean.
+                    if (!ResourceFormKt.booleanValue(loaded) && !(Boolean) loading.getValue()) {
                         composer.startReplaceGroup(2008403408);
-                        f5.u_2 save = this.onSave;
-                        // Four inputs key the save action, and a change in any of them rebuilds
+                        f5.u_2 scope = this.scope;
+                        // Four inputs key the retry action, and a change in any of them rebuilds
                         // it. The non-short-circuit OR keeps every check running in the same order
                         // on each pass.
-                        boolean saveChanged = composer.changedInstance(save) | composer.changed(dialog) | composer.changed(busy) | composer.changedInstance(model);
+                        boolean retryChanged = composer.changedInstance(scope) | composer.changed(loading) | composer.changed(loaded) | composer.changedInstance(model);
                         Object it7 = composer.rememberedValue();
-                        if (saveChanged || it7 == empty) {
-                            it7 = new SaveProfileAction(save, model, dialog, busy);
+                        if (retryChanged || it7 == empty) {
+                            it7 = new SaveProfileAction(scope, model, loading, loaded);
                             composer.updateRememberedValue(it7);
                         }
-                        ButtonBar.primaryButton((Function0) it7, null, false, null, null, null, null, ResourceFormKt.saveButtonContent, composer, 805306368, 510);
+                        ButtonBar.primaryButton((Function0) it7, null, false, null, null, null, null, ResourceFormKt.retryProfileButtonContent, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(2122926105);
                     }

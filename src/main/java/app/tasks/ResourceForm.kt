@@ -598,7 +598,7 @@ fun showProjectItem(project: Project, selected: Boolean, detailed: Boolean, comp
 @JvmField val photoRemoveButtonContent = z0.c_2(-503039397, ComposeLambda(21), false)
 
 /** Profile: "Спробувати завантажити профіль ще раз". */
-@JvmField val saveButtonContent = z0.c_2(2147380070, ComposeLambda(22), false)
+@JvmField val retryProfileButtonContent = z0.c_2(2147380070, ComposeLambda(22), false)
 
 /** Personal progress: "Спробувати знову". */
 @JvmField val retryButtonContent = z0.c_2(2006364034, ComposeLambda(25), false)
