@@ -12,8 +12,8 @@ class ExportTasksCoroutine(
     private val exporter: FileExporter,
     private val periodStart: MutableState<Any?>,
     private val periodEnd: MutableState<Any?>,
-    private val filterOne: MutableState<Any?>,
-    private val filterTwo: MutableState<Any?>,
+    private val archive: MutableState<Any?>,
+    private val project: MutableState<Any?>,
     private val resultHolder: MutableState<Any?>,
     private val errorHolder: MutableState<Any?>,
     private val loadingHolder: MutableState<Any?>,
@@ -27,8 +27,8 @@ class ExportTasksCoroutine(
             val file = repository.exportTasksXlsx(
                 periodStart.value as String,
                 periodEnd.value as String,
-                filterOne.value as String,
-                filterTwo.value as String
+                archive.value as String,
+                project.value as String
             )
             // A result that is no longer current is thrown into the catch block, so it is reported
             // as an error instead of being published.

@@ -6,29 +6,29 @@ package app.tasks;
  */
 public final class SelectionSheetContent implements u4.e_2 {
     public final f5.u_2 scope;
-    public final TaskViewModel repository;
-    public final r0.w0_2 stateFilter;
-    public final c.g_2 dispatcher;
-    public final r0.w0_2 isLoading;
-    public final r0.w0_2 tenantId;
-    public final r0.w0_2 selectedTenant;
-    public final r0.w0_2 onSelect;
-    public final r0.w0_2 onDismiss;
-    public final r0.w0_2 onRefresh;
-    public final r0.w0_2 onClose;
+    public final TaskViewModel viewModel;
+    public final r0.w0_2 pending;
+    public final c.g_2 saver;
+    public final r0.w0_2 busy;
+    public final r0.w0_2 periodFrom;
+    public final r0.w0_2 periodTo;
+    public final r0.w0_2 saved;
+    public final r0.w0_2 failure;
+    public final r0.w0_2 archive;
+    public final r0.w0_2 project;
 
-    public SelectionSheetContent(c.g_2 dispatcher, TaskViewModel taskViewModel, f5.u_2 scope, r0.w0_2 stateFilter, r0.w0_2 isLoading, r0.w0_2 tenantId, r0.w0_2 selectedTenant, r0.w0_2 onSelect, r0.w0_2 onDismiss, r0.w0_2 onRefresh, r0.w0_2 onClose) {
+    public SelectionSheetContent(c.g_2 saver, TaskViewModel viewModel, f5.u_2 scope, r0.w0_2 pending, r0.w0_2 busy, r0.w0_2 periodFrom, r0.w0_2 periodTo, r0.w0_2 saved, r0.w0_2 failure, r0.w0_2 archive, r0.w0_2 project) {
         this.scope = scope;
-        this.repository = taskViewModel;
-        this.stateFilter = stateFilter;
-        this.dispatcher = dispatcher;
-        this.isLoading = isLoading;
-        this.tenantId = tenantId;
-        this.selectedTenant = selectedTenant;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
-        this.onRefresh = onRefresh;
-        this.onClose = onClose;
+        this.viewModel = viewModel;
+        this.pending = pending;
+        this.saver = saver;
+        this.busy = busy;
+        this.periodFrom = periodFrom;
+        this.periodTo = periodTo;
+        this.saved = saved;
+        this.failure = failure;
+        this.archive = archive;
+        this.project = project;
     }
 
     @Override // u4.e_2
@@ -37,32 +37,32 @@ public final class SelectionSheetContent implements u4.e_2 {
         int changed = (Integer) obj2;
         boolean enabled = false;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            r0.w0_2 loadingState = this.isLoading;
-            boolean loading = (Boolean) loadingState.getValue();
-            r0.w0_2 tenantState = this.tenantId;
-            r0.w0_2 selectedState = this.selectedTenant;
+            r0.w0_2 busyState = this.busy;
+            boolean loading = (Boolean) busyState.getValue();
+            r0.w0_2 fromState = this.periodFrom;
+            r0.w0_2 toState = this.periodTo;
             // The action is only enabled while not loading and when both values form a valid range
-            if (!loading && DateRangeFilter.isWithinOneYear((String) tenantState.getValue(), (String) selectedState.getValue())) {
+            if (!loading && DateRangeFilter.isWithinOneYear((String) fromState.getValue(), (String) toState.getValue())) {
                 enabled = true;
             }
             f5.u_2 scope = this.scope;
-            // Only scope, repository, stateFilter and dispatcher take part in this check. Handing
+            // Only scope, viewModel, pending and saver take part in this check. Handing
             // in a different holder for any other field keeps the cached InboxRefresher.
-            boolean invalid = composer.h(scope) | composer.h(this.repository);
-            r0.w0_2 filterState = this.stateFilter;
-            boolean invalid2 = invalid | composer.f(filterState);
-            c.g_2 dispatcher = this.dispatcher;
-            boolean invalid3 = invalid2 | composer.h(dispatcher);
+            boolean invalid = composer.h(scope) | composer.h(this.viewModel);
+            r0.w0_2 pendingState = this.pending;
+            boolean invalid2 = invalid | composer.f(pendingState);
+            c.g_2 saver = this.saver;
+            boolean invalid3 = invalid2 | composer.h(saver);
             Object cached = composer.L();
             // A flagged input, or a read-back value equal to r0.m_2.a, builds a new refresher and
             // stores it through h0.
             if (invalid3 || cached == r0.m_2.a) {
-                cached = new InboxRefresher(dispatcher, this.repository, scope, loadingState, this.onSelect, this.onDismiss, tenantState, selectedState, this.onRefresh, this.onClose, filterState);
+                cached = new InboxRefresher(saver, this.viewModel, scope, busyState, this.saved, this.failure, fromState, toState, this.archive, this.project, pendingState);
                 composer.h0(cached);
             }
-            // enabled is recomputed on every pass from isLoading and the two range values, even
+            // enabled is recomputed on every pass from busy and the two range values, even
             // when the action object is reused.
-            o0.x5_2.b((u4.a_2) cached, null, enabled, null, null, null, null, null, null, z0.h_2.d(1405612069, new ListItemContent2(loadingState, 11), composer), composer, 805306368, 506);
+            o0.x5_2.b((u4.a_2) cached, null, enabled, null, null, null, null, null, null, z0.h_2.d(1405612069, new ListItemContent2(busyState, 11), composer), composer, 805306368, 506);
         } else {
             composer.R();
         }
