@@ -178,29 +178,29 @@ public abstract class LocalKeyProvider {
             if (progressDefault != 0) {
                 progress = 0;
             }
-            Boolean reduceMotionValue = (Boolean) composer.j(ResourceListItemKt.reduceMotion);
-            boolean reduceMotion = reduceMotionValue;
+            Boolean animationsValue = (Boolean) composer.j(ResourceListItemKt.animationsEnabled);
+            boolean animationsEnabled = animationsValue;
             // 896 = 128 | 256 | 512 masks the progress bits. A value of 256 means the check
             // reported a change.
             int progressBits = dirty & 896;
             int progressChanged = progressBits == 256 ? 1 : 0;
             Object cachedAnimatable = composer.L();
             r0.s0_2 empty = r0.m_2.a;
-            // A new animatable is built when progress changes, starting from 0f under reduced
-            // motion and 1f otherwise.
+            // A new animatable is built when progress changes, starting from 0f when animations
+            // are on and 1f otherwise.
             if (progressChanged != 0 || cachedAnimatable == empty) {
-                cachedAnimatable = m.d_2.a(reduceMotion ? 0.0f : 1.0f);
+                cachedAnimatable = m.d_2.a(animationsEnabled ? 0.0f : 1.0f);
                 composer.h0(cachedAnimatable);
             }
             m.c_2 animatable = (m.c_2) cachedAnimatable;
             Integer progressKey = progress;
-            boolean effectChanged = composer.g(reduceMotion) | composer.h(animatable);
+            boolean effectChanged = composer.g(animationsEnabled) | composer.h(animatable);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                effect = new ZoomAnimationCoroutine(1, null, animatable, reduceMotion);
+                effect = new ZoomAnimationCoroutine(1, null, animatable, animationsEnabled);
                 composer.h0(effect);
             }
-            r0.b_2.f(progressKey, reduceMotionValue, (u4.e_2) effect, composer);
+            r0.b_2.f(progressKey, animationsValue, (u4.e_2) effect, composer);
             a2.q0_2 boxPolicy = t.k_2.d(d1.c_2.d, false);
             int boxHash = Long.hashCode(composer.T);
             r0.j1_2 boxLocals = composer.l();
@@ -231,12 +231,12 @@ public abstract class LocalKeyProvider {
             }
             composer.p(false);
             d1.r_2 fillModifier = boxScope.b();
-            // | again lets all three checks run. The drawer depends on progress, reduceMotion and
+            // | again lets all three checks run. The drawer depends on progress, animationsEnabled and
             // the animatable.
-            boolean drawChanged = progressBits == 256 | composer.g(reduceMotion) | composer.h(animatable);
+            boolean drawChanged = progressBits == 256 | composer.g(animationsEnabled) | composer.h(animatable);
             Object drawer = composer.L();
             if (drawChanged || drawer == empty) {
-                drawer = new WaveProgressDrawer(progress, reduceMotion, animatable);
+                drawer = new WaveProgressDrawer(progress, animationsEnabled, animatable);
                 composer.h0(drawer);
             }
             w5.l_2.b(fillModifier, (u4.c_2) drawer, composer, 0);

@@ -1870,7 +1870,7 @@ fun TaskListContent(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed
             val reportOpen = stateOf(composer, false)
             val sheet = stateOf(composer, "")
             val ledger = remembered(composer) { UniqueItemSet() }
-            val animate = composer.j(ResourceListItemKt.reduceMotion) as Boolean
+            val animate = composer.j(ResourceListItemKt.animationsEnabled) as Boolean
             val refreshing = stateOf(composer, false)
             val pullDistance = stateOf(composer, 0f)
             val scope = remembered(composer) { r0.b_2.k(composer) } as f5.u_2

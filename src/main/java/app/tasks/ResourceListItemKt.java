@@ -15,12 +15,12 @@ public abstract class ResourceListItemKt {
      * Every caller treats true here as the case with non-zero animation durations. False turns
      * those durations into 0.
      */
-    public static final r0.n2_2 reduceMotion;
+    public static final r0.n2_2 animationsEnabled;
     public static final List palette;
 
     static {
         a0.p_2 defaultFactory = new a0.p_2(12);
-        reduceMotion = new r0.n2_2(defaultFactory);
+        animationsEnabled = new r0.n2_2(defaultFactory);
         // colorForId indexes this list by the id hash modulo its size, so adding, removing or
         // reordering entries changes the color every existing id gets.
         palette = a.a_2.K(new Long[]{4285682378L, 4280642471L, 4289092903L, 4280579948L, 4289153913L, 4284377260L});
@@ -42,7 +42,7 @@ public abstract class ResourceListItemKt {
         // change and 2 when not. 18 under this mask means value and content are both unchanged, so
         // the body is skipped.
         if ($composer.O(changed & 1, (changed & 0x13) != 18)) {
-            Boolean motionValue = (Boolean) $composer.j(reduceMotion);
+            Boolean motionValue = (Boolean) $composer.j(animationsEnabled);
             boolean motion = motionValue;
             Object obj = $composer.L();
             r0.s0_2 empty = r0.m_2.a;
@@ -116,7 +116,7 @@ public abstract class ResourceListItemKt {
         // 1170 is 0x492, meaning all four parameter groups read 2 (unchanged).
         if ($composer.O(changed & 1, (changed & 0x493) != 1170)) {
             r0.m2_2 selProgress = m.e_2.b(selected ? 1.0F : 0.0F,
-                    m.d_2.o(((Boolean) $composer.j(reduceMotion)).booleanValue() ? 180 : noDuration, 6, null),
+                    m.d_2.o(((Boolean) $composer.j(animationsEnabled)).booleanValue() ? 180 : noDuration, 6, null),
                     "\u041e\u0431\u0440\u0430\u043d\u0438\u0439 \u0440\u043e\u0437\u0434\u0456\u043b", $composer, 3072, 20);
             d1.r_2 modifierJ = androidx.compose.foundation.layout.c_2.j(d1.o_2.a, 25);
             boolean rangeChanged = $composer.f(selProgress);
@@ -208,10 +208,10 @@ public abstract class ResourceListItemKt {
                 source = sourceArg;
             }
             // The card scales to 0.985 only while the source reports a press and the card is
-            // enabled, so a disabled card never shrinks. The duration is 110 when reduceMotion
+            // enabled, so a disabled card never shrinks. The duration is 110 when animationsEnabled
             // reads true and 0 otherwise.
             r0.m2_2 scale = m.e_2.b(((Boolean) o5.c_2.c(source, $composer, 0).getValue()).booleanValue() && enabled ? 0.985F : 1.0F,
-                    m.d_2.o(((Boolean) $composer.j(reduceMotion)).booleanValue() ? 110 : 0, 6, null),
+                    m.d_2.o(((Boolean) $composer.j(animationsEnabled)).booleanValue() ? 110 : 0, 6, null),
                     "\u041d\u0430\u0442\u0438\u0441\u043a\u0430\u043d\u043d\u044f \u043a\u0430\u0440\u0442\u043a\u0438",
                     $composer, 3072, 20);
             d1.r_2 cardBody = androidx.compose.foundation.layout.c_2.c(modifierArg, 1.0F);
@@ -304,7 +304,7 @@ public abstract class ResourceListItemKt {
             // With no tasks the target is 0 instead of a division by zero. Otherwise the ratio is
             // clamped, so 3 done of 4 gives 0.75 and 5 done of 4 gives 1.
             r0.m2_2 progress = m.e_2.b(taskCount > 0 ? a.a_2.n((float) project.done / taskCount, 0.0F, 1.0F) : 0.0F,
-                    m.d_2.o(((Boolean) $composer.j(reduceMotion)).booleanValue() ? 280 : 0, 6, null),
+                    m.d_2.o(((Boolean) $composer.j(animationsEnabled)).booleanValue() ? 280 : 0, 6, null),
                     "\u0417\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u0456 \u0437\u0430\u0434\u0430\u0447\u0456 \u043f\u0440\u043e\u0454\u043a\u0442\u0443",
                     $composer, 3072, 20);
             boolean idChanged = $composer.f(id);
@@ -356,7 +356,7 @@ public abstract class ResourceListItemKt {
             }
             $composer.p(false);
             float target = ready ? 1.0F : 0.0F;
-            r0.m2_2 progress = m.e_2.b(target, m.d_2.o(((Boolean) $composer.j(reduceMotion)).booleanValue() ? 320 : 0, 2, m.w_2.a),
+            r0.m2_2 progress = m.e_2.b(target, m.d_2.o(((Boolean) $composer.j(animationsEnabled)).booleanValue() ? 320 : 0, 2, m.w_2.a),
                     "\u041f\u0456\u0434\u0442\u0432\u0435\u0440\u0434\u0436\u0435\u043d\u043d\u044f \u0433\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0456",
                     $composer, 3072, 20);
             d1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(d1.o_2.a, size);
@@ -405,7 +405,7 @@ public abstract class ResourceListItemKt {
         }
         int changedAll = ($changed & 0xc00) == 0 ? changed | ($composer.h(content) ? 2048 : 1024) : changed;
         if ($composer.O(changedAll & 1, (changedAll & 0x493) != 1170)) {
-            Boolean motionValue = (Boolean) $composer.j(reduceMotion);
+            Boolean motionValue = (Boolean) $composer.j(animationsEnabled);
             boolean motion = motionValue;
             int idBits = changedAll & 0xe;
             boolean ledgerChanged = idBits == 4 | $composer.f(ledger);
@@ -423,7 +423,7 @@ public abstract class ResourceListItemKt {
             boolean ledgerChanged2 = idBits == 4 | $composer.f(ledger);
             Object obj2 = $composer.L();
             if (ledgerChanged2 || obj2 == empty) {
-                // The entry starts at 0 only when it is first seen and reduceMotion is true. Every
+                // The entry starts at 0 only when it is first seen and animationsEnabled is true. Every
                 // other entry starts at 1, already fully shown.
                 obj2 = m.d_2.a(motion && firstSeen ? 0.0F : 1.0F);
                 $composer.h0(obj2);
@@ -511,13 +511,13 @@ public abstract class ResourceListItemKt {
             trailingArg = trailingDefault != 0 ? null : trailingArg;
             Boolean shapesValue = (Boolean) $composer.j(LocalKeyProvider.shapes);
             boolean shapes = shapesValue;
-            Boolean motionValue = (Boolean) $composer.j(reduceMotion);
+            Boolean motionValue = (Boolean) $composer.j(animationsEnabled);
             boolean motion = motionValue;
             int artChanged = (changed & 0x380) == 256 ? 1 : 0;
             Object obj = $composer.L();
             r0.s0_2 empty = r0.m_2.a;
             // The float is recreated when art changes, so a new art starts again from 0 when
-            // reduceMotion is true.
+            // animationsEnabled is true.
             if (artChanged != 0 || obj == empty) {
                 obj = m.d_2.a(motion ? 0.0F : 1.0F);
                 $composer.h0(obj);

@@ -941,7 +941,7 @@ public abstract class TaskComponents {
             r0.w0_2 expanded = (r0.w0_2) expandKey;
             // When animations are disabled the card gets the plain base modifier, so no animation
             // is attached.
-            Modifier cardModifier = ((Boolean) composer.j(ResourceListItemKt.reduceMotion)).booleanValue()
+            Modifier cardModifier = ((Boolean) composer.j(ResourceListItemKt.animationsEnabled)).booleanValue()
                     ? androidx.compose.animation.c_2.a(m.d_2.o(210, 6, null)) : d1.o_2.a;
             String status = task.status;
             int statusHash = status.hashCode();

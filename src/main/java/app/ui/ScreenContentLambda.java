@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements u4.e_2 {
                 r0.q_2 composer3 = (r0.q_2) composerArg;
                 int intValue2 = (Integer) changedArg;
                 if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    r0.n2_2 reduceMotion = ResourceListItemKt.reduceMotion;
+                    r0.n2_2 animationsEnabled = ResourceListItemKt.animationsEnabled;
                     ContentResolver contentResolver = ((Context) composer3.j(AndroidCompositionLocals_androidKt.b)).getContentResolver();
                     androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer3.j(v3.a_2.a_3)).g();
                     boolean resolverChanged = composer3.f(contentResolver);
@@ -91,10 +91,10 @@ public final class ScreenContentLambda implements u4.e_2 {
                     r0.b_2.c(contentResolver, lifecycle, (u4.c_2) observer, composer3);
                     float scale = animatorScale.h();
                     boolean isStarted = (Boolean) started.getValue();
-                    // reduceMotion receives true only when the scale is above 0 and started is
+                    // animationsEnabled receives true only when the scale is above 0 and started is
                     // true. A scale of 0 gives false. The local read by LocalKeyProvider.shapes
                     // receives enabled.
-                    r0.b_2.b(new r0.n1_2[]{reduceMotion.a(scale > 0.0F && isStarted), LocalKeyProvider.shapes.a(this.enabled)},
+                    r0.b_2.b(new r0.n1_2[]{animationsEnabled.a(scale > 0.0F && isStarted), LocalKeyProvider.shapes.a(this.enabled)},
                             z0.h_2.d(-1183773776, new ContentSlot(composableContent, 1, (byte) 0), composer3), composer3, 56);
                 } else {
                     composer3.R();
