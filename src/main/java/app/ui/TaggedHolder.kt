@@ -455,7 +455,7 @@ class TaggedHolder(val kind: Int, var value: Any?) : a4.f_2, i5.e_2<Any?>, m.p1_
 
     suspend fun fetchSession(): JSONObject = request("GET", "/api/auth/session")
 
-    /** A page of the project's tasks with their total; with the first page, its library and whether the user may add to it. */
+    /** A page of the project's tasks with their total; with the first page, its library and whether it is read-only (the user may not add to it). */
     suspend fun fetchProjectTasks(tenant: String, projectId: String, page: Int): ProjectPage {
         val tasks = request("GET", "/api/tasks/projects/$projectId/tasks", tenant, mapOf("page" to page.toString()))
         val library = if (page == 1) request("GET", "/api/tasks/projects/$projectId/resources", tenant) else null
