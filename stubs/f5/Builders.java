@@ -5,7 +5,7 @@ public final class Builders {
     private Builders() {
     }
 
-    public static ActiveJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
-        return (ActiveJob) x_2.q(scope, context, block, mask);
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return (kotlinx.coroutines.Job) x_2.q(scope, context, block, mask);
     }
 }

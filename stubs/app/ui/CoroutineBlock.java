@@ -5,11 +5,11 @@
 package app.ui;
 
 public final class CoroutineBlock implements u4.e_2 {
-    public final f5.Job previous;
+    public final kotlinx.coroutines.Job previous;
     public final j0.UploadHolder holder;
     public final int kind;
 
-    public CoroutineBlock(f5.Job previous, j0.UploadHolder holder, Object completion, int kind) {
+    public CoroutineBlock(kotlinx.coroutines.Job previous, j0.UploadHolder holder, Object completion, int kind) {
         this.previous = previous;
         this.holder = holder;
         this.kind = kind;

@@ -9,10 +9,9 @@ import android.util.Base64;
 
 import a.Stdlib;
 import app.ui.CoroutineBlock;
-import f5.ActiveJob;
 import f5.Builders;
-import f5.CoroutineScope;
-import f5.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import h4.Failure;
 import h4.Unit;
 import i4.SetsKt;
@@ -276,7 +275,7 @@ public final class PhotoUploadLoader extends SuspendLambda implements u4.e_2 {
                         // The new job is then published only if the slot is still empty.
                         Job job = (Job) holder.job.getAndSet(null);
                         AtomicReference atomicReference = holder.job;
-                        ActiveJob activeJob = Builders.launch(coroutineScope, null, new CoroutineBlock(job, holder, null, 7), 3);
+                        Job activeJob = Builders.launch(coroutineScope, null, new CoroutineBlock(job, holder, null, 7), 3);
                         while (true) {
                             if (atomicReference.compareAndSet(null, activeJob)) {
                                 replaced = true;
