@@ -28,7 +28,7 @@ public interface u_2 extends CoroutineScope {
     }
 
     /** A real scope seen as the project's scope types; it hands on to it. */
-    final class View implements scope.CoroutineScope, app.coroutines.Scope {
+    final class View implements app.coroutines.Scope {
         public final CoroutineScope scope;
 
         View(CoroutineScope scope) {

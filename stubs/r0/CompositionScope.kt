@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 
-class CompositionScope(parent: CoroutineContext) : scope.CoroutineScope, app.coroutines.Scope, RememberObserver {
+class CompositionScope(parent: CoroutineContext) : app.coroutines.Scope, RememberObserver {
     private val job = SupervisorJob(parent[Job])
     override val coroutineContext: CoroutineContext = parent + job
 

@@ -10,7 +10,7 @@ import functions.TwoArgFunction;
 import internal.Intrinsics;
 import layout.ViewportState;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.Launcher;
 import ui.LaunchedTask;
 import util.Utils;
