@@ -23,7 +23,7 @@ interface u0_2 : Job {
     }
 
     /** A real job seen as the project's job types; it hands on to it. */
-    class View(val job: Job) : u0_2, app.coroutines.TaskJob, Job by job {
+    class View(val job: Job) : u0_2, Job by job {
         override fun toString(): String = job.toString()
     }
 }

@@ -2,6 +2,6 @@
 // the name app.coroutine.JobSession. Written from this project's callers.
 package app.coroutine
 
-import app.coroutines.TaskJob
+import kotlinx.coroutines.Job
 
-class JobSession(@JvmField val job: TaskJob, @JvmField val value: Any?)
+class JobSession(@JvmField val job: Job, @JvmField val value: Any?)

@@ -13,7 +13,7 @@ import app.capture.ScrollCaptureController
 import app.channels.Overflow
 import app.coroutines.Coroutines
 import app.coroutines.Scope
-import app.coroutines.TaskJob
+import kotlinx.coroutines.Job
 import app.errors.UnreachableException
 import app.feedback.FeedbackPerformer
 import app.flow.CommandFilter
@@ -498,7 +498,7 @@ class SuspendCollectTask(
                 val node = second as ScrollIntoViewNode
                 val requests = node.requests
                 val resumed = label != 0
-                var job: TaskJob? = null
+                var job: Job? = null
                 if (resumed) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
