@@ -6,8 +6,8 @@ package app.flow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class StartPolicies {
-    public static final StartPolicy IMMEDIATE = count -> SharingStarted.Companion.getEagerly().command(count);
-    public static final StartPolicy ON_FIRST_SUBSCRIBER = count -> SharingStarted.Companion.getLazily().command(count);
+    public static final SharingStarted IMMEDIATE = count -> SharingStarted.Companion.getEagerly().command(count);
+    public static final SharingStarted ON_FIRST_SUBSCRIBER = count -> SharingStarted.Companion.getLazily().command(count);
 
     private StartPolicies() {
     }

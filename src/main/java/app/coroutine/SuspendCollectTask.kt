@@ -21,7 +21,7 @@ import app.flow.FlowDefaults
 import app.flow.Flows
 import app.flow.MutableValueFlow
 import app.flow.StartPolicies
-import app.flow.StartPolicy
+import kotlinx.coroutines.flow.SharingStarted
 import app.flow.StartTransform
 import app.flow.SubscriberCheck
 import app.flow.ValueFlow
@@ -274,7 +274,7 @@ class SuspendCollectTask(
                     // IMMEDIATE collects at once (label 1). ON_FIRST_SUBSCRIBER waits for the
                     // subscriber check and then collects (labels 2 and 3). Any other policy turns
                     // subscriber counts into de-duplicated commands (label 4).
-                    val started = first as StartPolicy
+                    val started = first as SharingStarted
                     if (started === StartPolicies.IMMEDIATE) {
                         label = 1
                         if (upstream.collect(shared, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
