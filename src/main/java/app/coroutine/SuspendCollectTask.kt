@@ -10,7 +10,7 @@ import app.animation.FrameState
 import app.animation.MotionSpec
 import app.animation.ScaleWait
 import app.capture.ScrollCaptureController
-import app.channels.Overflow
+import kotlinx.coroutines.channels.BufferOverflow
 import app.coroutines.Coroutines
 import app.coroutines.Scope
 import kotlinx.coroutines.Job
@@ -285,7 +285,7 @@ class SuspendCollectTask(
                         val transform = StartTransform(started, null)
                         // value unused
                         FlowDefaults.CAPACITY
-                        val commands = TransformLatestFlow(transform, subscriptions, EmptyCoroutineContext, -2, Overflow.SUSPEND)
+                        val commands = TransformLatestFlow(transform, subscriptions, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                         val filter = CommandFilter(2, null, 0)
                         val distinctCommands = Flows.distinct(Flows.distinct(TransformedFlow(10, commands, filter)))
                         // Each command runs as a stage 2 task with the same upstream and shared
