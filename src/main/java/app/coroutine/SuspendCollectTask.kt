@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import app.coroutines.Coroutines
 import app.coroutines.Scope
 import kotlinx.coroutines.Job
-import app.errors.UnreachableException
+import kotlin.KotlinNothingValueException
 import app.feedback.FeedbackPerformer
 import app.flow.CommandFilter
 import app.flow.FlowDefaults
@@ -243,7 +243,7 @@ class SuspendCollectTask(
                         label = 1
                         if (upstream.collect(shared, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else if (ordinal != 1) {
-                        if (ordinal != 2) throw UnreachableException()
+                        if (ordinal != 2) throw KotlinNothingValueException()
                         val initial = fourth as Float?
                         if (initial === Flows.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
@@ -317,7 +317,7 @@ class SuspendCollectTask(
                     if (Coroutines.scoped(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // A normal return from the scoped block is treated as impossible.
-                throw UnreachableException()
+                throw KotlinNothingValueException()
             }
             5 -> {
                 val captured: Any?
