@@ -2,7 +2,7 @@ package app.tasks;
 
 import base.Unit;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BadgeScope;
 import material.HintPopup;
 import runtime.Composer;

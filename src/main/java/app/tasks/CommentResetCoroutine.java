@@ -7,7 +7,7 @@ import core.Unit;
 import coroutines.SuspendLambda;
 import effects.AnimateTask;
 import functions.TwoArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ViewportState;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;

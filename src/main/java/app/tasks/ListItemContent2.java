@@ -6,7 +6,7 @@ import app.ui.BooleanStateAction;
 import actions.InputOptions;
 import app.ui.StateSetterLambda;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.Function1;
 import functions.Function3;

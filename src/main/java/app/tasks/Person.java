@@ -1,7 +1,7 @@
 package app.tasks;
 
 import common.HashUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The equality, hash and text form all cover the same seven fields.

@@ -24,7 +24,7 @@ import t3.ExifReader;
 import t3.ExifTag;
 import u4.Action;
 import u4.TwoArgFunction;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import c2.HashUtils;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable query value; equals and hashCode cover all four fields, so two queries with the same

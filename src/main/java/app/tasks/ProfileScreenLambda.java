@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function3;
 import java.util.List;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -6,7 +6,7 @@ import composable.ComposableLambdas;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import layout.DropdownMenuScope;
 import layout.Layouts;

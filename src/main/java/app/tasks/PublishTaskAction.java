@@ -4,7 +4,7 @@ import h4.Pair;
 import h4.Unit;
 import r0.MutableState;
 import u4.Action;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two actions chosen by $$id: 0 updates the task status, any other value

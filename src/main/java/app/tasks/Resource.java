@@ -1,7 +1,7 @@
 package app.tasks;
 
 import c2.HashUtils;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover all eight fields; adding a field to one of them

@@ -27,7 +27,7 @@ import t.Vertical;
 import u4.Action;
 import u4.TwoArgFunction;
 import v4.FunctionRef;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z0.ComposableLambda2;
 
 /**

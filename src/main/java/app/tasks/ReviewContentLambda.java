@@ -10,7 +10,7 @@ import graphics.Origins;
 import graphics.SolidColor;
 import icons.IconCache;
 import icons.StringResources;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ActionChip;
 import material.IconButtons;
 import material.MenuMetrics;

@@ -13,7 +13,7 @@ import r0.State;
 import u4.Function0;
 import u4.Function1;
 import u4.Function3;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument lambda whose behaviour is picked by branch: 0 builds the navigation bar, 1

@@ -9,7 +9,7 @@ import r0.IntState;
 import r0.MutableState;
 import u4.Function1;
 import v.LazyScope;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z0.ComposableLambda;
 
 import java.util.List;
