@@ -1,10 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its short name (invoke = a). It is a subtype
-// of every other name of Function0 the code uses (u4.Function0, u4.Action, functions.Function0, functions.Action), so a
-// project lambda passes a cast to any of them; it implements either a or invoke, and each hands
-// on to the other. Written from this project's callers.
+// of the real Function0, so a project lambda passes a cast to it; it implements either a or
+// invoke, and each hands on to the other. Written from this project's callers.
 package u4;
 
-public interface a_2 extends u4.Function0, u4.Action, functions.Function0, functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, h4.c_2 {
     default Object a() {
         return invoke();
     }

@@ -1,10 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its short name (invoke = e). It is a subtype
-// of every other name of Function2 the code uses (u4.Function2, u4.TwoArgFunction, functions.TwoArgFunction), so a
-// project lambda passes a cast to any of them; it implements either e or invoke, and each hands
-// on to the other. Written from this project's callers.
+// of the real Function2, so a project lambda passes a cast to it; it implements either e or
+// invoke, and each hands on to the other. Written from this project's callers.
 package u4;
 
-public interface e_2 extends u4.Function2, u4.TwoArgFunction, functions.TwoArgFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, h4.c_2 {
     default Object e(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -1,10 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its short name (invoke = c). It is a subtype
-// of every other name of Function3 the code uses (u4.Function3, functions.Function3), so a
-// project lambda passes a cast to any of them; it implements either c or invoke, and each hands
-// on to the other. Written from this project's callers.
+// of the real Function3, so a project lambda passes a cast to it; it implements either c or
+// invoke, and each hands on to the other. Written from this project's callers.
 package u4;
 
-public interface f_2 extends u4.Function3, functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, h4.c_2 {
     default Object c(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -3,8 +3,8 @@ package app.tasks;
 import h4.Unit;
 import r0.b_2;
 import r0.q_2;
-import u4.Function0;
-import u4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionBarContent implements u4.e_2 {
     public final boolean busy;
@@ -25,7 +25,7 @@ public final class ActionBarContent implements u4.e_2 {
         this.visible = visible;
     }
 
-    @Override // u4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();

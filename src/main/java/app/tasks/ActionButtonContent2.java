@@ -1,7 +1,7 @@
 package app.tasks;
 
 import h4.Unit;
-import u4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionButtonContent2 implements u4.e_2 {
     public final boolean firstOption;

@@ -10,9 +10,9 @@ import java.util.RandomAccess;
 import h4.Pair;
 import h4.Unit;
 import r0.w0_2;
-import u4.Function0;
-import u4.Function1;
-import u4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Zero-argument action whose behaviour is chosen by variant. target, input and extra are cast per
@@ -53,7 +53,7 @@ public final class ActionLambda implements u4.a_2 {
         this.extra = locals;
     }
 
-    @Override // u4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

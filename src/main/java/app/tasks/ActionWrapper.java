@@ -5,7 +5,7 @@ package app.tasks;
  * through the card's launcher (a GetContent launcher, whose input is the MIME type). The picked
  * photo comes back to the launcher's callback.
  */
-public final class ActionWrapper implements functions.Function0 {
+public final class ActionWrapper implements kotlin.jvm.functions.Function0 {
     public final activity.ClearCallback launcher;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 record the task id as pending text, then open the task. Variant 0 passes the

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import base.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BadgeScope;
 import material.HintPopup;

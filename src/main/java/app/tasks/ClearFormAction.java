@@ -1,7 +1,7 @@
 package app.tasks;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 clear the flag and rerun an empty search with false or true. Variant 2 clears

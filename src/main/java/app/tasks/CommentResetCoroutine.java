@@ -6,7 +6,7 @@ import continuation.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
 import effects.AnimateTask;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ViewportState;
 import runtime.MutableState;

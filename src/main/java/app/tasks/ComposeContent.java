@@ -66,7 +66,7 @@ public final class ComposeContent implements u4.f_2 {
                         composer.h0(select);
                     }
                     o0.p6.c(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0F), 0.0F,
-                            z0.h_2.d(-1851452014, new SegmentedChoiceRow(tab.h(), (u4.Function1) select, true), composer), composer, 390);
+                            z0.h_2.d(-1851452014, new SegmentedChoiceRow(tab.h(), (kotlin.jvm.functions.Function1) select, true), composer), composer, 390);
                 } else {
                     composer.R();
                 }

@@ -4,8 +4,8 @@ import app.coroutines.ProgressReporter;
 import app.coroutines.ProgressTracker;
 import h4.Unit;
 import r0.MutableState;
-import u4.Action;
-import u4.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button handler. It does nothing while disabled or loading.
@@ -15,13 +15,13 @@ public final class ConfirmAction implements u4.a_2 {
     public final MutableState first;
     public final boolean isPrimary;
     public final boolean loading;
-    public final TwoArgFunction onFallback;
-    public final TwoArgFunction onPrimary;
+    public final Function2 onFallback;
+    public final Function2 onPrimary;
     public final MutableState second;
     public final MutableState third;
     public final ProgressTracker tracker;
 
-    public ConfirmAction(boolean enabled, boolean loading, ProgressTracker tracker, boolean isPrimary, TwoArgFunction onPrimary, TwoArgFunction onFallback, MutableState first, MutableState second, MutableState third) {
+    public ConfirmAction(boolean enabled, boolean loading, ProgressTracker tracker, boolean isPrimary, Function2 onPrimary, Function2 onFallback, MutableState first, MutableState second, MutableState third) {
         this.enabled = enabled;
         this.loading = loading;
         this.tracker = tracker;
@@ -52,7 +52,7 @@ public final class ConfirmAction implements u4.a_2 {
                 obj2 = this.first.getValue();
                 obj = obj3;
             }
-            TwoArgFunction twoArgFunction = this.isPrimary ? this.onPrimary : this.onFallback;
+            Function2 twoArgFunction = this.isPrimary ? this.onPrimary : this.onFallback;
             twoArgFunction.invoke(obj, obj2);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.ui.TopBar;
 import h4.Unit;
 import r0.q_2;
-import u4.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item content. Variant 0 expects source to be a List of JSONObject read at the item
@@ -22,7 +22,7 @@ public final class JsonListItem implements u4.g_2 {
         this.source = source;
     }
 
-    @Override // u4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 itemScope = (v.c_2) obj;
         int index = ((Number) obj2).intValue();

@@ -7,9 +7,9 @@ import actions.InputOptions;
 import app.ui.StateSetterLambda;
 import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerView;
@@ -68,7 +68,7 @@ public final class ListItemContent2 implements u4.f_2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 52, 0.0f, 2);
-                    ButtonBar.filled((Action) remembered, modifier, false, null, null, null, null, null, null, ResourceFormKt.SubtitleSlot, composer, 805306422, 508);
+                    ButtonBar.filled((Function0) remembered, modifier, false, null, null, null, null, null, null, ResourceFormKt.SubtitleSlot, composer, 805306422, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

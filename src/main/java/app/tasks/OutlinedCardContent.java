@@ -57,7 +57,7 @@ public final class OutlinedCardContent implements u4.f_2 {
      * enabled, with the spinner and status while busy, "Профіль збережено" once saved (visible),
      * "Зберегти профіль" otherwise.
      */
-    public static void actionBar(boolean busy, boolean enabled, boolean visible, String status, u4.Function0 onClick, r0.q_2 composer, int changed) {
+    public static void actionBar(boolean busy, boolean enabled, boolean visible, String status, kotlin.jvm.functions.Function0 onClick, r0.q_2 composer, int changed) {
         composer.Y(-1525703106);
         if (composer.O(changed & 1, true)) {
             u4.a_2 action = onClick instanceof u4.a_2 ? (u4.a_2) onClick : new u4.a_2() {

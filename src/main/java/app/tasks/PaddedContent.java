@@ -14,8 +14,8 @@ import t.f_2;
 import t.h_2;
 import t.u0_2;
 import t.v0_2;
-import u4.Function1;
-import u4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content slot with two variants, chosen by the constructor. Variant 0 casts appState,
@@ -54,7 +54,7 @@ public final class PaddedContent implements u4.f_2 {
         this.taskFilter = mutableState5;
     }
 
-    @Override // u4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

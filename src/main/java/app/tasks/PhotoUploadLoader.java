@@ -22,8 +22,8 @@ import o5.CloseableKt;
 import r0.MutableState;
 import t3.ExifReader;
 import t3.ExifTag;
-import u4.Action;
-import u4.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
@@ -82,7 +82,7 @@ public final class PhotoUploadLoader extends SuspendLambda implements u4.e_2 {
             case 0:
                 return new PhotoUploadLoader((AppState) this.receiver, (MutableState) this.argument, continuation, 0);
             case 1:
-                return new PhotoUploadLoader((AppState) this.receiver, (Action) this.argument, continuation, 1);
+                return new PhotoUploadLoader((AppState) this.receiver, (Function0) this.argument, continuation, 1);
             case 2:
                 return new PhotoUploadLoader((Context) this.receiver, (Uri) this.argument, continuation, 2);
             default:
@@ -117,7 +117,7 @@ public final class PhotoUploadLoader extends SuspendLambda implements u4.e_2 {
                         // detail may be null; the action runs only for an existing non-personal
                         // task.
                         if (task != null && !task.personal) {
-                            ((Action) this.argument).invoke();
+                            ((Function0) this.argument).invoke();
                         }
                         return unit;
                     }

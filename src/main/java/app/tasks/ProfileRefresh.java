@@ -4,7 +4,7 @@ import h4.Unit;
 import q1.f_2;
 import r0.b_2;
 import r0.q_2;
-import u4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws resourceListItem with the captured values on each call. The constructor's flags argument
@@ -23,7 +23,7 @@ public final class ProfileRefresh implements u4.e_2 {
         this.label = label;
     }
 
-    @Override // u4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The incoming Integer is ignored; its getClass() call only makes a null argument throw.
         q_2 composer = (q_2) obj;

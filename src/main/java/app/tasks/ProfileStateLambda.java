@@ -1,9 +1,9 @@
 package app.tasks;
 
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelper;
 

@@ -2,7 +2,7 @@ package app.tasks;
 
 import h4.Unit;
 import java.util.List;
-import u4.Function1;
+import kotlin.jvm.functions.Function1;
 import v4.Intrinsics;
 
 /**

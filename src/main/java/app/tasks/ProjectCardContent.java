@@ -4,8 +4,8 @@ import h4.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import u4.Function0;
-import u4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import v4.Intrinsics;
 
 /**

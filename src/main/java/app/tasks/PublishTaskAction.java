@@ -3,7 +3,7 @@ package app.tasks;
 import h4.Pair;
 import h4.Unit;
 import r0.MutableState;
-import u4.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import h4.Unit;
-import u4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor's argument order picks the behaviour: (state, viewModel) gives kind 1, and

@@ -1,8 +1,8 @@
 package app.tasks;
 
 import h4.Unit;
-import u4.Function0;
-import u4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v4.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.tasks;
 import h4.Unit;
 import r0.Composer;
 import r0.ComposerHelper;
-import u4.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry point that calls showProjectItem again with the captured project, flags and

@@ -24,8 +24,8 @@ import t.ColumnKt;
 import t.ColumnMeasurePolicy;
 import t.InsetPadding;
 import t.Vertical;
-import u4.Action;
-import u4.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v4.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 import z0.ComposableLambda2;
@@ -115,7 +115,7 @@ public final class ResourceEditorScreen implements u4.e_2 {
                     }
                     // The button is full width and 52 high.
                     Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 52);
-                    ButtonBar.button((Action) saveDraftRef, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambda2.remember(-2141444201, new ListItemContent(appState, 6), composer), composer, 805306416, 504);
+                    ButtonBar.button((Function0) saveDraftRef, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambda2.remember(-2141444201, new ListItemContent(appState, 6), composer), composer, 805306416, 504);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1338,8 +1338,8 @@ private fun newProjectForm(viewModel: TaskViewModel, presetTeam: String, onClose
     composer.p(false)
 }
 
-fun renderProgressOverlay(query: ProfileProgressQuery, progress: ProfileProgress?, loading: Boolean, error: String, load: functions.Function1,
-    retry: functions.Function0, openTask: functions.Function1, composer: r0.ComposerImpl, changed: Int) {
+fun renderProgressOverlay(query: ProfileProgressQuery, progress: ProfileProgress?, loading: Boolean, error: String, load: Function1<Any?, Any?>,
+    retry: Function0<Any?>, openTask: Function1<Any?, Any?>, composer: r0.ComposerImpl, changed: Int) {
     composer.Y(-1945262940)
     if (composer.O(changed and 1, true)) {
         val menuOpen = stateOf(composer, false)

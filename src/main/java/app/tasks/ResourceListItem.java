@@ -10,8 +10,8 @@ import o0.ColorProvider;
 import o0.ThemeColors;
 import r0.Composer;
 import r0.ComposerEmpty;
-import u4.Action;
-import u4.ItemRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import v.LazyItemScope;
 import z0.ComposableLambda2;
 

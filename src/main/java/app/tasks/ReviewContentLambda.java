@@ -1,8 +1,8 @@
 package app.tasks;
 
 import core.Unit;
-import functions.Action;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import geometry.IntBounds;
 import graphics.Color;
 import graphics.Origin;
@@ -152,7 +152,7 @@ public final class ReviewContentLambda implements u4.e_2 {
                         remembered = new StateAction(this.state, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    IconButtons.iconButton((Action) remembered, null, false, null, null, null, TaskComposables.toggleContent, composer, 805306368, 510);
+                    IconButtons.iconButton((Function0) remembered, null, false, null, null, null, TaskComposables.toggleContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ReviewContentLambda implements u4.e_2 {
                         remembered = new ClickHandler(this.state, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    IconButtons.iconButton((Action) remembered, null, false, null, null, null, TaskComposables.closeContent, composer, 805306374, 510);
+                    IconButtons.iconButton((Function0) remembered, null, false, null, null, null, TaskComposables.closeContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class ReviewContentLambda implements u4.e_2 {
                         remembered = new ClickHandler(this.state, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    IconButtons.iconButton((Action) remembered, null, false, null, null, null, TaskComposables.openContent, composer, 805306368, 510);
+                    IconButtons.iconButton((Function0) remembered, null, false, null, null, null, TaskComposables.openContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class ReviewContentLambda implements u4.e_2 {
                         remembered = new ClickHandler(this.state, 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    IconButtons.iconButton((Action) remembered, null, false, null, null, null, TaskComposables.clearContent, composer, 805306368, 510);
+                    IconButtons.iconButton((Function0) remembered, null, false, null, null, null, TaskComposables.clearContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ class SaveProfileAction(
     private val viewModel: TaskViewModel,
     private val loading: MutableState<Any?>,
     private val loaded: MutableState<Any?>,
-) : functions.Function0 {
+) : Function0<Any> {
     override fun invoke(): Any {
         scope.launch {
             loading.value = true

@@ -6,8 +6,8 @@ import r0.b1_2;
 import r0.m_2;
 import r0.q_2;
 import r0.w0_2;
-import u4.Function0;
-import u4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the action bar only while pageState holds 0. For any other page only the X and p(false)
@@ -40,7 +40,7 @@ public final class SaveStatusLabel implements u4.e_2 {
         this.preparingPhotoState = mutableState6;
     }
 
-    @Override // u4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         int integerValue = ((Integer) obj2).intValue();

@@ -20,10 +20,10 @@ import t.Alignment;
 import t.Arrangement;
 import t.LayoutComponents;
 import t.Padding;
-import u4.Action;
-import u4.Function1;
-import u4.Function3;
-import u4.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import z0.ComposableLambda;
 
 import java.util.List;
@@ -138,7 +138,7 @@ public final class ScreenComposer implements u4.e_2 {
                     Metrics metrics = (Metrics) this.second;
                     Modifier modifier = (Modifier) this.third;
                     Function3 function3 = (Function3) this.fifth;
-                    Action action = (Action) this.fourth;
+                    Function0 action = (Function0) this.fourth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     Slider.slider(str, metrics, modifier, function3, action, composer, ComposerHelper.updateChangedFlags(this.changed | 1));

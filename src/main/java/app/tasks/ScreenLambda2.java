@@ -10,9 +10,9 @@ import java.util.Map;
 import q1.ImageVector;
 import r0.MutableState;
 import r0.State;
-import u4.Function0;
-import u4.Function1;
-import u4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

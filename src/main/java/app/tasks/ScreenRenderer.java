@@ -1,7 +1,7 @@
 package app.tasks;
 
 import base.Unit;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import app.coroutine.Modifier;

@@ -3,8 +3,8 @@ package app.tasks;
 import app.ui.ScreenContentLambda;
 import h4.Pair;
 import h4.Unit;
-import u4.Function1;
-import u4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import v4.Intrinsics;
 
 /**
@@ -127,7 +127,7 @@ public final class SegmentedChoiceRow implements u4.f_2 {
                     composer2.h0(remembered);
                 }
                 // intValue2 & 14 passes bits 1-3 of the incoming flags on to each segment.
-                o0.p6.a(SingleChoiceSegmentedButtonRow, z, (u4.Function0) remembered, o0.l6.c(i, composer2), null, false, null, null, null, z0.h_2.d(-1707735931, new ScreenContentLambda(3, imageVector2, this.iconFlag), composer2), z0.h_2.d(2048577015, new CaptionText(str, 6, (byte) 0), composer2), composer, intValue2 & 14, 54, 504);
+                o0.p6.a(SingleChoiceSegmentedButtonRow, z, (kotlin.jvm.functions.Function0) remembered, o0.l6.c(i, composer2), null, false, null, null, null, z0.h_2.d(-1707735931, new ScreenContentLambda(3, imageVector2, this.iconFlag), composer2), z0.h_2.d(2048577015, new CaptionText(str, 6, (byte) 0), composer2), composer, intValue2 & 14, 54, 504);
                 i = i2;
             }
         } else {

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import core.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 
 /**

@@ -5,7 +5,7 @@ import java.util.UUID;
 
 import h4.Pair;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;

@@ -7,7 +7,7 @@ import app.ui.ItemSlot;
 import h4.Unit;
 import r0.IntState;
 import r0.MutableState;
-import u4.Function1;
+import kotlin.jvm.functions.Function1;
 import v.LazyScope;
 import kotlin.jvm.internal.Intrinsics;
 import z0.ComposableLambda;

@@ -5,8 +5,8 @@ import java.util.List;
 import app.ui.BooleanStateAction;
 import base.Unit;
 import composable.ComposableLambda2;
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import icons.IconSet;
 import material.ButtonBar;
 import material.HintPopup;
@@ -74,7 +74,7 @@ final public class TaskListItems implements u4.f_2 {
                         rememberedValue = new BooleanStateAction(mutableState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
                     // The button content is a fresh variant-0 instance over the same items and
                     // state.

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name u4.Function3 (real member name invoke);
-// u4.f_2, which every project lambda of this arity implements, is a subtype of it. Written from
-// this project's callers.
-package u4;
-
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, h4.c_2 {
-}
