@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
 import h4.Pair;
-import h4.Unit;
+import kotlin.Unit;
 import r0.w0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BadgeScope;

@@ -3,7 +3,7 @@ package app.tasks;
 import common.TargetSpec;
 import common.TargetValue;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import effects.AnimateTask;
 import kotlin.jvm.functions.Function2;

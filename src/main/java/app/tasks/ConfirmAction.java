@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.coroutines.ProgressReporter;
 import app.coroutines.ProgressTracker;
-import h4.Unit;
+import kotlin.Unit;
 import r0.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

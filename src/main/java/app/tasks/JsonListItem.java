@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ui.TopBar;
-import h4.Unit;
+import kotlin.Unit;
 import r0.q_2;
 import kotlin.jvm.functions.Function4;
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.ui.BooleanStateAction;
 import actions.InputOptions;
 import app.ui.StateSetterLambda;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

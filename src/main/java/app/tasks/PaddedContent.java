@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import app.coroutine.o_2;
 import app.coroutine.r_2;
-import h4.Unit;
+import kotlin.Unit;
 import o.h0_2;
 import r0.b1_2;
 import r0.m_2;

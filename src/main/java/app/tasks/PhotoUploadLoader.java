@@ -13,7 +13,7 @@ import f5.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import h4.Failure;
-import h4.Unit;
+import kotlin.Unit;
 import i4.SetsKt;
 import j0.UploadHolder;
 import l4.Continuation;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import h4.Unit;
+import kotlin.Unit;
 import q1.f_2;
 import r0.b_2;
 import r0.q_2;

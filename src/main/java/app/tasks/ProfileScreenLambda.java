@@ -1,6 +1,6 @@
 package app.tasks;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import activity.ClearCallback;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import h4.Pair;
-import h4.Unit;
+import kotlin.Unit;
 import r0.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import h4.Unit;
+import kotlin.Unit;
 import r0.Composer;
 import r0.ComposerHelper;
 import kotlin.jvm.functions.Function2;

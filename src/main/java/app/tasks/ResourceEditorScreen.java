@@ -13,7 +13,7 @@ import c2.NodeSetter;
 import c2.UiNode;
 import c2.UiNodeOps;
 import d5.StringUtils;
-import h4.Unit;
+import kotlin.Unit;
 import o0.ButtonBar;
 import o0.Surfaces;
 import r0.Composer;

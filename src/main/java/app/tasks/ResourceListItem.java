@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.coroutine.Modifier;
 import app.coroutine.ModifierCompanion;
 import app.ui.TopBar;
-import h4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import o0.ColorProvider;
 import o0.ThemeColors;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import geometry.IntBounds;

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import d5.e_2;
-import h4.Unit;
+import kotlin.Unit;
 import r0.b1_2;
 import r0.m_2;
 import r0.q_2;

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.coroutine.Modifier;
 import h4.Function;
-import h4.Unit;
+import kotlin.Unit;
 import m.TimerCallbacks;
 import m.TimerComponents;
 import m.TimerConfig;

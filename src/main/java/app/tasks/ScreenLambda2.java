@@ -3,7 +3,7 @@ package app.tasks;
 import app.ui.MenuEntryLabel;
 import app.ui.StateSetterLambda;
 import h4.Pair;
-import h4.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 

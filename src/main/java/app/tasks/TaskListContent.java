@@ -4,7 +4,7 @@ import a.Stdlib;
 import app.ui.ComposableSlot;
 import app.ui.ItemKeys;
 import app.ui.ItemSlot;
-import h4.Unit;
+import kotlin.Unit;
 import r0.IntState;
 import r0.MutableState;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.tasks;
 import java.util.List;
 
 import app.ui.BooleanStateAction;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit under the name core.Unit; written from this project's callers.
-// Callers keep INSTANCE in variables of this type, so it is a type that h4.m_2's instance has.
-package core;
-
-public interface Unit {
-    Unit INSTANCE = h4.m_2.a;
-}
