@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import h4.Failure;
 import kotlin.Unit;
-import i4.SetsKt;
+import kotlin.collections.SetsKt;
 import j0.UploadHolder;
 import l4.Continuation;
 import n4.SuspendLambda;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import base.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapsKt;
 import ranges.IndexRange;
 import ranges.RangeIterator;
