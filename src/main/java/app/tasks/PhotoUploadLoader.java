@@ -18,7 +18,7 @@ import kotlin.collections.SetsKt;
 import j0.UploadHolder;
 import l4.Continuation;
 import n4.SuspendLambda;
-import o5.CloseableKt;
+import kotlin.io.CloseableKt;
 import r0.MutableState;
 import t3.ExifReader;
 import t3.ExifTag;
