@@ -12,7 +12,7 @@ import c2.NodeConstructor;
 import c2.NodeSetter;
 import c2.UiNode;
 import c2.UiNodeOps;
-import d5.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import o0.ButtonBar;
 import o0.Surfaces;
@@ -109,7 +109,7 @@ public final class ResourceEditorScreen implements u4.e_2 {
                         Draft draft = this.form;
                         // draft.project must be non-null whenever the first two checks fail, since
                         // its length is read directly.
-                        if (!StringUtils.isBlank(draft.title) && (draft.personal || !appState.caps.projectsOnly || draft.project.length() > 0)) {
+                        if (!StringsKt.isBlank(draft.title) && (draft.personal || !appState.caps.projectsOnly || draft.project.length() > 0)) {
                             enabled = true;
                         }
                     }
