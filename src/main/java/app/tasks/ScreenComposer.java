@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.coroutine.Modifier;
-import h4.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import m.TimerCallbacks;
 import m.TimerComponents;
