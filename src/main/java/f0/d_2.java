@@ -75,7 +75,7 @@ public final class d_2 {
                     } else {
                         // The first remote action is shown as the primary text assist item
                         boolean isPrimary = actionIndex == 0;
-                        RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                        RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                         MenuItem actionItem = menu.add(android.R.id.textAssist, isPrimary ? android.R.id.textAssist : 0, itemId, remoteAction.getTitle());
                         // 2 is SHOW_AS_ACTION_ALWAYS and 0 SHOW_AS_ACTION_NEVER; only the primary
                         // action stays always visible.

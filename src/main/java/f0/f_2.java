@@ -50,7 +50,7 @@ public final class f_2 implements Runnable {
                     if (loader == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    r3.q_2 fontLoader = (r3.q_2) loader.a;
+                    r3.q_2 fontLoader = loader.a;
                     synchronized (fontLoader.d) {
                         fontLoader.f = executor;
                     }

@@ -56,7 +56,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Corouti
 
     @Override
     public final Object invoke(CoroutineScope p1, Continuation<byte[]> p2) {
-        return ((ApiRequest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ApiRequest) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class ArchiveContentLambda implements u4.f_2 {
                }
 
                // A priority with no entry in PRIORITY_LABELS shows an empty label instead of null.
-               String label = (String) TaskHelper.PRIORITY_LABELS.get(task.priority);
+               String label = TaskHelper.PRIORITY_LABELS.get(task.priority);
                ResourceFormKt.LabeledIcon(icon, label == null ? "" : label, composer, 0);
             } else {
                composer.R();

@@ -27,7 +27,7 @@ public final class ClickHandler implements u4.a_2 {
             // throws on unboxing, and any other type throws ClassCastException.
             case 1:
                 // toggle: !current
-                { boolean cur = (boolean) ((Boolean) state.getValue()).booleanValue();
+                { boolean cur = ((Boolean) state.getValue()).booleanValue();
                 state.setValue(!cur); }
                 return h4.m_2.a;
             case 2:

@@ -257,7 +257,7 @@ public final class PhotoUploadLoader extends SuspendLambda implements u4.e_2 {
                                 return "data:image/png;base64," + Base64.encodeToString(byteArray, 2);
                             } finally {
                                 // A set, since createBitmap may hand back the same bitmap.
-                                for (Bitmap bitmap : (Set<Bitmap>) SetsKt.setOf(new Bitmap[]{decodeByteArray, createBitmap,
+                                for (Bitmap bitmap : SetsKt.setOf(new Bitmap[]{decodeByteArray, createBitmap,
                                         createBitmap2, createScaledBitmap})) {
                                     bitmap.recycle();
                                 }

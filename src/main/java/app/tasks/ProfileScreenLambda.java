@@ -83,7 +83,7 @@ public final class ProfileScreenLambda implements u4.f_2 {
                     appearances[0] = ColorMode.SYSTEM;
                     appearances[1] = light;
                     appearances[2] = dark;
-                    for (ColorMode appearance : (List<ColorMode>) CollectionsKt.listOf(appearances)) {
+                    for (ColorMode appearance : CollectionsKt.listOf(appearances)) {
                         Modifier modifierC = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
                         TaskViewModel taskViewModel = this.viewModel;
                         // The keys include the ordinal so each row's remembered action stays bound

@@ -202,7 +202,7 @@ public final class StatusRow2 implements u4.e_2 {
                         }
                         // The icon is drawn at size 15 and tinted with the content color.
                         o0.f3.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 15), ((k1.r_2) contentColor).a, composer, 432, 0);
-                        String label = (String) TaskHelper.STATUS_LABELS.get(status);
+                        String label = TaskHelper.STATUS_LABELS.get(status);
                         // An unmapped status is shown as its raw string, so "blocked" with no
                         // entry in STATUS_LABELS stays "blocked".
                         String text = label == null ? status : label;

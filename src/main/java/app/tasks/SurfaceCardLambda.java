@@ -97,7 +97,7 @@ public final class SurfaceCardLambda implements u4.f_2 {
                         }
                         r0.b_2.u(modifier3, composer2, c2.k_2.d);
                         composer2.X(-121123492);
-                        List options = (List) a.a_2.K(new ColorMode[]{light, dark});
+                        List options = a.a_2.K(new ColorMode[]{light, dark});
                         int size = options.size();
                         int i = 0;
                         while (i < size) {
@@ -149,7 +149,7 @@ public final class SurfaceCardLambda implements u4.f_2 {
                         }
                         r0.b_2.u(modifier5, composer2, c2.k_2.d);
                         composer2.X(322256955);
-                        List options2 = (List) a.a_2.K(new ColorMode[]{light, dark});
+                        List options2 = a.a_2.K(new ColorMode[]{light, dark});
                         int size2 = options2.size();
                         for (int i2 = 0; i2 < size2; i2++) {
                             ColorMode option2 = (ColorMode) options2.get(i2);

@@ -142,7 +142,7 @@ public final class TaskCardContent implements u4.f_2 {
          // priorityLabels.
          if (!priority.equals("normal")) {
             composer.X(-1016124151);
-            String label = (String) TaskHelper.PRIORITY_LABELS.get(priority);
+            String label = TaskHelper.PRIORITY_LABELS.get(priority);
             // A priority with no entry in priorityLabels still renders, with an empty string.
             String priorityText = label == null ? "" : label;
             long prioritySize = o.z0_2.m(13);
