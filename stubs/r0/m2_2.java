@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.State under its short name: the real State, and a subtype
-// of its other names (r0.State, app.runtime.ObservableState). Written from this project's callers.
+// Stand-in for androidx.compose.runtime.State under its short name: the real State.
+// Written from this project's callers.
 package r0;
 
-public interface m2_2 extends State, app.runtime.ObservableState {
+public interface m2_2 extends androidx.compose.runtime.State<Object> {
     @Override
     Object getValue();
 }

@@ -33,7 +33,7 @@ import app.messages.MessageHost
 import app.messages.MessageVisuals
 import app.operators.TransformLatestFlow
 import app.platform.FramePolicy
-import app.runtime.ObservableState
+import androidx.compose.runtime.State
 import app.runtime.Snapshots
 import app.scrolling.ScrollIntoViewNode
 import app.shared.ClassifierBlock
@@ -81,7 +81,7 @@ class SuspendCollectTask(
     constructor(classifierState: TextClassifierState, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) :
         this(null, null, classifierState, block, completion, 6)
 
-    constructor(state: ObservableState, frameState: FrameState, completion: Continuation<Any?>?) :
+    constructor(state: State<*>, frameState: FrameState, completion: Continuation<Any?>?) :
         this(null, null, state, frameState, completion, 8)
 
     constructor(
@@ -134,7 +134,7 @@ class SuspendCollectTask(
             6 -> return SuspendCollectTask(third as TextClassifierState, fourth as (Any?, Any?) -> Any?, continuation)
             7 -> return SuspendCollectTask(first, second, third, fourth, continuation, 7)
             8 -> {
-                val copy = SuspendCollectTask(third as ObservableState, fourth as FrameState, continuation)
+                val copy = SuspendCollectTask(third as State<*>, fourth as FrameState, continuation)
                 copy.first = value
                 return copy
             }
@@ -423,7 +423,7 @@ class SuspendCollectTask(
                     // callback is not invoked either.
                     if (first == animated.targetState.value) return Unit
                     val target = first
-                    val specState = third as ObservableState
+                    val specState = third as State<*>
                     AnimationDefaults.SPEC
                     val spec = specState.value as MotionSpec
                     label = 1
@@ -431,7 +431,7 @@ class SuspendCollectTask(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val endState = fourth as ObservableState
+                val endState = fourth as State<*>
                 AnimationDefaults.SPEC
                 // The callback is read after the animation ends, so it is the state's latest
                 // value. A null callback is skipped.

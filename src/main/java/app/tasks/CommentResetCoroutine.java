@@ -9,7 +9,7 @@ import effects.AnimateTask;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ViewportState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import scope.Launcher;
 import ui.LaunchedTask;

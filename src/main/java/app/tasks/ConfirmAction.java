@@ -3,7 +3,7 @@ package app.tasks;
 import app.coroutines.ProgressReporter;
 import app.coroutines.ProgressTracker;
 import kotlin.Unit;
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

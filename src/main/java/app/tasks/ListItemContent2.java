@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelper;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.PasswordMask;
 import app.coroutine.Alignment;
 import app.coroutine.Modifier;

@@ -19,7 +19,7 @@ import j0.UploadHolder;
 import l4.Continuation;
 import n4.SuspendLambda;
 import kotlin.io.CloseableKt;
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 import t3.ExifReader;
 import t3.ExifTag;
 import kotlin.jvm.functions.Function0;

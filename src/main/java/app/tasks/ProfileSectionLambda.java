@@ -28,7 +28,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerHelper;
 import runtime.EmptyValue;
 import runtime.LocalScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import text.TextStyle;
 import app.coroutine.Alignment;

@@ -1150,7 +1150,7 @@ fun authScreen(viewModel: TaskViewModel, composer: r0.ComposerImpl, changed: Int
     // The confirm (ConfirmAction): hides the keyboard, then changes the password (current, new) or signs in (email, password).
     val keyboard = app.coroutines.ProgressReporter(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f) as android.view.View)
     val submit = ConfirmAction(canSubmit, state.busy, keyboard, resetMode, changePassword, login,
-        password as r0.MutableState, newPassword as r0.MutableState, email as r0.MutableState)
+        password, newPassword, email)
     // The keyboard's Next key moves on to the field that follows.
     val nextField = a0.k1_2(null, action {
         selected.setValue(if (selected.value == "email") "password" else if (selected.value == "next") "confirm" else selected.value)

@@ -19,7 +19,7 @@ import path.PathBuilder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import symbols.ExpandIcons;
 import ui.StateAction;
 import util.Utils;

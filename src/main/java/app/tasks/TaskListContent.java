@@ -6,7 +6,7 @@ import app.ui.ItemKeys;
 import app.ui.ItemSlot;
 import kotlin.Unit;
 import r0.IntState;
-import r0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import v.LazyScope;
 import kotlin.jvm.internal.Intrinsics;

@@ -14,7 +14,7 @@ import material.IconView;
 import node.NodeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutine.Modifier;
 import app.coroutine.ModifierCompanion;
 import util.CollectionsKt;
