@@ -18,26 +18,26 @@ public final class ActionButtonContent3 implements u4.e_2 {
      * In mode 0, enabledState is validity, selectedState is the project id and extraState is the
      * assignee id.
      */
-    public ActionButtonContent3(AppState appState, TaskViewModel taskViewModel, r0.w0_2 isValid, r0.w0_2 title, r0.w0_2 members) {
+    public ActionButtonContent3(AppState appState, TaskViewModel taskViewModel, r0.w0_2 isValid, r0.w0_2 projectId, r0.w0_2 assigneeId) {
         this.mode = 0;
         this.viewModel = appState;
         this.taskViewModel = taskViewModel;
         this.enabledState = isValid;
-        this.selectedState = title;
-        this.extraState = members;
+        this.selectedState = projectId;
+        this.extraState = assigneeId;
     }
 
     /**
-     * In mode 1, enabledState is the title, selectedState holds the selected ids and extraState
-     * holds the new ids.
+     * In mode 1, enabledState is the title, selectedState holds the member ids and extraState
+     * holds the manager ids.
      */
-    public ActionButtonContent3(TaskViewModel taskViewModel, Project project, r0.w0_2 title, r0.w0_2 selectedIds, r0.w0_2 newIds) {
+    public ActionButtonContent3(TaskViewModel taskViewModel, Project project, r0.w0_2 title, r0.w0_2 members, r0.w0_2 managers) {
         this.mode = 1;
         this.taskViewModel = taskViewModel;
         this.viewModel = project;
         this.enabledState = title;
-        this.selectedState = selectedIds;
-        this.extraState = newIds;
+        this.selectedState = members;
+        this.extraState = managers;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ActionButtonContent3 implements u4.e_2 {
                             androidx.compose.foundation.layout.b_2.h(t.b_2.l(
                                     androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0F)), 16), 52);
                     TaskViewModel taskViewModel = this.taskViewModel;
-                    // Only the view model is a key. The title and members go in as state holders,
+                    // Only the view model is a key. The project and assignee go in as state holders,
                     // which stay the same objects across recompositions.
                     boolean changed = composer.h(taskViewModel);
 
