@@ -1,19 +1,19 @@
 package app.tasks;
 
 public final class ActionItemContent implements u4.f_2 {
-    public final Project $toList;
-    public final int $tokenF0;
+    public final Project $project;
+    public final int $kind;
     public final TaskViewModel $vm;
 
     public ActionItemContent(TaskViewModel tasksViewModel, Project project, int i) {
-        this.$tokenF0 = i;
+        this.$kind = i;
         this.$vm = tasksViewModel;
-        this.$toList = project;
+        this.$project = project;
     }
 
     @Override
     public final Object c(Object p1, Object $composer, Object p3) {
-        int classId = this.$tokenF0;
+        int classId = this.$kind;
         v.c_2 $this$item = (v.c_2) p1;
         switch (classId) {
             case 0: {
@@ -23,7 +23,7 @@ public final class ActionItemContent implements u4.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     TaskViewModel tasksViewModel = this.$vm;
                     boolean changed = $composer2.h(tasksViewModel);
-                    Project project = this.$toList;
+                    Project project = this.$project;
                     boolean changed2 = changed | $composer2.h(project);
                     Object objL = $composer2.L();
                     if (changed2 || objL == r0.m_2.a) {
@@ -43,7 +43,7 @@ public final class ActionItemContent implements u4.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     TaskViewModel tasksViewModel2 = this.$vm;
                     boolean changed = $composer2.h(tasksViewModel2);
-                    Project project2 = this.$toList;
+                    Project project2 = this.$project;
                     boolean changed2 = changed | $composer2.h(project2);
                     Object objL2 = $composer2.L();
                     if (changed2 || objL2 == r0.m_2.a) {
