@@ -6,18 +6,18 @@ package app.tasks;
  */
 public final class ActionLambda2 implements u4.e_2 {
     public final int kind;
-    public final TaskViewModel state;
-    public final Project config;
-    public final u4.a_2 onClick;
+    public final TaskViewModel viewModel;
+    public final Project team;
+    public final u4.a_2 onClose;
 
     /**
      * The i parameter is not stored.
      */
-    public ActionLambda2(TaskViewModel state, Project config, u4.a_2 onClick, int i, int kind) {
+    public ActionLambda2(TaskViewModel viewModel, Project team, u4.a_2 onClose, int i, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.config = config;
-        this.onClick = onClick;
+        this.viewModel = viewModel;
+        this.team = team;
+        this.onClose = onClose;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class ActionLambda2 implements u4.e_2 {
         switch (kind) {
             case 0:
                 int changed = r0.b_2.x(385);
-                ResourceFormKt.TrailingSlot(state, config, onClick, composer, changed);
+                ResourceFormKt.TrailingSlot(viewModel, team, onClose, composer, changed);
                 break;
             default:
                 int changed2 = r0.b_2.x(385);
-                ResourceFormKt.AddAccountScreen(state, config, onClick, composer, changed2);
+                ResourceFormKt.AddAccountScreen(viewModel, team, onClose, composer, changed2);
                 break;
         }
         return h4.m_2.a;
