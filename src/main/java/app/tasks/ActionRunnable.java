@@ -7,12 +7,12 @@ package app.tasks;
 public final class ActionRunnable implements u4.a_2 {
     public final int mode;
     public final TaskViewModel owner;
-    public final Project task;
+    public final Project project;
 
     public ActionRunnable(TaskViewModel tasksViewModel, Project project, int i) {
         this.mode = i;
         this.owner = tasksViewModel;
-        this.task = project;
+        this.project = project;
     }
 
     @Override
@@ -20,14 +20,14 @@ public final class ActionRunnable implements u4.a_2 {
         switch (this.mode) {
             case 0:
                 TaskViewModel tasksViewModel = this.owner;
-                // Mode 0 searches by the project's projectId with false, instead of opening the
-                // project.
-                String teamId = this.task.projectId;
+                // Mode 0 opens the task form on the project's projectId, not personal, instead of
+                // opening the project.
+                String teamId = this.project.projectId;
                 tasksViewModel.openTaskForm(teamId, false);
                 return h4.m_2.a;
             default:
                 TaskViewModel tasksViewModel2 = this.owner;
-                Project project = this.task;
+                Project project = this.project;
                 tasksViewModel2.selectProject(project, true);
                 return h4.m_2.a;
         }
