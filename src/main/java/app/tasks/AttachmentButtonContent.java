@@ -9,11 +9,11 @@ import org.json.JSONObject;
 public final class AttachmentButtonContent implements u4.f_2 {
     public final JSONObject attachment;
     public final r0.w0_2 loading;
-    public final int sizeBytes;
+    public final int maxBytes;
 
     public AttachmentButtonContent(JSONObject jSONObject, int i, r0.w0_2 mutableState) {
         this.attachment = jSONObject;
-        this.sizeBytes = i;
+        this.maxBytes = i;
         this.loading = mutableState;
     }
 
@@ -37,10 +37,10 @@ public final class AttachmentButtonContent implements u4.f_2 {
                     if (str == null) {
                         // Integer division to whole megabytes: 5,242,880 bytes gives 5, and
                         // anything under 1,048,576 gives 0.
-                        str = c2.c_2.i(this.sizeBytes / 1024 / 1024, "Прикріпити файл · до ", " МБ");
+                        str = c2.c_2.i(this.maxBytes / 1024 / 1024, "Прикріпити файл · до ", " МБ");
                     }
                 } else {
-                    str = c2.c_2.i(this.sizeBytes / 1024 / 1024, "Прикріпити файл · до ", " МБ");
+                    str = c2.c_2.i(this.maxBytes / 1024 / 1024, "Прикріпити файл · до ", " МБ");
                 }
             }
             o0.b8.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
