@@ -3,44 +3,44 @@ package app.tasks;
 /**
  * Draws the sign-in form, or the password-reset form when isResetMode is set. It shows a header, a
  * message banner, an email field outside reset mode, and a password field. Reset mode adds two
- * more fields plus a secondary button. isReadOnly disables every input and the submit button.
+ * more fields plus a secondary button. busy disables every input and the submit button.
  */
 public final class AuthFormContent implements u4.e_2 {
-    public final String title;
-    public final u4.a_2 onSubmit;
+    public final String error;
+    public final u4.a_2 onClearError;
     public final boolean isResetMode;
     public final r0.w0_2 emailState;
-    public final boolean isReadOnly;
+    public final boolean busy;
     public final r0.w0_2 selectedField;
-    public final a0.k1_2 fieldColors;
-    public final u4.a_2 onNavigate;
+    public final a0.k1_2 nextFieldActions;
+    public final u4.a_2 onSubmit;
     public final r0.w0_2 passwordState;
     public final r0.w0_2 newPasswordState;
     public final r0.w0_2 repeatPasswordState;
-    public final boolean showSubmit;
-    public final r0.m2_2 scrollState;
-    public final r.l_2 buttonShape;
-    public final u4.a_2 submitAction;
-    public final o0.p1_2 textFieldStyle;
+    public final boolean canSubmit;
+    public final r0.m2_2 scaleState;
+    public final r.l_2 interactionSource;
+    public final u4.a_2 onLogout;
+    public final o0.p1_2 colors;
     public final r0.w0_2 visibilityState;
 
-    public AuthFormContent(String title, u4.a_2 onSubmit, boolean isResetMode, r0.w0_2 emailState, boolean isReadOnly, r0.w0_2 selectedField, a0.k1_2 fieldColors, u4.a_2 onNavigate, r0.w0_2 passwordState, r0.w0_2 newPasswordState, r0.w0_2 repeatPasswordState, boolean showSubmit, r0.m2_2 scrollState, r.l_2 buttonShape, u4.a_2 submitAction, o0.p1_2 textFieldStyle, r0.w0_2 visibilityState) {
-        this.title = title;
-        this.onSubmit = onSubmit;
+    public AuthFormContent(String error, u4.a_2 onClearError, boolean isResetMode, r0.w0_2 emailState, boolean busy, r0.w0_2 selectedField, a0.k1_2 nextFieldActions, u4.a_2 onSubmit, r0.w0_2 passwordState, r0.w0_2 newPasswordState, r0.w0_2 repeatPasswordState, boolean canSubmit, r0.m2_2 scaleState, r.l_2 interactionSource, u4.a_2 onLogout, o0.p1_2 colors, r0.w0_2 visibilityState) {
+        this.error = error;
+        this.onClearError = onClearError;
         this.isResetMode = isResetMode;
         this.emailState = emailState;
-        this.isReadOnly = isReadOnly;
+        this.busy = busy;
         this.selectedField = selectedField;
-        this.fieldColors = fieldColors;
-        this.onNavigate = onNavigate;
+        this.nextFieldActions = nextFieldActions;
+        this.onSubmit = onSubmit;
         this.passwordState = passwordState;
         this.newPasswordState = newPasswordState;
         this.repeatPasswordState = repeatPasswordState;
-        this.showSubmit = showSubmit;
-        this.scrollState = scrollState;
-        this.buttonShape = buttonShape;
-        this.submitAction = submitAction;
-        this.textFieldStyle = textFieldStyle;
+        this.canSubmit = canSubmit;
+        this.scaleState = scaleState;
+        this.interactionSource = interactionSource;
+        this.onLogout = onLogout;
+        this.colors = colors;
         this.visibilityState = visibilityState;
     }
 
@@ -99,7 +99,7 @@ public final class AuthFormContent implements u4.e_2 {
             }
             r0.b_2.u(materialized$iv2, $composer, setModifier$iv);
             z.d_2 iconShape = z.e_2.a(11);
-            o0.p1_2 style = this.textFieldStyle;
+            o0.p1_2 style = this.colors;
             // The header row holds only this icon and the title, and the p(true) after the title
             // closes it.
             o0.u7.a(null, iconShape, style.c, style.d, 0.0F, 0.0F, null, ResourceFormKt.headerIconContent, $composer, 12582912, 113);
@@ -108,10 +108,10 @@ public final class AuthFormContent implements u4.e_2 {
             r2.t_2 textStyle = r2.t_2.j;
             o0.b8.b(str, null, 0L, o.z0_2.m(19), textStyle, 0L, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
             $composer.p(true);
-            TaskComponents.messageDialog(this.title, this.onSubmit, $composer, 0);
-            boolean readOnly = this.isReadOnly;
+            TaskComponents.messageDialog(this.error, this.onClearError, $composer, 0);
+            boolean readOnly = this.busy;
             r0.w0_2 selected = this.selectedField;
-            a0.k1_2 keyboardActions = this.fieldColors;
+            a0.k1_2 keyboardActions = this.nextFieldActions;
             r0.s0_2 empty = r0.m_2.a;
             // Each branch opens its own group before the shared p(false) below. That keeps the
             // email field's slots apart from the empty reset-mode branch.
@@ -200,10 +200,10 @@ public final class AuthFormContent implements u4.e_2 {
             // The second option is 7 only on the form's last field. Sign-in mode gives email 6 and
             // password 7. Reset mode gives password 6, new password 6 and repeat 7.
             a0.l1_2 passwordOptions = new a0.l1_2(7, resetMode ? 6 : 7, 115);
-            u4.a_2 action = this.onNavigate;
+            u4.a_2 action = this.onSubmit;
             a0.k1_2 uiConfig2;
             // Outside reset mode the password field is the last one, so its actions wrap
-            // onNavigate. In reset mode the repeat field takes that role instead. Either way, the
+            // onSubmit. In reset mode the repeat field takes that role instead. Either way, the
             // last field and the submit button share the same callback.
             if (resetMode) {
                 $composer.X(-2031353752);
@@ -327,19 +327,19 @@ public final class AuthFormContent implements u4.e_2 {
                 $composer.X(1442962115);
             }
             $composer.p(false);
-            // Submit needs both showSubmit and an editable form. The secondary button below
-            // ignores showSubmit and checks only read-only.
-            boolean z9 = this.showSubmit && !readOnly;
+            // Submit needs both canSubmit and an editable form. The secondary button below
+            // ignores canSubmit and checks only read-only.
+            boolean z9 = this.canSubmit && !readOnly;
             z.d_2 submitShape = z.e_2.a(spacing);
             d1.r_2 elementModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), 56, 0.0F, 2), "auth-submit");
-            r0.m2_2 scroll = this.scrollState;
-            // The wrapper captures scrollState and is rebuilt only when that state instance
+            r0.m2_2 scale = this.scaleState;
+            // The wrapper captures scaleState and is rebuilt only when that state instance
             // changes.
-            boolean slotWrapper = $composer.f(scroll);
+            boolean slotWrapper = $composer.f(scale);
             Object invoke10 = $composer.L();
             if (slotWrapper || invoke10 == empty) {
-                invoke10 = new GraphicsLayerAction(scroll, 0);
+                invoke10 = new GraphicsLayerAction(scale, 0);
                 $composer.h0(invoke10);
             }
             d1.r_2 clickable = androidx.compose.ui.graphics.a_2.a(elementModifier, (u4.c_2) invoke10);
@@ -347,14 +347,14 @@ public final class AuthFormContent implements u4.e_2 {
             // spacing.
             t.v0_2 padding = new t.v0_2(outerPadding, spacing, outerPadding, spacing);
             z0.c_2 footer = z0.h_2.d(-78055569, new PasswordButtonContent(readOnly, style, resetMode), $composer);
-            o0.x5_2.b(action, clickable, z9, submitShape, null, null, null, padding, this.buttonShape,
+            o0.x5_2.b(action, clickable, z9, submitShape, null, null, null, padding, this.interactionSource,
                     footer,
                     $composer, 918552576, 112);
             if (resetMode) {
                 $composer.X(1456557723);
                 d1.r_2 elementModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 z0.c_2 afterContent = ResourceFormKt.secondaryButtonContent;
-                o0.x5_2.o(this.submitAction, elementModifier2, z5, null, null, null,
+                o0.x5_2.o(this.onLogout, elementModifier2, z5, null, null, null,
                         afterContent,
                         $composer, 805306416, 504);
             } else {
