@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function2;
 public final class ConfirmAction implements u4.a_2 {
     public final boolean enabled;
     public final MutableState first;
-    public final boolean isPrimary;
+    public final boolean resetMode;
     public final boolean loading;
-    public final Function2 onFallback;
-    public final Function2 onPrimary;
+    public final Function2 onLogin;
+    public final Function2 onChangePassword;
     public final MutableState second;
     public final MutableState third;
-    public final ProgressTracker tracker;
+    public final ProgressTracker keyboard;
 
-    public ConfirmAction(boolean enabled, boolean loading, ProgressTracker tracker, boolean isPrimary, Function2 onPrimary, Function2 onFallback, MutableState first, MutableState second, MutableState third) {
+    public ConfirmAction(boolean enabled, boolean loading, ProgressTracker keyboard, boolean resetMode, Function2 onChangePassword, Function2 onLogin, MutableState first, MutableState second, MutableState third) {
         this.enabled = enabled;
         this.loading = loading;
-        this.tracker = tracker;
-        this.isPrimary = isPrimary;
-        this.onPrimary = onPrimary;
-        this.onFallback = onFallback;
+        this.keyboard = keyboard;
+        this.resetMode = resetMode;
+        this.onChangePassword = onChangePassword;
+        this.onLogin = onLogin;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -36,15 +36,15 @@ public final class ConfirmAction implements u4.a_2 {
     @Override
     public final Object invoke() {
         if (this.enabled && !this.loading) {
-            ProgressTracker progressTracker = this.tracker;
+            ProgressTracker progressTracker = this.keyboard;
             if (progressTracker != null) {
                 ((ProgressReporter) progressTracker).finish();
             }
             Object obj;
             Object obj2;
-            // Primary passes (first, second) to onPrimary. Otherwise (third, first) goes to
-            // onFallback, so the argument order differs between the two paths.
-            if (this.isPrimary) {
+            // Reset mode passes (first, second), the current and new password, to onChangePassword.
+            // Otherwise (third, first), the email and password, go to onLogin.
+            if (this.resetMode) {
                 obj = this.first.getValue();
                 obj2 = this.second.getValue();
             } else {
@@ -52,7 +52,7 @@ public final class ConfirmAction implements u4.a_2 {
                 obj2 = this.first.getValue();
                 obj = obj3;
             }
-            Function2 twoArgFunction = this.isPrimary ? this.onPrimary : this.onFallback;
+            Function2 twoArgFunction = this.resetMode ? this.onChangePassword : this.onLogin;
             twoArgFunction.invoke(obj, obj2);
         }
         return Unit.INSTANCE;
