@@ -3,17 +3,17 @@ package app.tasks;
 import org.json.JSONObject;
 
 public final class ContentLambda implements u4.e_2 {
-    public final int index;
+    public final int maxBytes;
 
-    public final JSONObject json;
+    public final JSONObject attachment;
 
     public final u4.c_2 onChange;
 
     public final int changedFlags;
 
-    public ContentLambda(int index, JSONObject json, u4.c_2 onChange, int changedFlags) {
-        this.index = index;
-        this.json = json;
+    public ContentLambda(int maxBytes, JSONObject attachment, u4.c_2 onChange, int changedFlags) {
+        this.maxBytes = maxBytes;
+        this.attachment = attachment;
         this.onChange = onChange;
         this.changedFlags = changedFlags;
     }
@@ -25,7 +25,7 @@ public final class ContentLambda implements u4.e_2 {
         // The Integer argument is only checked for null through getClass. The flags passed on are
         // the stored changedFlags with bit 1 forced on.
         int changed = r0.b_2.x(this.changedFlags | 1);
-        ResourceFormKt.NameEditor(this.index, this.json, this.onChange, composer, changed);
+        ResourceFormKt.NameEditor(this.maxBytes, this.attachment, this.onChange, composer, changed);
         return h4.m_2.a;
     }
 }
