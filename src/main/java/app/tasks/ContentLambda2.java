@@ -200,10 +200,10 @@ public final class ContentLambda2 implements u4.f_2 {
                     composer.R();
                 }
                 return h4.m_2.a;
-            // The builder is rebuilt only when h(state) reports a change. The three states are
+            // The builder is rebuilt only when h(viewModel) reports a change. The three states are
             // handed to it but take no part in that check.
             case 1:
-                TaskViewModel state = (TaskViewModel) captured;
+                TaskViewModel viewModel = (TaskViewModel) captured;
                 t.u0_2 padding3 = (t.u0_2) obj;
                 r0.q_2 composer4 = (r0.q_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -216,10 +216,10 @@ public final class ContentLambda2 implements u4.f_2 {
                     // Puts 16 on every side of the list content and 16 between items.
                     t.v0_2 contentPadding = new t.v0_2(16, 16, 16, 16);
                     t.f_2 spacing = t.h_2.g(16);
-                    boolean viewModelChanged = composer4.h(state);
+                    boolean viewModelChanged = composer4.h(viewModel);
                     Object cachedBuilder = composer4.L();
                     if (viewModelChanged || cachedBuilder == r0.m_2.a) {
-                        ScreenBuilderLambda screenBuilderLambda = new ScreenBuilderLambda(state, loadingState, textState, imageState, 3);
+                        ScreenBuilderLambda screenBuilderLambda = new ScreenBuilderLambda(viewModel, loadingState, textState, imageState, 3);
                         composer4.h0(screenBuilderLambda);
                         cachedBuilder = screenBuilderLambda;
                     }
