@@ -27,7 +27,7 @@ public abstract class DateRangeFilter {
      * Row of three preset buttons and two date fields. Each preset calls change with its start
      * date and today's date.
      */
-    public static final void FilterDateRow(String from, String to, boolean visible, u4.e_2 change, r0.q_2 composer, int changedFlags, int defaultFlags) {
+    public static final void FilterDateRow(String from, String to, boolean enabled, u4.e_2 change, r0.q_2 composer, int changedFlags, int defaultFlags) {
         v4.j_2.e(from, "from");
         v4.j_2.e(to, "to");
         v4.j_2.e(change, "change");
@@ -35,20 +35,20 @@ public abstract class DateRangeFilter {
         // For each argument, one of two bit values records whether the composer saw it change: 4
         // or 2 for from, 32 or 16 for to. The bits are tested below.
         int flags = changedFlags | (composer.f(from) ? 4 : 2) | (composer.f(to) ? 32 : 16);
-        // Bit 4 of defaultFlags means visible was not passed. It then defaults to true and is
+        // Bit 4 of defaultFlags means enabled was not passed. It then defaults to true and is
         // marked static (0x180).
         int i = defaultFlags & 4;
         int dirty;
         if (i != 0) {
             dirty = flags | 0x180;
         } else {
-            dirty = flags | (composer.g(visible) ? 256 : 128);
+            dirty = flags | (composer.g(enabled) ? 256 : 128);
         }
         // The composer decides from these bits whether the body can be skipped. Otherwise it only
         // re-registers the restart lambda.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             if (i != 0) {
-                visible = true;
+                enabled = true;
             }
             // Today is read once per composition, so every preset and its callback use the same
             // end date.
@@ -95,10 +95,10 @@ public abstract class DateRangeFilter {
                     value = new ActionLambda(change, rangeDate, now, 2);
                     composer.h0(value);
                 }
-                // The shift moves the visible bits (0x380) into the slot the button uses for the
-                // argument that carries visible.
+                // The shift moves the enabled bits (0x380) into the slot the button uses for the
+                // argument that carries enabled.
                 o0.m1_2.b((u4.a_2) value, z0.h_2.d(-1809842853, new CaptionText(rangeLabel, 2, (byte) 0), composer), null,
-                        visible, null, null, null, null, composer, dirty << 3 & 0x1c00 | 0x30, 2036);
+                        enabled, null, null, null, null, composer, dirty << 3 & 0x1c00 | 0x30, 2036);
             }
             composer.p(false);
             composer.p(true);
@@ -114,7 +114,7 @@ public abstract class DateRangeFilter {
             int enabledFlags = dirty & 0x380;
             // The shift moves the bits for from (0xe) into the value slot of DateField (0x70). The
             // 6 marks the constant label as static.
-            DateField("Від", from, visible, (u4.c_2) fromChange, composer, dirty << 3 & 0x70 | 6 | enabledFlags);
+            DateField("Від", from, enabled, (u4.c_2) fromChange, composer, dirty << 3 & 0x70 | 6 | enabledFlags);
             // Mirror of the "from" case: the "to" callback captures "from" and is rebuilt when
             // "from" changed (flag 4).
             int fromChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -123,7 +123,7 @@ public abstract class DateRangeFilter {
                 toChange = new StringArgSwapper(change, from, 1);
                 composer.h0(toChange);
             }
-            DateField("До", to, visible, (u4.c_2) toChange, composer, toFlags | 6 | enabledFlags);
+            DateField("До", to, enabled, (u4.c_2) toChange, composer, toFlags | 6 | enabledFlags);
             n2.o0_2 textStyle = ((o0.q8) composer.j(r8.a)).k;
             // The hint states the same 366-day limit that isWithinOneYear enforces. Keep the two
             // in step.
@@ -143,7 +143,7 @@ public abstract class DateRangeFilter {
         // on its own.
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconContent(from, to, visible, change, changedFlags, defaultFlags);
+            scope.d = new IconContent(from, to, enabled, change, changedFlags, defaultFlags);
         }
     }
 
