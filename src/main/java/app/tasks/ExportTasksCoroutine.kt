@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ExportTasksCoroutine(
-    private val repository: TaskViewModel,
+    private val viewModel: TaskViewModel,
     private val exporter: FileExporter,
     private val periodStart: MutableState<Any?>,
     private val periodEnd: MutableState<Any?>,
@@ -24,7 +24,7 @@ class ExportTasksCoroutine(
 
     suspend fun run() {
         try {
-            val file = repository.exportTasksXlsx(
+            val file = viewModel.exportTasksXlsx(
                 periodStart.value as String,
                 periodEnd.value as String,
                 archive.value as String,
@@ -32,7 +32,7 @@ class ExportTasksCoroutine(
             )
             // A result that is no longer current is thrown into the catch block, so it is reported
             // as an error instead of being published.
-            if (!repository.isCurrentFile(file)) {
+            if (!viewModel.isCurrentFile(file)) {
                 throw IllegalStateException("Контекст змінився.")
             }
             resultHolder.value = file
