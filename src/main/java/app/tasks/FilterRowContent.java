@@ -4,16 +4,16 @@ package app.tasks;
  * Restart lambda that calls ResourceListItemKt.readinessMark again with the arguments it captured.
  */
 public final class FilterRowContent implements u4.e_2 {
-    public final boolean expanded;
+    public final boolean ready;
     public final String label;
-    public final float weight;
+    public final float size;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FilterRowContent(boolean expanded, String label, float weight, int changedFlags, int defaultFlags) {
-        this.expanded = expanded;
+    public FilterRowContent(boolean ready, String label, float size, int changedFlags, int defaultFlags) {
+        this.ready = ready;
         this.label = label;
-        this.weight = weight;
+        this.size = size;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -24,7 +24,7 @@ public final class FilterRowContent implements u4.e_2 {
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the caller's flags. defaultFlags passes through unchanged.
         int updatedFlags = r0.b_2.x(this.changedFlags | 1);
-        ResourceListItemKt.readinessMark(this.expanded, this.label, this.weight, composer, updatedFlags, this.defaultFlags);
+        ResourceListItemKt.readinessMark(this.ready, this.label, this.size, composer, updatedFlags, this.defaultFlags);
         return h4.m_2.a;
     }
 }
