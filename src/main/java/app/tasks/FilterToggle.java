@@ -11,13 +11,13 @@ import java.util.Set;
  * Other kinds keep the ids in a set.
  */
 public final class FilterToggle implements u4.c_2 {
-    public final Person filter;
+    public final Person person;
     public final r0.w0_2 selection;
     public final int kind;
 
-    public FilterToggle(Person filter, r0.w0_2 selection, int kind) {
+    public FilterToggle(Person person, r0.w0_2 selection, int kind) {
         this.kind = kind;
-        this.filter = filter;
+        this.person = person;
         this.selection = selection;
     }
 
@@ -28,7 +28,7 @@ public final class FilterToggle implements u4.c_2 {
                 {
                     // The argument must be a non-null Boolean, or the unboxing throws.
                     boolean isChecked = ((Boolean) checked).booleanValue();
-                String id = filter.id;
+                String id = person.id;
                 r0.w0_2 state = this.selection;
                 if (!isChecked) {
                     // uncheck: remove the id
@@ -52,12 +52,12 @@ public final class FilterToggle implements u4.c_2 {
                 break;
         }
         boolean isChecked = ((Boolean) checked).booleanValue();
-        Person checked2 = this.filter;
+        Person person = this.person;
         r0.w0_2 state = this.selection;
         if (isChecked) {
             // add: copy the set into a new LinkedHashSet and add the id
             Set<String> current = (Set<String>) state.getValue();
-            String id = checked2.id;
+            String id = person.id;
             v4.j_2.e(current, "<this>");
             // A new set is built instead of mutating the current one, so the previous value is
             // untouched and the state receives a different object. Insertion order is kept, and an
@@ -69,7 +69,7 @@ public final class FilterToggle implements u4.c_2 {
         } else {
             // remove the id from the set
             Set<String> current = (Set<String>) state.getValue();
-            String id = checked2.id;
+            String id = person.id;
             state.setValue(i4.z_2.I(current, id));
         }
         return h4.m_2.a;
