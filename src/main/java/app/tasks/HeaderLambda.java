@@ -11,13 +11,13 @@ public final class HeaderLambda implements u4.e_2 {
 
     public final int kind;
 
-    public final u4.e_2 content;
+    public final u4.e_2 apply;
     public final r0.w0_2 firstState;
     public final r0.w0_2 secondState;
 
     public HeaderLambda(u4.e_2 function2, r0.w0_2 mutableState, r0.w0_2 mutableState2, int i) {
         this.kind = i;
-        this.content = function2;
+        this.apply = function2;
         this.firstState = mutableState;
         this.secondState = mutableState2;
     }
@@ -30,8 +30,8 @@ public final class HeaderLambda implements u4.e_2 {
                 int flag = (Integer) changed;
 
                 if (composer2.O((flag & 1), (flag & 3) != 2)) {
-                    u4.e_2 function = content;
-                    // Only content is checked, so the ActionLambda keeps the state objects
+                    u4.e_2 function = apply;
+                    // Only apply is checked, so the ActionLambda keeps the state objects
                     // captured when it was first built, even if new states are passed in later.
                     boolean flag2 = composer2.f(function);
                     Object next = composer2.L();
@@ -96,7 +96,7 @@ public final class HeaderLambda implements u4.e_2 {
                     }
 
                     RecordsKt.CredentialFields(firstValue, secondValue, false, (u4.e_2) state, composer2, 3072, 4);
-                    u4.e_2 function = content;
+                    u4.e_2 function = apply;
                     boolean flag2 = composer2.f(function);
                     Object next = composer2.L();
 
