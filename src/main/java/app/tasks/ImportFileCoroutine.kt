@@ -17,7 +17,7 @@ class ImportFileCoroutine(
     private val errorState: MutableState<Any?>,
     private val appContext: Context,
     private val fileUri: Uri,
-    private val rowLimit: Int,
+    private val maxBytes: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     // UriPickerHandler launches it as a coroutine block.
@@ -31,10 +31,10 @@ class ImportFileCoroutine(
         try {
             // Parsing runs on the IO dispatcher, and onLoaded is called back on the caller's
             // context.
-            val rows = withContext(Dispatchers.IO) {
-                parseImportFile(appContext, fileUri, rowLimit)
+            val attachment = withContext(Dispatchers.IO) {
+                parseImportFile(appContext, fileUri, maxBytes)
             }
-            onLoaded(rows)
+            onLoaded(attachment)
         } catch (throwable: Exception) {
             errorState.value = throwable.message ?: "Не вдалося прочитати файл"
         } finally {
