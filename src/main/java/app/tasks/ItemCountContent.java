@@ -9,10 +9,10 @@ public final class ItemCountContent implements u4.e_2 {
     public final long $color;
     public final q1.f_2 $imageVector;
     public final Object $properties;
-    public final AppState $viewModel;
+    public final AppState $appState;
 
     public ItemCountContent(AppState appState, String str, q1.f_2 imageVector, long j, Map map) {
-        this.$viewModel = appState;
+        this.$appState = appState;
         this.$label = str;
         this.$imageVector = imageVector;
         this.$color = j;
@@ -25,8 +25,8 @@ public final class ItemCountContent implements u4.e_2 {
         int $changed = (Integer) $changedObj;
         int iCount = 0;
         if (composer.O($changed & 1, ($changed & 3) != 2)) {
-            AppState viewModel = this.$viewModel;
-            List inbox = viewModel.inbox;
+            AppState appState = this.$appState;
+            List inbox = appState.inbox;
             if (inbox == null || !inbox.isEmpty()) {
                 Iterator iterator = inbox.iterator();
                 while (iterator.hasNext()) {
@@ -36,7 +36,7 @@ public final class ItemCountContent implements u4.e_2 {
                 }
             }
             String label = this.$label;
-            o0.u_2.b(z0.h_2.d(-1664444506, new InboxBadgeContent(label, iCount), composer), null, z0.h_2.d(-1664444506, new TaskCardContent2(this.$imageVector, viewModel, label, this.$color, this.$properties, 0), composer), composer, 390);
+            o0.u_2.b(z0.h_2.d(-1664444506, new InboxBadgeContent(label, iCount), composer), null, z0.h_2.d(-1664444506, new TaskCardContent2(this.$imageVector, appState, label, this.$color, this.$properties, 0), composer), composer, 390);
         } else {
             composer.R();
         }
