@@ -13,7 +13,7 @@ public final class ItemRowContent implements u4.g_2 {
     public final List items;
     public final Object onAction;
     public final Object stateIds;
-    public final AppState navHost;
+    public final AppState appState;
     public final Object extraItems;
     public final r0.w0_2 selectedFilters;
 
@@ -22,12 +22,12 @@ public final class ItemRowContent implements u4.g_2 {
      * Row kind 0 is a person row. onAction must be a UniqueItemSet, and stateIds and extraItems
      * must be ArrayLists, because case 0 casts them back to those types.
      */
-    public ItemRowContent(ArrayList items, UniqueItemSet onAction, ArrayList stateIds, AppState navHost, ArrayList extraItems, r0.w0_2 selectedFilters) {
+    public ItemRowContent(ArrayList items, UniqueItemSet onAction, ArrayList stateIds, AppState appState, ArrayList extraItems, r0.w0_2 selectedFilters) {
         this.switchIndex = 0;
         this.items = items;
         this.onAction = onAction;
         this.stateIds = stateIds;
-        this.navHost = navHost;
+        this.appState = appState;
         this.extraItems = extraItems;
         this.selectedFilters = selectedFilters;
     }
@@ -59,7 +59,7 @@ public final class ItemRowContent implements u4.g_2 {
                     String str = person.id;
                     UniqueItemSet uniqueItemSet = (UniqueItemSet) this.onAction;
                     ArrayList arrayList = (ArrayList) this.stateIds;
-                    AppState appState = this.navHost;
+                    AppState appState = this.appState;
                     ArrayList arrayList2 = (ArrayList) this.extraItems;
                     r0.w0_2 mutableState = this.selectedFilters;
                     // 112 keeps only bits 4-6 of i2, the index flags; 3072 is added as is.
@@ -91,7 +91,7 @@ public final class ItemRowContent implements u4.g_2 {
                     int highlight = task.taskId.equals((String) this.selectedFilters.getValue()) ? ((r0.b1_2) this.stateIds).h() : 0;
                     PendingText pendingText = (PendingText) this.extraItems;
                     TaskViewModel tasksViewModel = (TaskViewModel) this.onAction;
-                    AppState appState2 = this.navHost;
+                    AppState appState2 = this.appState;
                     ResourceFormKt.ColoredSurface(highlight, z0.h_2.d(1136802008, new TodoListContent(task, appState2, pendingText, tasksViewModel), composer2), composer2, 48);
                     composer2.p(false);
                 } else {
@@ -105,12 +105,12 @@ public final class ItemRowContent implements u4.g_2 {
      * Row kind 1 is a task row. Here onAction must be a TaskViewModel, stateIds an r0.b1_2 and
      * extraItems a PendingText.
      */
-    public ItemRowContent(List items, r0.w0_2 selectedFilters, r0.b1_2 stateIds, AppState navHost, PendingText extraItems, TaskViewModel onAction) {
+    public ItemRowContent(List items, r0.w0_2 selectedFilters, r0.b1_2 stateIds, AppState appState, PendingText extraItems, TaskViewModel onAction) {
         this.switchIndex = 1;
         this.items = items;
         this.selectedFilters = selectedFilters;
         this.stateIds = stateIds;
-        this.navHost = navHost;
+        this.appState = appState;
         this.extraItems = extraItems;
         this.onAction = onAction;
     }
