@@ -5,8 +5,8 @@ import app.ui.ClearIconLambda;
 
 /**
  * One draft form field per mode: 0 the review checkbox, 1 title, 2 description, 3 due date, 4
- * assignment reason, others notes. Each field's StateUpdateLambda code must match its field: 2
- * review, 6 title, 4 description, 5 due, 3 reason, 1 notes.
+ * assignment reason, others notes (the deadline reason). Each field's StateUpdateLambda code must
+ * match its field: 2 review, 6 title, 4 description, 5 due, 1 assignment reason, 3 notes.
  */
 public final class ItemRow implements u4.f_2 {
     public final int mode;
@@ -145,13 +145,13 @@ public final class ItemRow implements u4.f_2 {
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Draft draft = this.row;
-                    String assignmentReason = draft.deadlineReason;
+                    String assignmentReason = draft.assignmentReason;
                     d1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0f);
                     TaskViewModel taskViewModel = this.repository;
                     boolean invalid = composer.h(taskViewModel) | composer.h(draft);
                     Object cached = composer.L();
                     if (invalid || cached == r0.m_2.a) {
-                        cached = new StateUpdateLambda(3, draft, taskViewModel);
+                        cached = new StateUpdateLambda(1, draft, taskViewModel);
                         composer.h0(cached);
                     }
                     // Reason and notes share one argument layout. Only the value, the handler code
@@ -167,13 +167,13 @@ public final class ItemRow implements u4.f_2 {
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Draft draft = this.row;
-                    String notes = draft.assignmentReason;
+                    String notes = draft.deadlineReason;
                     d1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0f);
                     TaskViewModel taskViewModel = this.repository;
                     boolean invalid = composer.h(taskViewModel) | composer.h(draft);
                     Object cached = composer.L();
                     if (invalid || cached == r0.m_2.a) {
-                        cached = new StateUpdateLambda(1, draft, taskViewModel);
+                        cached = new StateUpdateLambda(3, draft, taskViewModel);
                         composer.h0(cached);
                     }
                     o0.h5_2.a(notes, (u4.c_2) cached, modifier, false, false, null, ResourceFormKt.notesLabel, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);

@@ -185,6 +185,22 @@ class MainActivityTest : JobTest() {
     }
 
     @Test
+    fun theReasonForANewAssigneeIsSentAsTheAssignmentReason() {
+        val (host, viewModel) = signedIn()
+        host.click("Перевірити розклад на семестр")
+        host.settle { host.exists("Редагувати") }
+        assertTrue(host.dump(), host.click("Редагувати"))
+        host.settle { host.exists("Редагування завдання") }
+        host.click("Основний виконавець")
+        host.settle { host.exists("Андрій Мельник") }
+        assertTrue(host.dump(), host.click("Андрій Мельник"))
+        host.settle { host.exists("Причина зміни виконавця") }
+        host.replaceText("Причина зміни виконавця", "Відпустка")
+        assertEquals("Відпустка", viewModel.current.editor?.assignmentReason)
+        assertEquals("", viewModel.current.editor?.deadlineReason)
+    }
+
+    @Test
     fun aMemberIsRenamedFromTheTeamTab() {
         val (host, viewModel) = signedIn()
         host.click("Команда")
