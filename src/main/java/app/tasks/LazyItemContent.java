@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemContent implements u4.g_2 {
-    public LazyItemContent(List items, boolean animateItems, UniqueItemSet itemKey, r0.w0_2 visibleState, r0.b1_2 scrollState, AppState stateHolder, TaskViewModel modifierState, PendingText itemState) {
+    public LazyItemContent(List items, boolean animateItems, UniqueItemSet itemKey, r0.w0_2 lastOpened, r0.b1_2 returns, AppState stateHolder, TaskViewModel viewModel, PendingText itemState) {
         this.items = items;
         this.animateItems = animateItems;
         this.itemKey = itemKey;
-        this.visibleState = visibleState;
-        this.scrollState = scrollState;
+        this.lastOpened = lastOpened;
+        this.returns = returns;
         this.stateHolder = stateHolder;
-        this.modifierState = modifierState;
+        this.viewModel = viewModel;
         this.itemState = itemState;
     }
 
@@ -67,7 +67,7 @@ public final class LazyItemContent implements u4.g_2 {
             }
             r0.b_2.u(resolvedModifier, composer, c2.k_2.d);
             // (changed & 112) passes on the index change bits, with 3072 added.
-            ResourceListItemKt.staggeredEntry(task.taskId, index, this.itemKey, z0.h_2.d(1569842396, new FilterBarContent(task, this.visibleState, this.scrollState, this.stateHolder, this.modifierState, this.itemState), composer), composer, (changed & 112) | 3072);
+            ResourceListItemKt.staggeredEntry(task.taskId, index, this.itemKey, z0.h_2.d(1569842396, new FilterBarContent(task, this.lastOpened, this.returns, this.stateHolder, this.viewModel, this.itemState), composer), composer, (changed & 112) | 3072);
             // These close the node and then the group opened above, in nesting order.
             composer.p(true);
             composer.p(false);
@@ -80,9 +80,9 @@ public final class LazyItemContent implements u4.g_2 {
     public final List items;
     public final boolean animateItems;
     public final UniqueItemSet itemKey;
-    public final r0.w0_2 visibleState;
-    public final r0.b1_2 scrollState;
+    public final r0.w0_2 lastOpened;
+    public final r0.b1_2 returns;
     public final AppState stateHolder;
-    public final TaskViewModel modifierState;
+    public final TaskViewModel viewModel;
     public final PendingText itemState;
 }
