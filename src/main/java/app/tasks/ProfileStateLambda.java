@@ -12,22 +12,22 @@ import runtime.ComposerHelper;
  * renderProgressOverlay again with the captured values.
  */
 public final class ProfileStateLambda implements u4.e_2 {
-    public final ProfileProgressQuery header;
-    public final ProfileProgress uiState;
-    public final boolean isEditing;
-    public final String title;
-    public final Function1 onTitleChange;
-    public final Function0 onConfirm;
-    public final Function1 onDismiss;
+    public final ProfileProgressQuery query;
+    public final ProfileProgress progress;
+    public final boolean loading;
+    public final String error;
+    public final Function1 load;
+    public final Function0 retry;
+    public final Function1 openTask;
 
-    public ProfileStateLambda(ProfileProgressQuery profileProgressQuery, ProfileProgress profileProgress, boolean z, String str, Function1 onTitleChange, Function0 function0, Function1 function1, int i) {
-        this.header = profileProgressQuery;
-        this.uiState = profileProgress;
-        this.isEditing = z;
-        this.title = str;
-        this.onTitleChange = onTitleChange;
-        this.onConfirm = function0;
-        this.onDismiss = function1;
+    public ProfileStateLambda(ProfileProgressQuery profileProgressQuery, ProfileProgress profileProgress, boolean z, String str, Function1 load, Function0 function0, Function1 function1, int i) {
+        this.query = profileProgressQuery;
+        this.progress = profileProgress;
+        this.loading = z;
+        this.error = str;
+        this.load = load;
+        this.retry = function0;
+        this.openTask = function1;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ProfileStateLambda implements u4.e_2 {
         // The fixed flag 1 is normalised through updateChangedFlags before it is passed on as the
         // changed mask.
         x = ComposerHelper.updateChangedFlags(1);
-        ResourceFormKt.renderProgressOverlay(this.header, this.uiState, this.isEditing, this.title, this.onTitleChange, this.onConfirm, this.onDismiss, composer, x);
+        ResourceFormKt.renderProgressOverlay(this.query, this.progress, this.loading, this.error, this.load, this.retry, this.openTask, composer, x);
         return Unit.INSTANCE;
     }
 }
