@@ -20,23 +20,23 @@ public final class ReportUriHandler implements u4.c_2 {
   public ReportUriHandler(
       f5.u_2 scope,
       TaskViewModel tasksViewModel,
-      String imageUri,
-      String imageError,
-      r0.w0_2 resetError,
-      r0.w0_2 setError,
+      String tenant,
+      String userId,
+      r0.w0_2 preparing,
+      r0.w0_2 message,
       Context context,
-      r0.w0_2 onResult) {
+      r0.w0_2 avatar) {
     this.kind = 0;
     this.owner = scope;
     this.host = tasksViewModel;
-    this.name = imageUri;
-    this.label = imageError;
-    this.valueState = resetError;
-    this.otherState = setError;
-    // The Context is stored in resources and onResult in context. Case 0 reads them back the same
+    this.name = tenant;
+    this.label = userId;
+    this.valueState = preparing;
+    this.otherState = message;
+    // The Context is stored in resources and avatar in context. Case 0 reads them back the same
     // crossed way.
     this.resources = context;
-    this.context = onResult;
+    this.context = avatar;
   }
 
   public ReportUriHandler(
@@ -65,17 +65,17 @@ public final class ReportUriHandler implements u4.c_2 {
       case 0: {
         f5.u_2 scope = (f5.u_2) this.owner;
         TaskViewModel viewModel = (TaskViewModel) this.host;
-        String imageUri = (String) this.name;
-        String imageError = (String) this.label;
-        r0.w0_2 resetError = (r0.w0_2) this.valueState;
-        r0.w0_2 setError = (r0.w0_2) this.otherState;
+        String tenant = (String) this.name;
+        String userId = (String) this.label;
+        r0.w0_2 preparing = (r0.w0_2) this.valueState;
+        r0.w0_2 message = (r0.w0_2) this.otherState;
         Context context = (Context) this.resources;
-        r0.w0_2 onResult = (r0.w0_2) this.context;
+        r0.w0_2 avatar = (r0.w0_2) this.context;
         
         Uri uri = (Uri) object;
         // A null Uri starts no load.
         if (uri != null) {
-          ImageLoadContinuation imageLoader = new ImageLoadContinuation(viewModel, imageUri, imageError, resetError, setError, context, uri, onResult, null);
+          ImageLoadContinuation imageLoader = new ImageLoadContinuation(viewModel, tenant, userId, preparing, message, context, uri, avatar, null);
           f5.x_2.q(scope, null, imageLoader, 3);
         }
         return h4.m_2.a;
