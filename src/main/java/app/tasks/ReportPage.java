@@ -43,61 +43,61 @@ public final class ReportPage implements u4.c_2 {
   public ReportPage(
       Project project,
       TaskViewModel tasksViewModel,
-      r0.w0_2 nameState,
-      r0.w0_2 draftState,
-      r0.w0_2 mutableState,
-      r0.w0_2 selectedState,
-      r0.w0_2 pickerState) {
-    // Kind 2 fills the settings list. Here first, third and fourth hold the three list states, and
-    // dialogState holds the String that case 2 tests for emptiness.
+      r0.w0_2 personId,
+      r0.w0_2 picking,
+      r0.w0_2 name,
+      r0.w0_2 email,
+      r0.w0_2 password) {
+    // Kind 2 fills the new member form. Here first, third and fourth hold the name, e-mail and
+    // password states, and dialogState holds the chosen person's id that case 2 tests for emptiness.
     this.kind = 2;
     this.second = project;
     this.owner = tasksViewModel;
-    this.dialogState = nameState;
-    this.fifth = draftState;
-    this.first = mutableState;
-    this.third = selectedState;
-    this.fourth = pickerState;
+    this.dialogState = personId;
+    this.fifth = picking;
+    this.first = name;
+    this.third = email;
+    this.fourth = password;
   }
 
   public ReportPage(
       f5.u_2 scope,
       TaskViewModel tasksViewModel,
-      String projectId,
-      String refreshId,
-      r0.w0_2 showAction,
-      r0.w0_2 clearSearch,
+      String path,
+      String tenant,
+      r0.w0_2 busy,
+      r0.w0_2 failure,
       Context context) {
     // Kind 1 handles a picked Uri. Here second and third are Strings and fourth is the Context,
     // unlike kind 0, where second is a Project.
     this.kind = 1;
     this.first = scope;
     this.owner = tasksViewModel;
-    this.second = projectId;
-    this.third = refreshId;
-    this.dialogState = showAction;
-    this.fifth = clearSearch;
+    this.second = path;
+    this.third = tenant;
+    this.dialogState = busy;
+    this.fifth = failure;
     this.fourth = context;
   }
 
   public ReportPage(
       f5.u_2 scope,
-      r0.w0_2 imageUri,
-      r0.w0_2 imageError,
+      r0.w0_2 pending,
+      r0.w0_2 busy,
       TaskViewModel tasksViewModel,
       Context context,
-      r0.w0_2 tokenInput,
-      r0.w0_2 tokenError) {
+      r0.w0_2 saved,
+      r0.w0_2 failure) {
     // Kind 3 also handles a Uri, through the default branch. Here dialogState holds the pending
     // ReportFile, which is taken and cleared on every call.
     this.kind = 3;
     this.first = scope;
-    this.dialogState = imageUri;
-    this.fifth = imageError;
+    this.dialogState = pending;
+    this.fifth = busy;
     this.owner = tasksViewModel;
     this.second = context;
-    this.third = tokenInput;
-    this.fourth = tokenError;
+    this.third = saved;
+    this.fourth = failure;
   }
 
   @Override
@@ -177,12 +177,12 @@ public final class ReportPage implements u4.c_2 {
         // A null Uri starts no load and leaves every state untouched.
         if (uri != null) {
           f5.u_2 scope = (f5.u_2) this.first;
-          String projectId = (String) this.second;
-          String refreshId = (String) this.third;
+          String path = (String) this.second;
+          String tenant = (String) this.third;
           Context context = (Context) this.fourth;
           TaskViewModel tasksViewModel = this.owner;
           
-          ImageLoadContinuation imageLoader = new ImageLoadContinuation(tasksViewModel, projectId, refreshId, this.dialogState, this.fifth, context, uri, null);
+          ImageLoadContinuation imageLoader = new ImageLoadContinuation(tasksViewModel, path, tenant, this.dialogState, this.fifth, context, uri, null);
           f5.x_2.q(scope, null, imageLoader, 3);
         }
         return h4.m_2.a;
@@ -192,9 +192,9 @@ public final class ReportPage implements u4.c_2 {
         v.f_2 lazyListScope = (v.f_2) object;
         v4.j_2.e(lazyListScope, "$this$LazyColumn");
         Project project = (Project) this.second;
-        r0.w0_2 mutableState = (r0.w0_2) this.first;
-        r0.w0_2 mutableState2 = (r0.w0_2) this.third;
-        r0.w0_2 mutableState3 = (r0.w0_2) this.fourth;
+        r0.w0_2 name = (r0.w0_2) this.first;
+        r0.w0_2 email = (r0.w0_2) this.third;
+        r0.w0_2 password = (r0.w0_2) this.fourth;
         TaskViewModel tasksViewModel = this.owner;
         
         ItemContent settingsHeader = new ItemContent(project, 3);
@@ -203,20 +203,20 @@ public final class ReportPage implements u4.c_2 {
         ClearErrorLambda errorDisplay = new ClearErrorLambda(tasksViewModel, 4);
         v.f_2.a(lazyListScope, null, new z0.c_2(1882888308, errorDisplay, true), 3);
         
-        ScreenLambda2 searchField = new ScreenLambda2(tasksViewModel, this.dialogState, this.fifth, 3);
-        v.f_2.a(lazyListScope, null, new z0.c_2(845877907, searchField, true), 3);
+        ScreenLambda2 personRow = new ScreenLambda2(tasksViewModel, this.dialogState, this.fifth, 3);
+        v.f_2.a(lazyListScope, null, new z0.c_2(845877907, personRow, true), 3);
         
-        // The three lists and the footer appear only while the String in dialogState is empty. Any
-        // text leaves just the header, the error row and the search field.
+        // The three fields and the footer appear only while the person id in dialogState is empty.
+        // A chosen person leaves just the header, the error row and the person row.
         if (((String) this.dialogState.getValue()).length() == 0) {
-          ListItemContent2 membersList = new ListItemContent2(mutableState, 10);
-          v.f_2.a(lazyListScope, null, new z0.c_2(-453256496, membersList, true), 3);
+          ListItemContent2 nameField = new ListItemContent2(name, 10);
+          v.f_2.a(lazyListScope, null, new z0.c_2(-453256496, nameField, true), 3);
           
-          ListItemContent2 removalsList = new ListItemContent2(mutableState2, 5);
-          v.f_2.a(lazyListScope, null, new z0.c_2(279158073, removalsList, true), 3);
+          ListItemContent2 emailField = new ListItemContent2(email, 5);
+          v.f_2.a(lazyListScope, null, new z0.c_2(279158073, emailField, true), 3);
           
-          ListItemContent2 resourceToggles = new ListItemContent2(mutableState3, 6);
-          v.f_2.a(lazyListScope, null, new z0.c_2(-608879464, resourceToggles, true), 3);
+          ListItemContent2 passwordField = new ListItemContent2(password, 6);
+          v.f_2.a(lazyListScope, null, new z0.c_2(-608879464, passwordField, true), 3);
           
           v.f_2.a(lazyListScope, null, ResourceFormKt.settingsFooterItem, 3);
         }
@@ -227,21 +227,21 @@ public final class ReportPage implements u4.c_2 {
         Uri uri = (Uri) object;
         f5.u_2 scope = (f5.u_2) this.first;
         Context context = (Context) this.second;
-        r0.w0_2 mutableState4 = (r0.w0_2) this.third;
-        r0.w0_2 mutableState5 = (r0.w0_2) this.fourth;
+        r0.w0_2 saved = (r0.w0_2) this.third;
+        r0.w0_2 failure = (r0.w0_2) this.fourth;
         
         // The pending file is read and cleared before the Uri is checked, so it is used up even
         // when the Uri is null.
         ReportFile attachedFile = (ReportFile) this.dialogState.getValue();
         this.dialogState.setValue(null);
         
-        r0.w0_2 restoredState = this.fifth;
+        r0.w0_2 busy = this.fifth;
         // With no Uri, the only other effect is setting the fifth flag back to false.
         if (uri == null) {
-          ResourceFormKt.setBusy(restoredState, false);
+          ResourceFormKt.setBusy(busy, false);
         } else {
           TaskViewModel tasksViewModel = this.owner;
-          ImageLoadContinuation imageLoader = new ImageLoadContinuation(attachedFile, tasksViewModel, context, uri, mutableState4, mutableState5, restoredState, null);
+          ImageLoadContinuation imageLoader = new ImageLoadContinuation(attachedFile, tasksViewModel, context, uri, saved, failure, busy, null);
           f5.x_2.q(scope, null, imageLoader, 3);
         }
         return h4.m_2.a;
