@@ -6,20 +6,20 @@ package app.tasks;
  */
 public final class ListItemContent4 implements u4.f_2 {
     public final TaskViewModel viewModel;
-    public final boolean isAvailable;
-    public final boolean isSelected;
-    public final r0.w0_2 selectedValue;
-    public final r0.b1_2 listState;
+    public final boolean saving;
+    public final boolean unsaved;
+    public final r0.w0_2 pendingLeave;
+    public final r0.b1_2 tab;
 
-    public ListItemContent4(TaskViewModel taskViewModel, boolean isAvailable,
-                            boolean isSelected, r0.w0_2
-                                    selectedValue, r0.b1_2 listState) {
+    public ListItemContent4(TaskViewModel taskViewModel, boolean saving,
+                            boolean unsaved, r0.w0_2
+                                    pendingLeave, r0.b1_2 tab) {
         this.viewModel = taskViewModel;
-        this.isAvailable = isAvailable;
+        this.saving = saving;
 
-        this.isSelected = isSelected;
-        this.selectedValue = selectedValue;
-        this.listState = listState;
+        this.unsaved = unsaved;
+        this.pendingLeave = pendingLeave;
+        this.tab = tab;
     }
 
     @Override
@@ -29,21 +29,21 @@ public final class ListItemContent4 implements u4.f_2 {
         int intValue = (Integer) obj3;
         v4.j_2.e(item, "$this$item");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            boolean isAvailable = this.isAvailable;
-            // buildVisible receives the negation of isAvailable.
-            boolean unavailable = !isAvailable;
-            boolean isSelected = this.isSelected;
-            r0.w0_2 selectedValue = this.selectedValue;
-            r0.b1_2 listState = this.listState;
+            boolean saving = this.saving;
+            // buildVisible receives the negation of saving.
+            boolean enabled = !saving;
+            boolean unsaved = this.unsaved;
+            r0.w0_2 pendingLeave = this.pendingLeave;
+            r0.b1_2 tab = this.tab;
             // The callback is rebuilt when either flag or either state holder changes. Otherwise
             // it would keep old captured values.
-            boolean changed = composer.g(isAvailable) | composer.g(isSelected) | composer.f(selectedValue) | composer.f(listState);
+            boolean changed = composer.g(saving) | composer.g(unsaved) | composer.f(pendingLeave) | composer.f(tab);
             Object onChange = composer.L();
             if (changed || onChange == r0.m_2.a) {
-                onChange = new LeaveEditorReference(isAvailable, isSelected, selectedValue, listState);
+                onChange = new LeaveEditorReference(saving, unsaved, pendingLeave, tab);
                 composer.h0(onChange);
             }
-            TaskComposables.buildVisible(this.viewModel, unavailable, (u4.c_2) (v4.h_2) onChange, composer, 0);
+            TaskComposables.buildVisible(this.viewModel, enabled, (u4.c_2) (v4.h_2) onChange, composer, 0);
         } else {
             composer.R();
         }

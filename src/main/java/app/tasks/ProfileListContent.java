@@ -13,9 +13,9 @@ public final class ProfileListContent implements u4.f_2 {
     public final r0.b1_2 intState;
     public final TaskViewModel tasksViewModel;
     public final c.g_2 actionHandler;
-    public final boolean loading;
+    public final boolean saving;
     public final r0.w0_2 mutableState4;
-    public final boolean saved;
+    public final boolean unsaved;
     public final r0.w0_2 mutableState5;
     public final AppState appState;
     public final r0.w0_2 mutableState6;
@@ -23,8 +23,8 @@ public final class ProfileListContent implements u4.f_2 {
     public final r0.w0_2 mutableState7;
 
     public ProfileListContent(v.r_2 lazyListState, Person person, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3,
-            r0.b1_2 intState, TaskViewModel tasksViewModel, c.g_2 actionHandler, boolean loading, r0.w0_2 mutableState4,
-            boolean saved, r0.w0_2 mutableState5, AppState appState, r0.w0_2 mutableState6, f5.u_2 coroutineScope,
+            r0.b1_2 intState, TaskViewModel tasksViewModel, c.g_2 actionHandler, boolean saving, r0.w0_2 mutableState4,
+            boolean unsaved, r0.w0_2 mutableState5, AppState appState, r0.w0_2 mutableState6, f5.u_2 coroutineScope,
             r0.w0_2 mutableState7) {
         this.lazyListState = lazyListState;
         this.person = person;
@@ -34,9 +34,9 @@ public final class ProfileListContent implements u4.f_2 {
         this.intState = intState;
         this.tasksViewModel = tasksViewModel;
         this.actionHandler = actionHandler;
-        this.loading = loading;
+        this.saving = saving;
         this.mutableState4 = mutableState4;
-        this.saved = saved;
+        this.unsaved = unsaved;
         this.mutableState5 = mutableState5;
         this.appState = appState;
         this.mutableState6 = mutableState6;
@@ -72,9 +72,9 @@ public final class ProfileListContent implements u4.f_2 {
             changed |= composer.f(intState);
             changed |= composer.h(tasksViewModel);
             changed |= composer.h(actionHandler);
-            changed |= composer.g(loading);
+            changed |= composer.g(saving);
             changed |= composer.f(mutableState4);
-            changed |= composer.g(saved);
+            changed |= composer.g(unsaved);
             changed |= composer.f(mutableState5);
             changed |= composer.h(appState);
             changed |= composer.f(mutableState6);
@@ -87,7 +87,7 @@ public final class ProfileListContent implements u4.f_2 {
                 // and 6 receive this class's mutableState5, 6 and 4. Keep the two in step when
                 // reordering.
                 ProfileLazyColumnBuilder newBuilder = new ProfileLazyColumnBuilder(person, mutableState, mutableState2, mutableState3,
-                        intState, tasksViewModel, loading, saved, mutableState5, coroutineScope, mutableState6, mutableState4,
+                        intState, tasksViewModel, saving, unsaved, mutableState5, coroutineScope, mutableState6, mutableState4,
                         actionHandler, appState, mutableState7);
                 composer.h0(newBuilder);
                 builder = newBuilder;

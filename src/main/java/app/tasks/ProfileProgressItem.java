@@ -7,18 +7,18 @@ package app.tasks;
 public final class ProfileProgressItem implements u4.f_2 {
     public final AppState uiState;
     public final TaskViewModel viewModel;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
-    public final r0.w0_2 textState;
-    public final r0.b1_2 numberState;
+    public final boolean saving;
+    public final boolean unsaved;
+    public final r0.w0_2 pendingLeave;
+    public final r0.b1_2 tab;
 
-    public ProfileProgressItem(AppState inboxUiState, TaskViewModel taskViewModel, boolean firstFlag, boolean secondFlag, r0.w0_2 mutableState, r0.b1_2 numberState) {
+    public ProfileProgressItem(AppState inboxUiState, TaskViewModel taskViewModel, boolean saving, boolean unsaved, r0.w0_2 mutableState, r0.b1_2 tab) {
         this.uiState = inboxUiState;
         this.viewModel = taskViewModel;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.textState = mutableState;
-        this.numberState = numberState;
+        this.saving = saving;
+        this.unsaved = unsaved;
+        this.pendingLeave = mutableState;
+        this.tab = tab;
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class ProfileProgressItem implements u4.f_2 {
                 composer.h0(cachedAction);
             }
             u4.a_2 action = (u4.a_2) cachedAction;
-            boolean first = this.firstFlag;
+            boolean saving = this.saving;
             // TaskUpdateHandler captures both flags and both states, so all five inputs are
             // checked. The non-short-circuit | makes every check run each time.
-            boolean inputsChanged = composer.g(first) | composer.g(this.secondFlag) | composer.f(this.textState) | composer.f(this.numberState) | composer.h(this.viewModel);
+            boolean inputsChanged = composer.g(saving) | composer.g(this.unsaved) | composer.f(this.pendingLeave) | composer.f(this.tab) | composer.h(this.viewModel);
             Object cachedHandler = composer.L();
             if (inputsChanged || cachedHandler == r0.m_2.a) {
-                cachedHandler = new TaskUpdateHandler(this.viewModel, first, this.secondFlag, this.textState, this.numberState);
+                cachedHandler = new TaskUpdateHandler(this.viewModel, saving, this.unsaved, this.pendingLeave, this.tab);
                 composer.h0(cachedHandler);
             }
             // The loader and the action depend only on the view model, while the handler is
