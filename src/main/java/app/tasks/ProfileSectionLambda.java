@@ -54,7 +54,7 @@ public final class ProfileSectionLambda implements u4.f_2 {
     public final MutableState loadingState;
     public final MutableState loadedState;
     public final ClearCallback photoPicker;
-    public final MutableState photoErrorState;
+    public final MutableState avatarState;
     public final AppState stateHolder;
 
     /**
@@ -74,7 +74,7 @@ public final class ProfileSectionLambda implements u4.f_2 {
         this.loadingState = mutableState4;
         this.loadedState = mutableState5;
         this.photoPicker = clearCallback;
-        this.photoErrorState = mutableState6;
+        this.avatarState = mutableState6;
         this.stateHolder = appState;
     }
 
@@ -92,7 +92,7 @@ public final class ProfileSectionLambda implements u4.f_2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TaskComponents.outlinedCard(null,
                             ComposableLambdas.composableLambda(1973037385,
-                                    new ProfileSectionLambda(this.isReadOnly, this.nameState, jobTitleState, this.profileModel, hasUnsavedChanges, messageState, viewModel, this.scope, loadingState, this.loadedState, photoPicker, this.photoErrorState, stateHolder, 1), composer),
+                                    new ProfileSectionLambda(this.isReadOnly, this.nameState, jobTitleState, this.profileModel, hasUnsavedChanges, messageState, viewModel, this.scope, loadingState, this.loadedState, photoPicker, this.avatarState, stateHolder, 1), composer),
                             composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
@@ -153,17 +153,17 @@ public final class ProfileSectionLambda implements u4.f_2 {
                     // The same enabled rule gates every editable control in this card: not
                     // read-only and the profile loaded.
                     ButtonBar.primaryButton(action, null, !readOnly && ResourceFormKt.booleanValue(loaded), null, null, null, null, ResourceFormKt.pickButtonContent, composer, 805306368, 506);
-                    MutableState photoError = this.photoErrorState;
-                    // The photo error state must hold a non-null String, because a null value
+                    MutableState avatar = this.avatarState;
+                    // The avatar state must hold a non-null String, because a null value
                     // would throw here.
-                    if (((String) photoError.getValue()).length() > 0) {
+                    if (((String) avatar.getValue()).length() > 0) {
                         // Each branch opens exactly one replace group with its own key, so the
                         // single end(false) below always balances.
                         composer.startReplaceGroup(1249412381);
-                        boolean photoChanged = composer.changed(photoError);
+                        boolean photoChanged = composer.changed(avatar);
                         Object it2 = composer.rememberedValue();
                         if (photoChanged || it2 == empty) {
-                            it2 = new ClickHandler((r0.w0_2) photoError, 20);
+                            it2 = new ClickHandler((r0.w0_2) avatar, 20);
                             composer.updateRememberedValue(it2);
                         }
                         ButtonBar.secondaryButton((Function0) it2, null, !readOnly && ResourceFormKt.booleanValue(loaded), null, null, null, ResourceFormKt.photoRemoveButtonContent, composer, 805306368, 506);
