@@ -3,15 +3,15 @@ package app.tasks
 import app.session.ApiException
 
 // Loads the tasks-module notifications; drops the result if the recipient no longer matches.
-internal suspend fun TaskViewModel.syncNotifications(token: String, requestId: Long, refreshId: Long, workspaceId: String) {
+internal suspend fun TaskViewModel.syncNotifications(tenant: String, requestId: Long, refreshId: Long, userId: String) {
         try {
-            val response = apiClient.request("GET", "/api/notifications", token)
+            val response = apiClient.request("GET", "/api/notifications", tenant)
             // A newer request or inbox refresh owns the state now, so this response is dropped
             // before it is checked or applied.
             if (!requestSeq.isCurrent(requestId) || !inboxSeq.isCurrent(refreshId)) return
             // A response for another recipient becomes a 409 ApiException, so the catch block
             // clears the list rather than showing foreign items.
-            if (response.getJSONObject("meta").text("recipientId") != workspaceId) throw ApiException("Одержувач сповіщень змінився", 409)
+            if (response.getJSONObject("meta").text("recipientId") != userId) throw ApiException("Одержувач сповіщень змінився", 409)
             val records = current
             val taskItems = parseObjects(response.optJSONArray("data")).filter { it.text("module") == "tasks" }.map { item ->
                 Notice(item.text("id"), item.text("title"), item.text("message"), item.text("entityId"), item.optBoolean("read"))
@@ -27,15 +27,15 @@ internal suspend fun TaskViewModel.syncNotifications(token: String, requestId: L
 }
 
 // Loads projects and members, then refreshes the task list and the inbox.
-internal suspend fun TaskViewModel.syncProjects(token: String, requestId: Long, refreshId: Long) {
+internal suspend fun TaskViewModel.syncProjects(tenant: String, requestId: Long, refreshId: Long) {
         try {
-            val endpoint = apiClient.request("GET", "/api/tasks/projects", token)
-            val membersResponse = apiClient.request("GET", "/api/tasks/members", token)
+            val projectsResponse = apiClient.request("GET", "/api/tasks/projects", tenant)
+            val membersResponse = apiClient.request("GET", "/api/tasks/members", tenant)
             if (!requestSeq.isCurrent(requestId) || !refreshSeq.isCurrent(refreshId)) return
             val records = current
-            val projects = parseObjects(endpoint.optJSONArray("data")).map(::parseProject).toMutableList()
+            val projects = parseObjects(projectsResponse.optJSONArray("data")).map(::parseProject).toMutableList()
             val members = parseObjects(membersResponse.optJSONArray("data")).map(::parseMember).toMutableList()
-            val permissions = endpoint.optJSONObject("capabilities").let(::parsePermissions)
+            val permissions = projectsResponse.optJSONObject("capabilities").let(::parsePermissions)
             current = records.copy(
                 caps = permissions, projects = projects, people = members,
             )

@@ -3,13 +3,13 @@ package app.tasks
 import app.session.ApiException
 
 // Loads the personal progress; applied only while settings are shown for the same user.
-internal suspend fun TaskViewModel.refreshProjectProgress(requestId: Long, refreshId: Long, workspaceId: String, token: String, query: ProfileProgressQuery) {
+internal suspend fun TaskViewModel.refreshProjectProgress(requestId: Long, refreshId: Long, userId: String, tenant: String, query: ProfileProgressQuery) {
         try {
-            val progressResponse = fetchPersonalProgress(apiClient, token, workspaceId, query)
+            val progressResponse = fetchPersonalProgress(apiClient, tenant, userId, query)
             val records = current
             // State is read after the call, and the result is applied only if settings are still
             // shown for this same user.
-            if (!requestSeq.isCurrent(requestId) || !profileSeq.isCurrent(refreshId) || !records.settings || records.session?.user?.id != workspaceId) return
+            if (!requestSeq.isCurrent(requestId) || !profileSeq.isCurrent(refreshId) || !records.settings || records.session?.user?.id != userId) return
             current = records.copy(profileProgress = progressResponse, profileLoading = false)
         } catch (error: Exception) {
             // Errors are applied without the user check.
