@@ -47,7 +47,7 @@ public final class OutlinedCardContent implements u4.f_2 {
         return h4.m_2.a;
     }
 
-    /** A state's flag (the profile's "Є незбережені зміни"). */
+    /** A state's flag (whether the profile has loaded). */
     public static boolean readFlag(r0.w0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }

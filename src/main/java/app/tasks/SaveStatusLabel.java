@@ -18,11 +18,11 @@ public final class SaveStatusLabel implements u4.e_2 {
     public final Person account;
     public final boolean visible;
     public final TaskViewModel viewModel;
-    public final w0_2 inputState;
-    public final w0_2 submitState;
-    public final w0_2 resultState;
+    public final w0_2 nameState;
+    public final w0_2 avatarState;
+    public final w0_2 jobTitleState;
     public final b1_2 pageState;
-    public final w0_2 validState;
+    public final w0_2 loadedState;
     public final w0_2 loadingProfileState;
     public final w0_2 preparingPhotoState;
 
@@ -31,11 +31,11 @@ public final class SaveStatusLabel implements u4.e_2 {
         this.account = accountEntry;
         this.visible = visible;
         this.viewModel = taskViewModel;
-        this.inputState = mutableState;
-        this.submitState = mutableState2;
-        this.resultState = mutableState3;
+        this.nameState = mutableState;
+        this.avatarState = mutableState2;
+        this.jobTitleState = mutableState3;
         this.pageState = intState;
-        this.validState = mutableState4;
+        this.loadedState = mutableState4;
         this.loadingProfileState = mutableState5;
         this.preparingPhotoState = mutableState6;
     }
@@ -47,18 +47,18 @@ public final class SaveStatusLabel implements u4.e_2 {
         if (composer.O(integerValue & 1, (integerValue & 3) != 2)) {
             if (this.pageState.h() == 0) {
                 composer.X(-1272233690);
-                // Saving is enabled only when validState reads true, e_2.T returns false for the
-                // input text and the account name is non-empty. A null name throws here.
-                boolean canSave = OutlinedCardContent.readFlag(this.validState) && !e_2.T((String) this.inputState.getValue()) && this.account.name.length() > 0;
+                // Saving is enabled only when loadedState reads true, e_2.T returns false for the
+                // name and the account name is non-empty. A null name throws here.
+                boolean canSave = OutlinedCardContent.readFlag(this.loadedState) && !e_2.T((String) this.nameState.getValue()) && this.account.name.length() > 0;
                 // Status text priority: loadingProfileState wins over preparingPhotoState, and the
                 // third text is used when neither is true.
                 String str = ((Boolean) this.loadingProfileState.getValue()).booleanValue() ? "\u0417\u0430\u0432\u0430\u043d\u0442\u0430\u0436\u0443\u0454\u043c\u043e \u043f\u0440\u043e\u0444\u0456\u043b\u044c\u2026" : ((Boolean) this.preparingPhotoState.getValue()).booleanValue() ? "\u0413\u043e\u0442\u0443\u0454\u043c\u043e \u0444\u043e\u0442\u043e\u2026" : "\u0417\u0431\u0435\u0440\u0456\u0433\u0430\u0454\u043c\u043e\u2026";
                 // The submit action is rebuilt when the view model, the account or any of the
                 // three states changes. busy and visible are passed directly and are never cached.
-                boolean changed = composer.h(this.viewModel) | composer.f(this.inputState) | composer.f(this.submitState) | composer.f(this.account) | composer.f(this.resultState);
+                boolean changed = composer.h(this.viewModel) | composer.f(this.nameState) | composer.f(this.avatarState) | composer.f(this.account) | composer.f(this.jobTitleState);
                 Object action = composer.L();
                 if (changed || action == m_2.a) {
-                    SubmitAction submitAction = new SubmitAction(this.viewModel, this.account, this.inputState, this.submitState, this.resultState, 3);
+                    SubmitAction submitAction = new SubmitAction(this.viewModel, this.account, this.nameState, this.avatarState, this.jobTitleState, 3);
                     composer.h0(submitAction);
                     action = submitAction;
                 }
