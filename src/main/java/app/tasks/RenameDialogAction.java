@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import v4.Intrinsics;
 
 /**
- * kind 0 handles a sort choice as (from, to). Any other kind renders the dialog button.
+ * kind 0 handles a creation period choice as (from, to). Any other kind renders the dialog button.
  */
 public final class RenameDialogAction implements u4.e_2 {
     public final int kind;
@@ -26,16 +26,16 @@ public final class RenameDialogAction implements u4.e_2 {
         Boolean bool;
         switch (this.kind) {
             case 0:
-                String sortKey = (String) obj;
-                String sortOrder = (String) obj2;
-                Intrinsics.e(sortKey, "from");
-                Intrinsics.e(sortOrder, "to");
+                String from = (String) obj;
+                String to = (String) obj2;
+                Intrinsics.e(from, "from");
+                Intrinsics.e(to, "to");
 
-                String str = sortKey;
+                String str = from;
                 Query defaultQuery = this.state.query;
-                // Only the last two query fields take the new sort values. Every other field comes
+                // Only the last two query fields take the new period dates. Every other field comes
                 // from the state captured when this action was made.
-                Query query = Query.copy(defaultQuery, null, null, null, null, null, null, null, false, 0, false, null, str, sortOrder, 2047);
+                Query query = Query.copy(defaultQuery, null, null, null, null, null, null, null, false, 0, false, null, str, to, 2047);
                 this.viewModel.quickFilter(query);
                 // The dialog is closed only after the new query has been applied.
                 this.dialogOpen.setValue(Boolean.FALSE);
