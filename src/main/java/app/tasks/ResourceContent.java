@@ -7,31 +7,31 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry point that calls showProjectItem again with the captured project, flags and
- * modifiers.
+ * defaults.
  */
 public final class ResourceContent implements u4.e_2 {
 
     public final Project source;
-    public final boolean endIcon;
-    public final boolean expanded;
-    public final int modifiers;
-    public final int startGroup;
+    public final boolean detailed;
+    public final boolean selected;
+    public final int defaults;
+    public final int changed;
 
-    public ResourceContent(Project project, boolean expanded, boolean endIcon, int startGroup, int modifiers) {
+    public ResourceContent(Project project, boolean selected, boolean detailed, int changed, int defaults) {
         this.source = project;
-        this.expanded = expanded;
-        this.endIcon = endIcon;
-        this.startGroup = startGroup;
-        this.modifiers = modifiers;
+        this.selected = selected;
+        this.detailed = detailed;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         ((Number) flagsArg).intValue();
-        // The incoming flags are ignored; the captured startGroup with bit 0 set is re-derived
+        // The incoming flags are ignored; the captured changed flags with bit 0 set are re-derived
         // instead.
-        int updatedFlags = ComposerHelper.updateChangedFlags(this.startGroup | 1);
-        ResourceFormKt.showProjectItem(this.source, this.expanded, this.endIcon, (Composer) composerArg, updatedFlags, this.modifiers);
+        int updatedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
+        ResourceFormKt.showProjectItem(this.source, this.selected, this.detailed, (Composer) composerArg, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
