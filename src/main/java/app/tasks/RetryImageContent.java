@@ -1,10 +1,10 @@
 package app.tasks;
 
 public final class RetryImageContent implements u4.e_2 {
-	public final long seed;
+	public final long tint;
 
-	public RetryImageContent(long seed) {
-		this.seed = seed;
+	public RetryImageContent(long tint) {
+		this.tint = tint;
 	}
 
 	@Override
@@ -16,8 +16,8 @@ public final class RetryImageContent implements u4.e_2 {
 		if (!Composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
 			Composer.R();
 		} else {
-			// seed goes unchanged as the fourth argument of o0.f3.b.
-			o0.f3.b(w5.d_2.w(), "Переглянути зображення", null, this.seed, Composer, 48, 4);
+			// tint goes unchanged as the fourth argument of o0.f3.b.
+			o0.f3.b(w5.d_2.w(), "Переглянути зображення", null, this.tint, Composer, 48, 4);
 		}
 		return h4.m_2.a;
 	}
