@@ -53,16 +53,16 @@ public final class ScreenComposer implements u4.e_2 {
     }
 
     /**
-     * Always sets kind 0. mask is not stored.
+     * Always sets kind 0. changed is not stored; the changed field keeps defaults.
      */
-    public ScreenComposer(Task task, List list, List list2, u4.a_2 action, u4.a_2 action2, int mask, int changed) {
+    public ScreenComposer(Task task, List list, List list2, u4.a_2 action, u4.a_2 action2, int changed, int defaults) {
         this.kind = 0;
         this.first = task;
         this.second = list;
         this.third = list2;
         this.fourth = action;
         this.fifth = action2;
-        this.changed = changed;
+        this.changed = defaults;
     }
 
     /**
@@ -91,8 +91,8 @@ public final class ScreenComposer implements u4.e_2 {
                     u4.a_2 action2 = (u4.a_2) this.fifth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
-                    // Kind 0 passes 1 as the updated flags and the stored changed value as a
-                    // separate argument. The other kinds fold changed into a single flags value.
+                    // Kind 0 passes 1 as the updated flags and the stored value as taskCard's
+                    // defaults. The other kinds fold changed into a single flags value.
                     TaskComponents.taskCard(task, list, list2, action, action2, composer, ComposerHelper.updateChangedFlags(1), this.changed);
                     break;
                 }

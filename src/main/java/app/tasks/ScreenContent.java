@@ -23,13 +23,13 @@ public final class ScreenContent implements u4.e_2 {
     /**
      * This constructor always sets mode 0, the infoRow case.
      */
-    public ScreenContent(String label, String value, u4.e_2 content, int flags, int changedFlags) {
+    public ScreenContent(String label, String value, u4.e_2 content, int changed, int defaults) {
         this.mode = 0;
         this.label = label;
         this.value = value;
         this.content = content;
-        this.flags = flags;
-        this.changedFlags = changedFlags;
+        this.flags = changed;
+        this.changedFlags = defaults;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ScreenContent implements u4.e_2 {
                 // type.
                 content = (z0.c_2) this.content;
                 key = r0.b_2.x(this.changedFlags | 1);
-                // Here flags is an argument to ledgerToggle, and changedFlags feeds the key.
+                // Here flags is staggeredEntry's index, and changedFlags feeds the key.
                 ResourceListItemKt.staggeredEntry(label, this.flags, value2, content, composer, key);
                 break;
             default:
