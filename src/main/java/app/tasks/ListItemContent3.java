@@ -9,7 +9,7 @@ import java.util.Iterator;
 public final class ListItemContent3 implements u4.f_2 {
 	// Selects which composable body c() renders.
 	public final int kind;
-	public final AppState viewModel;
+	public final AppState appState;
 	/**
 	 * The value type depends on kind: kind 4 reads it as a Boolean and the default branch as a
 	 * String, so a state of the wrong type throws ClassCastException.
@@ -22,7 +22,7 @@ public final class ListItemContent3 implements u4.f_2 {
 	 */
 	public ListItemContent3(AppState appState, r0.w0_2 mutableState, int i) {
 		this.kind = i;
-		this.viewModel = appState;
+		this.appState = appState;
 		this.stateValue = mutableState;
 	}
 
@@ -33,7 +33,7 @@ public final class ListItemContent3 implements u4.f_2 {
 		d1.o_2 modifierCompanion = d1.o_2.a;
 		h4.m_2 unit = h4.m_2.a;
 		r0.w0_2 mutableState = this.stateValue;
-		AppState appState = this.viewModel;
+		AppState appState = this.appState;
 		switch (i) {
 			case 0:
 				v.c_2 Column = (v.c_2) obj;
@@ -194,6 +194,6 @@ public final class ListItemContent3 implements u4.f_2 {
 	public ListItemContent3(r0.w0_2 mutableState, AppState appState) {
 		this.kind = 1;
 		this.stateValue = mutableState;
-		this.viewModel = appState;
+		this.appState = appState;
 	}
 }
