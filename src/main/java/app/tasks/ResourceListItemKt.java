@@ -47,11 +47,11 @@ public abstract class ResourceListItemKt {
             Object obj = $composer.L();
             r0.s0_2 empty = r0.m_2.a;
             if (obj == empty) {
-                // animAlpha starts at 1 and is created only once for this call site.
+                // scale starts at 1 and is created only once for this call site.
                 obj = m.d_2.a(1.0F);
                 $composer.h0(obj);
             }
-            m.c_2 animAlpha = (m.c_2) obj;
+            m.c_2 scale = (m.c_2) obj;
             Object obj3 = $composer.L();
             if (obj3 == empty) {
                 // previous is seeded with the first value and kept across recompositions. It is
@@ -60,26 +60,26 @@ public abstract class ResourceListItemKt {
                 $composer.h0(obj3);
             }
             r0.w0_2 previous = (r0.w0_2) obj3;
-            boolean changed4 = $composer.h(value) | $composer.g(motion) | $composer.h(animAlpha);
+            boolean changed4 = $composer.h(value) | $composer.g(motion) | $composer.h(scale);
             Object obj4 = $composer.L();
             if (changed4 || obj4 == empty) {
-                obj4 = new PressFeedbackCoroutine(value, motion, animAlpha, previous, null);
+                obj4 = new PressFeedbackCoroutine(value, motion, scale, previous, null);
                 $composer.h0(obj4);
             }
             // The effect restarts when value or motionValue changes.
             r0.b_2.f(value, motionValue, (u4.e_2) obj4, $composer);
-            boolean alphaChanged = $composer.h(animAlpha);
+            boolean scaleChanged = $composer.h(scale);
             Object obj6 = $composer.L();
-            if (alphaChanged || obj6 == empty) {
-                obj6 = new GraphicsLayerBlock(animAlpha, 1);
+            if (scaleChanged || obj6 == empty) {
+                obj6 = new GraphicsLayerBlock(scale, 1);
                 $composer.h0(obj6);
             }
             u4.c_2 layerBlock = (u4.c_2) obj6;
-            d1.r_2 alphaMod = androidx.compose.ui.graphics.a_2.a(d1.o_2.a, layerBlock);
+            d1.r_2 scaleModifier = androidx.compose.ui.graphics.a_2.a(d1.o_2.a, layerBlock);
             a2.q0_2 policy = t.k_2.d(d1.c_2.d, false);
             int keyHash = Long.hashCode($composer.T);
             r0.j1_2 compositionLocals = $composer.l();
-            d1.r_2 modifierMaterialize = d1.a_2.c(alphaMod, $composer);
+            d1.r_2 modifierMaterialize = d1.a_2.c(scaleModifier, $composer);
             c2.l_2.a_3.getClass();
             c2.j_2 constructor = c2.k_2.b;
             $composer.a0();
