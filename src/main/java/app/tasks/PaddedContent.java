@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content slot with two variants, chosen by the constructor. Variant 0 casts appState,
- * taskFilter and countState to AppState, TaskFilter and b1_2. Variant 1 treats the same fields as
+ * taskFilter and countState to AppState, PendingText and b1_2. Variant 1 treats the same fields as
  * w0_2 states, so a field must match the constructor that set variant.
  */
 public final class PaddedContent implements u4.f_2 {
@@ -32,14 +32,14 @@ public final class PaddedContent implements u4.f_2 {
     public final Object taskFilter;
     public final w0_2 secondState;
 
-    public PaddedContent(AppState appState, Project project, PendingText taskFilter, TaskViewModel taskViewModel, w0_2 mutableState, w0_2 mutableState2, b1_2 intState) {
+    public PaddedContent(AppState appState, Project project, PendingText pendingText, TaskViewModel taskViewModel, w0_2 mutableState, w0_2 mutableState2, b1_2 intState) {
         this.variant = 0;
         this.appState = appState;
         this.viewModel = taskViewModel;
         this.project = project;
         this.firstState = mutableState;
         this.countState = intState;
-        this.taskFilter = taskFilter;
+        this.taskFilter = pendingText;
         this.secondState = mutableState2;
     }
 
