@@ -13,17 +13,17 @@ import o0.r8;
  */
 public final class PerformersCardContent implements u4.f_2 {
     public final int $r8$classId;
-    public final /* synthetic */ Task $performers;
-    public final /* synthetic */ boolean $isLocked;
-    public final /* synthetic */ String $selectedId;
+    public final /* synthetic */ Task $task;
+    public final /* synthetic */ boolean $editable;
+    public final /* synthetic */ String $userId;
     public final /* synthetic */ AppState $state;
     public final /* synthetic */ TaskViewModel $actions;
 
     public PerformersCardContent(Task task, boolean z, String str, AppState appState, TaskViewModel taskViewModel, int i) {
         this.$r8$classId = i;
-        this.$performers = task;
-        this.$isLocked = z;
-        this.$selectedId = str;
+        this.$task = task;
+        this.$editable = z;
+        this.$userId = str;
         this.$state = appState;
         this.$actions = taskViewModel;
     }
@@ -42,7 +42,7 @@ public final class PerformersCardContent implements u4.f_2 {
                 }
                 // Re-creates this class with id 1 and the same captured values to serve as the
                 // card content.
-                TaskComponents.outlinedCard(null, z0.h_2.d(388844259, new PerformersCardContent(this.$performers, this.$isLocked, this.$selectedId, this.$state, this.$actions, 1), composer), composer, 48, 1);
+                TaskComponents.outlinedCard(null, z0.h_2.d(388844259, new PerformersCardContent(this.$task, this.$editable, this.$userId, this.$state, this.$actions, 1), composer), composer, 48, 1);
                 return h4.m_2.a;
             }
             default: {
@@ -55,7 +55,7 @@ public final class PerformersCardContent implements u4.f_2 {
                     return h4.m_2.a;
                 }
                 o0.b8.b("Виконавці", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o0.q8) composer.j(r8.a)).h, composer, 6, 0, 131070);
-                Task task = this.$performers;
+                Task task = this.$task;
                 List memberIds = task.getMemberIds();
                 Object completedBy = task.completedBy;
                 String assigneeId = task.assigneeId;
@@ -171,30 +171,30 @@ public final class PerformersCardContent implements u4.f_2 {
                 }
                 composer.p(false);
                 // The action button can appear only if the task is neither archived nor personal,
-                // and it has several members or an empty assigneeId while not locked. assigneeId
+                // and it has several members or an empty assigneeId while not editable. assigneeId
                 // must be non-null whenever there is at most one member, or length() throws.
-                if (!task.isArchived() && (!task.personal && (task.getMemberIds().size() > 1 || assigneeId.length() == 0 && !this.$isLocked))) {
+                if (!task.isArchived() && (!task.personal && (task.getMemberIds().size() > 1 || assigneeId.length() == 0 && !this.$editable))) {
                     List members = task.getMemberIds();
-                    String selectedId = this.$selectedId;
-                    // The button also needs the selected id among the members, a status other than
+                    String userId = this.$userId;
+                    // The button also needs the user's id among the members, a status other than
                     // "done" or "review", and the task's flags allow updating own tasks or managing them.
-                    if (members.contains(selectedId) && !a.a_2.K(new String[]{"done", "review"}).contains(task.status)
+                    if (members.contains(userId) && !a.a_2.K(new String[]{"done", "review"}).contains(task.status)
                             && (ResourceFormKt.buildActionFlags(state, task).updateOwn || ResourceFormKt.buildActionFlags(state, task).manage)) {
                         composer.X(534740764);
                         boolean enabled = !state.busy;
                         d1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         TaskViewModel actions = this.$actions;
                         // The cached click action is rebuilt only when composer reports a change
-                        // in actions, task or selectedId, or when nothing is cached yet
+                        // in actions, task or userId, or when nothing is cached yet
                         // (r0.m_2.a).
-                        boolean invalid = composer.h(actions) | composer.h(task) | composer.f(selectedId);
+                        boolean invalid = composer.h(actions) | composer.h(task) | composer.f(userId);
                         Object onClick = composer.L();
                         if (invalid || onClick == r0.m_2.a) {
-                            onClick = new ActionLambda(actions, task, selectedId, 4);
+                            onClick = new ActionLambda(actions, task, userId, 4);
                             composer.h0(onClick);
                         }
                         o0.x5_2.b((u4.a_2) onClick, buttonModifier, enabled, null, null, null, null, null, null,
-                                z0.h_2.d(866637281, new ComposeContent(4, task, selectedId), composer), composer, 805306416, 504);
+                                z0.h_2.d(866637281, new ComposeContent(4, task, userId), composer), composer, 805306416, 504);
                     } else {
                         composer.X(527346303);
                     }
