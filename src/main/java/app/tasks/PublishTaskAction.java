@@ -28,9 +28,9 @@ public final class PublishTaskAction implements u4.a_2 {
     public final Object invoke() {
         switch (this.$$id) {
             case 0:
-                String selectedProject = (String) this.projectState.getValue();
-                String selectedAssignee = (String) this.assigneeState.getValue();
-                this.viewModel.updateTaskStatus(selectedProject, selectedAssignee);
+                String status = (String) this.projectState.getValue();
+                String text = (String) this.assigneeState.getValue();
+                this.viewModel.updateTaskStatus(status, text);
                 return Unit.INSTANCE;
             default:
                 String project = (String) this.projectState.getValue();
