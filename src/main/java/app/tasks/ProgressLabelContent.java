@@ -5,7 +5,7 @@ package app.tasks;
  * variant 1 and renders the value as text.
  */
 public final class ProgressLabelContent implements u4.e_2 {
-    // 0: week-day labels, otherwise: the value as text
+    // 0: the app logo, otherwise: the value as text
     public final int variant;
     public final int value;
 
@@ -37,7 +37,7 @@ public final class ProgressLabelContent implements u4.e_2 {
     }
 
     /**
-     * Using this two-argument constructor is what selects variant 0, the week-day labels.
+     * Using this two-argument constructor is what selects variant 0, the app logo.
      */
     public ProgressLabelContent(int value, int overload) {
         this.variant = 0;
