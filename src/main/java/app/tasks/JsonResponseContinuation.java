@@ -9,7 +9,7 @@ import org.json.JSONException;
 public final class JsonResponseContinuation extends n4.c_2 {
     public String firstText;
     public String secondText;
-    public ProfileProgressQuery progress;
+    public ProfileProgressQuery query;
     public LinkedHashMap entries;
     public TaggedHolder parser;
     public Object result;
