@@ -17,13 +17,13 @@ public final class ProjectListContent implements u4.f_2 {
     public final r0.w0_2 expandedState;
 
     /**
-     * Kind 1 constructor: source is the AppState, item the Task, title the label String.
+     * Kind 1 constructor: source is the AppState, item the Task, title the user's id String.
      */
-    public ProjectListContent(AppState source, Task item, String title, TaskViewModel viewModel, r0.w0_2 selectedState, r0.w0_2 expandedState) {
+    public ProjectListContent(AppState source, Task item, String userId, TaskViewModel viewModel, r0.w0_2 selectedState, r0.w0_2 expandedState) {
         this.kind = 1;
         this.source = source;
         this.item = item;
-        this.title = title;
+        this.title = userId;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
         this.expandedState = expandedState;
