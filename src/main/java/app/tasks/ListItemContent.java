@@ -37,8 +37,8 @@ public final class ListItemContent implements u4.f_2 {
 
     private Object invoke_item(v.c_2 $this$item, r0.q_2 composer, Integer $changed) {
         // The mask here is 17 rather than 3. Changed 16 gives false, while 0, 1 and 17 give true.
-        boolean skip = composer.O(1 & $changed.intValue(), ($changed.intValue() & 17) != 16);
-        if (skip) {
+        boolean shouldExec = composer.O(1 & $changed.intValue(), ($changed.intValue() & 17) != 16);
+        if (shouldExec) {
             // The subtitle count is the size of the people list at composition time.
             int count = owner.people.size();
             String subtitle = c2.c_2.i(count, "Люди поруч · ", " учасників");
@@ -58,8 +58,8 @@ public final class ListItemContent implements u4.f_2 {
     }
 
     private Object invoke_item(t.b1_2 scope, r0.q_2 composer, Integer $changed) {
-        boolean skip = composer.O(1 & $changed.intValue(), ($changed.intValue() & 17) != 16);
-        if (skip) {
+        boolean shouldExec = composer.O(1 & $changed.intValue(), ($changed.intValue() & 17) != 16);
+        if (shouldExec) {
             boolean busy = owner.busy;
             if (busy) {
                 // Each branch brackets its content between X with its own key and p(false). Keep
