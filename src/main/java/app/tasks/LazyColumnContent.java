@@ -14,20 +14,20 @@ public final class LazyColumnContent implements u4.c_2 {
      * Stores the lists and states as given. Sizes and values are read later, each time invoke
      * runs.
      */
-    public LazyColumnContent(AppState state, ArrayList items, ArrayList headerItems, ArrayList pinnedItems, List contentItems, r0.w0_2 queryState, r0.w0_2 resultState, r0.w0_2 expandedState, r0.w0_2 countState, r0.w0_2 screenState, UniqueItemSet uniqueItems, r0.w0_2 filterValueState, r0.w0_2 loadingState) {
+    public LazyColumnContent(AppState state, ArrayList items, ArrayList managed, ArrayList people, List departments, r0.w0_2 editedTeam, r0.w0_2 teamEditorOpen, r0.w0_2 newProjectTeam, r0.w0_2 addMemberOpen, r0.w0_2 search, UniqueItemSet uniqueItems, r0.w0_2 renamed, r0.w0_2 departmentsOpen) {
         this.state = state;
         this.items = items;
-        this.headerItems = headerItems;
-        this.pinnedItems = pinnedItems;
-        this.contentItems = contentItems;
-        this.queryState = queryState;
-        this.resultState = resultState;
-        this.expandedState = expandedState;
-        this.countState = countState;
-        this.screenState = screenState;
+        this.managed = managed;
+        this.people = people;
+        this.departments = departments;
+        this.editedTeam = editedTeam;
+        this.teamEditorOpen = teamEditorOpen;
+        this.newProjectTeam = newProjectTeam;
+        this.addMemberOpen = addMemberOpen;
+        this.search = search;
         this.uniqueItems = uniqueItems;
-        this.filterValueState = filterValueState;
-        this.loadingState = loadingState;
+        this.renamed = renamed;
+        this.departmentsOpen = departmentsOpen;
     }
 
     @Override
@@ -39,43 +39,43 @@ public final class LazyColumnContent implements u4.c_2 {
         // list.
         v.f_2.a(lazyListScope, null, new z0.c_2(1143839030, new ListItemContent(this.state, 0), true), 3);
         if (this.state.caps.manageTeams) {
-            // The query field is added only when manageTeams is set.
-            v.f_2.a(lazyListScope, null, new z0.c_2(-1041813701, new TaskQueryField(this.queryState, this.resultState, 0), true), 3);
+            // The create-team button is added only when manageTeams is set.
+            v.f_2.a(lazyListScope, null, new z0.c_2(-1041813701, new TaskQueryField(this.editedTeam, this.teamEditorOpen, 0), true), 3);
         }
         // One row per entry of items, counted at this call.
-        lazyListScope.b(this.items.size(), new ItemSlot(6, new ComposableSlot(5), this.items), new ItemAccessor(1, this.items), new z0.c_2(802480018, new TaskListContent3(this.items, this.state, this.expandedState, this.queryState, this.resultState), true));
+        lazyListScope.b(this.items.size(), new ItemSlot(6, new ComposableSlot(5), this.items), new ItemAccessor(1, this.items), new z0.c_2(802480018, new TaskListContent3(this.items, this.state, this.newProjectTeam, this.editedTeam, this.teamEditorOpen), true));
         if (this.state.caps.manage) {
-            // The count header needs both the manage option and a non-empty headerItems.
-            if (!this.headerItems.isEmpty()) {
-                v.f_2.a(lazyListScope, null, new z0.c_2(849935780, new ListItemContent2(this.countState, 0), true), 3);
+            // The add-member button needs both the manage option and a non-empty managed list.
+            if (!this.managed.isEmpty()) {
+                v.f_2.a(lazyListScope, null, new z0.c_2(849935780, new ListItemContent2(this.addMemberOpen, 0), true), 3);
             }
         }
-        // The screen row is always added, whatever the options.
-        v.f_2.a(lazyListScope, null, new z0.c_2(1023202527, new ListItemContent2(this.screenState, 1), true), 3);
-        lazyListScope.b(this.pinnedItems.size(), new ItemSlot(8, new ComposableSlot(3), this.pinnedItems), new ItemAccessor(2, this.pinnedItems), new z0.c_2(2039820996, new ItemRowContent(this.pinnedItems, this.uniqueItems, this.items, this.state, this.headerItems, this.filterValueState), true));
-        // The header for contentItems is skipped when that list is empty.
-        if (!this.contentItems.isEmpty()) {
-            v.f_2.a(lazyListScope, null, new z0.c_2(-959967805, new TaskListItems(this.loadingState, this.contentItems), true), 3);
+        // The search row is always added, whatever the options.
+        v.f_2.a(lazyListScope, null, new z0.c_2(1023202527, new ListItemContent2(this.search, 1), true), 3);
+        lazyListScope.b(this.people.size(), new ItemSlot(8, new ComposableSlot(3), this.people), new ItemAccessor(2, this.people), new z0.c_2(2039820996, new ItemRowContent(this.people, this.uniqueItems, this.items, this.state, this.managed, this.renamed), true));
+        // The header for departments is skipped when that list is empty.
+        if (!this.departments.isEmpty()) {
+            v.f_2.a(lazyListScope, null, new z0.c_2(-959967805, new TaskListItems(this.departmentsOpen, this.departments), true), 3);
         }
-        // loadingState must hold a non-null Boolean and screenState a non-null String. Content
-        // rows appear only while loading or when the screen text is non-empty.
-        if (((Boolean) this.loadingState.getValue()).booleanValue() || ((String) this.screenState.getValue()).length() > 0) {
-            lazyListScope.b(this.contentItems.size(), new ItemSlot(7, new ComposableSlot(3), this.contentItems), new ListItemGetter(2, this.contentItems), new z0.c_2(802480018, new TaskListContent3(this.contentItems, this.items, this.state, this.headerItems, this.filterValueState), true));
+        // departmentsOpen must hold a non-null Boolean and search a non-null String. Department
+        // rows appear only while departmentsOpen is set or when the search text is non-empty.
+        if (((Boolean) this.departmentsOpen.getValue()).booleanValue() || ((String) this.search.getValue()).length() > 0) {
+            lazyListScope.b(this.departments.size(), new ItemSlot(7, new ComposableSlot(3), this.departments), new ListItemGetter(2, this.departments), new z0.c_2(802480018, new TaskListContent3(this.departments, this.items, this.state, this.managed, this.renamed), true));
         }
         return Unit.INSTANCE;
     }
 
     public final AppState state;
     public final ArrayList items;
-    public final ArrayList headerItems;
-    public final ArrayList pinnedItems;
-    public final List contentItems;
-    public final r0.w0_2 queryState;
-    public final r0.w0_2 resultState;
-    public final r0.w0_2 expandedState;
-    public final r0.w0_2 countState;
-    public final r0.w0_2 screenState;
+    public final ArrayList managed;
+    public final ArrayList people;
+    public final List departments;
+    public final r0.w0_2 editedTeam;
+    public final r0.w0_2 teamEditorOpen;
+    public final r0.w0_2 newProjectTeam;
+    public final r0.w0_2 addMemberOpen;
+    public final r0.w0_2 search;
     public final UniqueItemSet uniqueItems;
-    public final r0.w0_2 filterValueState;
-    public final r0.w0_2 loadingState;
+    public final r0.w0_2 renamed;
+    public final r0.w0_2 departmentsOpen;
 }
