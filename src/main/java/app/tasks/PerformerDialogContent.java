@@ -14,7 +14,7 @@ import app.ui.SystemBarsLambda;
 public final class PerformerDialogContent implements u4.e_2 {
     public final int $r8$classId;
     public final /* synthetic */ Object $content;
-    public final /* synthetic */ boolean $isOpen;
+    public final /* synthetic */ boolean $busy;
     public final /* synthetic */ String $name;
     public final /* synthetic */ h4.c_2 $dismissContent;
     public final /* synthetic */ u4.a_2 $onDismiss;
@@ -26,7 +26,7 @@ public final class PerformerDialogContent implements u4.e_2 {
     public PerformerDialogContent(Person person, boolean z, String str, u4.c_2 action, u4.a_2 onDismiss, int i) {
         this.$r8$classId = 3;
         this.$content = person;
-        this.$isOpen = z;
+        this.$busy = z;
         this.$name = str;
         this.$dismissContent = action;
         this.$onDismiss = onDismiss;
@@ -44,8 +44,8 @@ public final class PerformerDialogContent implements u4.e_2 {
                     composer.R();
                     return h4.m_2.a;
                 }
-                boolean z = this.$isOpen;
-                // The back action is rebuilt only when isOpen or onDismiss change, or when nothing
+                boolean z = this.$busy;
+                // The back action is rebuilt only when busy or onDismiss change, or when nothing
                 // is cached.
                 boolean openChanged = composer.g(z);
                 u4.a_2 onDismiss = this.$onDismiss;
@@ -87,7 +87,7 @@ public final class PerformerDialogContent implements u4.e_2 {
                     composer.R();
                     return h4.m_2.a;
                 }
-                o0.u7.a(androidx.compose.foundation.layout.c_2.b, null, ((o0.p1_2) composer.j(o0.q1_2.a)).n, 0L, 0.0F, 0.0F, null, z0.h_2.d(-1281031030, new PerformerDialogContent(composableLambda, this.$name, this.$onDismiss, this.$isOpen, dismissContent, 2), composer), composer, 12582918, 122);
+                o0.u7.a(androidx.compose.foundation.layout.c_2.b, null, ((o0.p1_2) composer.j(o0.q1_2.a)).n, 0L, 0.0F, 0.0F, null, z0.h_2.d(-1281031030, new PerformerDialogContent(composableLambda, this.$name, this.$onDismiss, this.$busy, dismissContent, 2), composer), composer, 12582918, 122);
                 return h4.m_2.a;
             }
             case 2: {
@@ -96,7 +96,7 @@ public final class PerformerDialogContent implements u4.e_2 {
                 r0.q_2 composer = (r0.q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    o0.f6.a(null, z0.h_2.d(1758789710, new SectionContent(this.$name, this.$onDismiss, this.$isOpen), composer), z0.h_2.d(693822479, new a1.a_2(1, dismissContent), composer), null, null, 0, 0L, 0L, null, composableLambda, composer, 432, 505);
+                    o0.f6.a(null, z0.h_2.d(1758789710, new SectionContent(this.$name, this.$onDismiss, this.$busy), composer), z0.h_2.d(693822479, new a1.a_2(1, dismissContent), composer), null, null, 0, 0L, 0L, null, composableLambda, composer, 432, 505);
                 } else {
                     composer.R();
                 }
@@ -109,7 +109,7 @@ public final class PerformerDialogContent implements u4.e_2 {
                 ((Integer) obj2).getClass();
                 // The bits come from the constant 24577 whatever obj2 holds.
                 int changed = r0.b_2.x(24577);
-                ResourceFormKt.EditDialog(person, this.$isOpen, this.$name, onSave, this.$onDismiss, composer, changed);
+                ResourceFormKt.EditDialog(person, this.$busy, this.$name, onSave, this.$onDismiss, composer, changed);
                 return h4.m_2.a;
             }
         }
@@ -124,7 +124,7 @@ public final class PerformerDialogContent implements u4.e_2 {
         this.$content = composableLambda;
         this.$name = str;
         this.$onDismiss = action;
-        this.$isOpen = z;
+        this.$busy = z;
         this.$dismissContent = action10;
     }
 
@@ -133,7 +133,7 @@ public final class PerformerDialogContent implements u4.e_2 {
      */
     public PerformerDialogContent(boolean z, u4.a_2 action, z0.c_2 composableLambda, String str, u4.e_2 action10) {
         this.$r8$classId = 0;
-        this.$isOpen = z;
+        this.$busy = z;
         this.$onDismiss = action;
         this.$content = composableLambda;
         this.$name = str;
