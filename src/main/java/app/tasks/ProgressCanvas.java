@@ -108,7 +108,7 @@ public final class ProgressCanvas implements u4.c_2 {
 						m1.d_2.J(Canvas3, j2, jPackOffset4, x4.a_2.I(jPackOffset4, jPackOffset5, fFloatValue2 > 1.0f ? 1.0f : fFloatValue2), fIntBitsToFloat7, 1, 480);
 					}
 				}
-				// This runs only when not animated and progress is exactly 0. It draws two
+				// This runs only when not ready (kept in animated) and progress is exactly 0. It draws two
 				// segments from the centre to (0.5w, 0.28w) and (0.67w, 0.58w), at 0.7 of the
 				// stroke width.
 				if (!this.animated && ((Number) progress2.getValue()).floatValue() == 0.0f) {
