@@ -7,34 +7,34 @@ import java.util.List;
  * is set.
  */
 public final class TaskDetailContent implements u4.f_2 {
-    public final r0.w0_2 filter;
-    public final r0.w0_2 sortOrder;
-    public final r0.w0_2 scrollState;
-    public final r0.w0_2 query;
-    public final r0.w0_2 selected;
-    public final r0.w0_2 expanded;
-    public final r0.w0_2 visible;
-    public final List labels;
+    public final r0.w0_2 publishOpen;
+    public final r0.w0_2 pendingStatus;
+    public final r0.w0_2 note;
+    public final r0.w0_2 commentFile;
+    public final r0.w0_2 commentLink;
+    public final r0.w0_2 commentText;
+    public final r0.w0_2 historyOpen;
+    public final List statuses;
     public final Task task;
     public final AppState host;
     public final TaskViewModel viewModel;
-    public final String status;
+    public final String userId;
     public final boolean enabled;
 
-    public TaskDetailContent(AppState host, Task task, TaskViewModel viewModel, String status, List labels, r0.w0_2 expanded, r0.w0_2 selected, r0.w0_2 query, r0.w0_2 sortOrder, r0.w0_2 scrollState, r0.w0_2 filter, r0.w0_2 visible, boolean enabled) {
+    public TaskDetailContent(AppState host, Task task, TaskViewModel viewModel, String userId, List statuses, r0.w0_2 commentText, r0.w0_2 commentLink, r0.w0_2 commentFile, r0.w0_2 pendingStatus, r0.w0_2 note, r0.w0_2 publishOpen, r0.w0_2 historyOpen, boolean enabled) {
         this.task = task;
         this.host = host;
         this.viewModel = viewModel;
-        this.status = status;
-        this.labels = labels;
+        this.userId = userId;
+        this.statuses = statuses;
         this.enabled = enabled;
-        this.expanded = expanded;
-        this.selected = selected;
-        this.query = query;
-        this.sortOrder = sortOrder;
-        this.scrollState = scrollState;
-        this.filter = filter;
-        this.visible = visible;
+        this.commentText = commentText;
+        this.commentLink = commentLink;
+        this.commentFile = commentFile;
+        this.pendingStatus = pendingStatus;
+        this.note = note;
+        this.publishOpen = publishOpen;
+        this.historyOpen = historyOpen;
     }
 
     @Override
@@ -88,25 +88,25 @@ public final class TaskDetailContent implements u4.f_2 {
             TaskViewModel model = viewModel;
             Task currentTask = task;
             boolean taskChanged = hostChanged | composer.h(model) | composer.h(currentTask);
-            String currentStatus = status;
-            boolean statusChanged = taskChanged | composer.f(currentStatus);
-            List labelList = labels;
-            boolean labelsChanged = statusChanged | composer.h(labelList);
+            String currentUserId = userId;
+            boolean userIdChanged = taskChanged | composer.f(currentUserId);
+            List statusList = statuses;
+            boolean statusesChanged = userIdChanged | composer.h(statusList);
             boolean isEnabled = enabled;
-            boolean enabledChanged = labelsChanged | composer.g(isEnabled);
-            r0.w0_2 expandedState = expanded;
-            boolean expandedChanged = enabledChanged | composer.f(expandedState);
-            r0.w0_2 selectedState = selected;
-            boolean selectedChanged = expandedChanged | composer.f(selectedState);
-            r0.w0_2 queryState = query;
-            // sortOrder, scrollState, filter and visible are left out of this change check.
+            boolean enabledChanged = statusesChanged | composer.g(isEnabled);
+            r0.w0_2 commentTextState = commentText;
+            boolean commentTextChanged = enabledChanged | composer.f(commentTextState);
+            r0.w0_2 commentLinkState = commentLink;
+            boolean commentLinkChanged = commentTextChanged | composer.f(commentLinkState);
+            r0.w0_2 commentFileState = commentFile;
+            // pendingStatus, note, publishOpen and historyOpen are left out of this change check.
             // Replacing only those keeps the cached TaskListContent and its old references.
-            boolean anyChanged = selectedChanged | composer.f(queryState);
+            boolean anyChanged = commentLinkChanged | composer.f(commentFileState);
             Object items = composer.L();
             // The items builder is rebuilt when any checked input changed, or nothing is stored
             // yet.
             if (anyChanged || items == r0.m_2.a) {
-                TaskListContent detailItems = new TaskListContent(hostValue, currentTask, model, currentStatus, labelList, sortOrder, scrollState, filter, expandedState, selectedState, queryState, visible, isEnabled);
+                TaskListContent detailItems = new TaskListContent(hostValue, currentTask, model, currentUserId, statusList, pendingStatus, note, publishOpen, commentTextState, commentLinkState, commentFileState, historyOpen, isEnabled);
                 composer.h0(detailItems);
                 items = detailItems;
             }
