@@ -5,26 +5,26 @@ import java.util.List;
 import o0.r8;
 
 public final class TaskScreenContent2 implements u4.e_2 {
-    public final r0.w0_2 $archivedOnly$delegate;
+    public final r0.w0_2 $busy$delegate;
     public final r0.w0_2 $excelSaved$delegate;
-    public final r0.w0_2 $extra$delegate;
-    public final r0.w0_2 $refresh$delegate;
-    public final r0.w0_2 $search$delegate;
-    public final r0.w0_2 $selectedType$delegate;
-    public final r0.w0_2 $subtitle$delegate;
-    public final r0.w0_2 $title$delegate;
-    public final AppState $viewModel;
+    public final r0.w0_2 $project$delegate;
+    public final r0.w0_2 $projectOpen$delegate;
+    public final r0.w0_2 $failure$delegate;
+    public final r0.w0_2 $archive$delegate;
+    public final r0.w0_2 $to$delegate;
+    public final r0.w0_2 $from$delegate;
+    public final AppState $state;
 
     public TaskScreenContent2(r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4, r0.w0_2 mutableState5, AppState appState, r0.w0_2 mutableState6, r0.w0_2 mutableState7, r0.w0_2 mutableState8) {
-        this.$title$delegate = mutableState;
-        this.$subtitle$delegate = mutableState2;
-        this.$archivedOnly$delegate = mutableState3;
+        this.$from$delegate = mutableState;
+        this.$to$delegate = mutableState2;
+        this.$busy$delegate = mutableState3;
         this.$excelSaved$delegate = mutableState4;
-        this.$refresh$delegate = mutableState5;
-        this.$viewModel = appState;
-        this.$extra$delegate = mutableState6;
-        this.$selectedType$delegate = mutableState7;
-        this.$search$delegate = mutableState8;
+        this.$projectOpen$delegate = mutableState5;
+        this.$state = appState;
+        this.$project$delegate = mutableState6;
+        this.$archive$delegate = mutableState7;
+        this.$failure$delegate = mutableState8;
     }
 
     @Override
@@ -55,40 +55,40 @@ public final class TaskScreenContent2 implements u4.e_2 {
             }
             r0.b_2.u(modifierC, composer, c2.k_2.d);
             o0.b8.b("Робочі завдання у вашій сфері керування. Особисті записи не включаються.", null, ((o0.p1_2) composer.j(o0.q1_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-            r0.m2_2 titleState = this.$title$delegate;
-            String title = (String) titleState.getValue();
-            r0.m2_2 subtitleState = this.$subtitle$delegate;
-            String subtitle = (String) subtitleState.getValue();
-            r0.m2_2 archivedOnlyState = this.$archivedOnly$delegate;
-            boolean z = !(Boolean) archivedOnlyState.getValue();
+            r0.m2_2 fromState = this.$from$delegate;
+            String from = (String) fromState.getValue();
+            r0.m2_2 toState = this.$to$delegate;
+            String to = (String) toState.getValue();
+            r0.m2_2 busyState = this.$busy$delegate;
+            boolean z = !(Boolean) busyState.getValue();
             Object objL = composer.L();
             r0.w0_2 excelSaved$delegate = this.$excelSaved$delegate;
             r0.s0_2 composerEmpty = r0.m_2.a;
             if (objL == composerEmpty) {
-                objL = new ComposeSwitchLambda(titleState, subtitleState, excelSaved$delegate, 5);
+                objL = new ComposeSwitchLambda(fromState, toState, excelSaved$delegate, 5);
                 composer.h0(objL);
             }
-            DateRangeFilter.FilterDateRow(title, subtitle, z, (u4.e_2) objL, composer, 3072, 0);
-            boolean z2 = !(Boolean) archivedOnlyState.getValue();
+            DateRangeFilter.FilterDateRow(from, to, z, (u4.e_2) objL, composer, 3072, 0);
+            boolean z2 = !(Boolean) busyState.getValue();
             d1.r_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             Object objL2 = composer.L();
             if (objL2 == composerEmpty) {
-                objL2 = new ClickHandler(this.$refresh$delegate, 23);
+                objL2 = new ClickHandler(this.$projectOpen$delegate, 23);
                 composer.h0(objL2);
             }
-            o0.x5_2.k((u4.a_2) objL2, modifierC2, z2, null, null, null, null, z0.h_2.d(523627656, new ListItemContent3(this.$viewModel, this.$extra$delegate, 5), composer), composer, 805306422, 504);
+            o0.x5_2.k((u4.a_2) objL2, modifierC2, z2, null, null, null, null, z0.h_2.d(523627656, new ListItemContent3(this.$state, this.$project$delegate, 5), composer), composer, 805306422, 504);
             o0.b8.b("Які завдання включити", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.X(-996860858);
             for (h4.g_2 option : (List<h4.g_2>) a.a_2.K(new h4.g_2[]{new h4.g_2("all", "Чинні та архівні"), new h4.g_2("active", "Без архівних"), new h4.g_2("only", "Лише архівні")})) {
                 String value = (String) option.d;
                 String label = (String) option.e;
-                r0.w0_2 selectedType$delegate = this.$selectedType$delegate;
-                boolean selected = v4.j_2.a((String) selectedType$delegate.getValue(), value);
-                boolean z3 = !(Boolean) archivedOnlyState.getValue();
+                r0.w0_2 archive$delegate = this.$archive$delegate;
+                boolean selected = v4.j_2.a((String) archive$delegate.getValue(), value);
+                boolean z3 = !(Boolean) busyState.getValue();
                 boolean changedInstance$iv = composer.f(value);
                 Object objL3 = composer.L();
                 if (changedInstance$iv || objL3 == composerEmpty) {
-                    objL3 = new ActionLambda(value, selectedType$delegate, excelSaved$delegate);
+                    objL3 = new ActionLambda(value, archive$delegate, excelSaved$delegate);
                     composer.h0(objL3);
                 }
                 o0.m1_2.e(selected, (u4.a_2) objL3, z0.h_2.d(-1027227980, new CaptionText(label, 7, (byte) 0), composer), null, z3, null, null, null, null, null, null, composer, 384, 4072);
@@ -97,13 +97,13 @@ public final class TaskScreenContent2 implements u4.e_2 {
             n2.o0_2 typography = ((o0.q8) composer.j(r8.a)).k;
             r0.n2_2 colorsLocal = o0.q1_2.a;
             o0.b8.b("До 10 000 записів. Якщо їх більше, система попросить звузити період.", null, ((o0.p1_2) composer.j(colorsLocal)).s, 0L, null, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
-            r0.w0_2 search$delegate = this.$search$delegate;
-            if (((String) search$delegate.getValue()).length() > 0) {
+            r0.w0_2 failure$delegate = this.$failure$delegate;
+            if (((String) failure$delegate.getValue()).length() > 0) {
                 composer.X(-996837637);
-                String message = (String) search$delegate.getValue();
+                String message = (String) failure$delegate.getValue();
                 Object objL4 = composer.L();
                 if (objL4 == composerEmpty) {
-                    objL4 = new ClickHandler(search$delegate, 24);
+                    objL4 = new ClickHandler(failure$delegate, 24);
                     composer.h0(objL4);
                 }
                 TaskComponents.messageDialog(message, (u4.a_2) objL4, composer, 48);
