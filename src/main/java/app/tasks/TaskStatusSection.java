@@ -15,21 +15,21 @@ public final class TaskStatusSection implements u4.e_2 {
     public final boolean isEnabled;
     public final List statuses;
     public final TaskViewModel viewModel;
-    public final String selectedStatus;
-    public final r0.w0_2 draftState;
-    public final r0.w0_2 deadlineState;
-    public final r0.w0_2 assigneeState;
+    public final String userId;
+    public final r0.w0_2 pendingStatus;
+    public final r0.w0_2 note;
+    public final r0.w0_2 pickerOpen;
 
-    public TaskStatusSection(Task task, AppState screenState, boolean isEnabled, List statuses, TaskViewModel viewModel, String selectedStatus, r0.w0_2 draftState, r0.w0_2 deadlineState, r0.w0_2 assigneeState) {
+    public TaskStatusSection(Task task, AppState screenState, boolean isEnabled, List statuses, TaskViewModel viewModel, String userId, r0.w0_2 pendingStatus, r0.w0_2 note, r0.w0_2 pickerOpen) {
         this.task = task;
         this.screenState = screenState;
         this.isEnabled = isEnabled;
         this.statuses = statuses;
         this.viewModel = viewModel;
-        this.selectedStatus = selectedStatus;
-        this.draftState = draftState;
-        this.deadlineState = deadlineState;
-        this.assigneeState = assigneeState;
+        this.userId = userId;
+        this.pendingStatus = pendingStatus;
+        this.note = note;
+        this.pickerOpen = pickerOpen;
     }
 
     @Override
@@ -73,10 +73,10 @@ public final class TaskStatusSection implements u4.e_2 {
                 u4.a_2 onEdit = (u4.a_2) (v4.h_2) rememberedEdit;
                 boolean statusesChanged = composer.h(statuses);
                 Object rememberedSelect = composer.L();
-                // The select action is rebuilt only when statuses changes. task, selectedStatus
+                // The select action is rebuilt only when statuses changes. task, userId
                 // and the three states keep the values they had when it was built.
                 if (statusesChanged || rememberedSelect == empty) {
-                    ProfileSelectAction selectAction = new ProfileSelectAction(statuses, task, this.selectedStatus, target, draftState, deadlineState, this.assigneeState);
+                    ProfileSelectAction selectAction = new ProfileSelectAction(statuses, task, this.userId, target, pendingStatus, note, this.pickerOpen);
                     composer.h0(selectAction);
                     rememberedSelect = selectAction;
                 }
