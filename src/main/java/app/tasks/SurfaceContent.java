@@ -4,22 +4,22 @@ package app.tasks;
  * Compose callback that calls ResourceListItemKt.clickableCard again with the captured arguments.
  */
 public final class SurfaceContent implements u4.e_2 {
-    public final u4.a_2 content;
+    public final u4.a_2 onClick;
     public final d1.r_2 modifier;
     public final boolean enabled;
     public final long containerColor;
     public final r.l_2 interactionSource;
-    public final z0.c_2 label;
+    public final z0.c_2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public SurfaceContent(u4.a_2 content, d1.r_2 modifier, boolean enabled, long containerColor, r.l_2 interactionSource, z0.c_2 label, int changed, int defaultFlags) {
-        this.content = content;
+    public SurfaceContent(u4.a_2 onClick, d1.r_2 modifier, boolean enabled, long containerColor, r.l_2 interactionSource, z0.c_2 content, int changed, int defaultFlags) {
+        this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
         this.containerColor = containerColor;
         this.interactionSource = interactionSource;
-        this.label = label;
+        this.content = content;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
@@ -30,7 +30,7 @@ public final class SurfaceContent implements u4.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the captured changed flags before they are passed on. defaultFlags is
         // passed unchanged.
-        ResourceListItemKt.clickableCard(this.content, this.modifier, this.enabled, this.containerColor, this.interactionSource, this.label, composer, r0.b_2.x(this.changed | 1), this.defaultFlags);
+        ResourceListItemKt.clickableCard(this.onClick, this.modifier, this.enabled, this.containerColor, this.interactionSource, this.content, composer, r0.b_2.x(this.changed | 1), this.defaultFlags);
         return h4.m_2.a;
     }
 }
