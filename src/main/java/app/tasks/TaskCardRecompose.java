@@ -5,15 +5,15 @@ package app.tasks;
  */
 public final class TaskCardRecompose implements u4.e_2 {
    public final d1.r_2 modifier;
-   public final boolean enabled;
-   public final int index;
+   public final boolean showCampus;
+   public final int progress;
    public final int changed;
    public final int defaultMask;
 
-   public TaskCardRecompose(d1.r_2 modifier, boolean enabled, int index, int changed, int defaultMask) {
+   public TaskCardRecompose(d1.r_2 modifier, boolean showCampus, int progress, int changed, int defaultMask) {
       this.modifier = modifier;
-      this.enabled = enabled;
-      this.index = index;
+      this.showCampus = showCampus;
+      this.progress = progress;
       this.changed = changed;
       this.defaultMask = defaultMask;
    }
@@ -25,7 +25,7 @@ public final class TaskCardRecompose implements u4.e_2 {
       // The stored changed value is passed on with bit 0 set. For example, 4 becomes 5 before
       // r0.b_2.x.
       int flags = r0.b_2.x(this.changed | 1);
-      LocalKeyProvider.ImageBanner(this.modifier, this.enabled, this.index, composer, flags, this.defaultMask);
+      LocalKeyProvider.ImageBanner(this.modifier, this.showCampus, this.progress, composer, flags, this.defaultMask);
       return h4.m_2.a;
    }
 }
