@@ -41,9 +41,9 @@ public final class ApiRequest extends SuspendLambda implements Function2<Corouti
     public final boolean binary;
     public final String method;
     public final JSONObject body;
-    public final Map headers;
+    public final Map query;
 
-    public ApiRequest(String path, String enterprise, SessionClient session, boolean binary, String method, JSONObject body, Map headers, Continuation completion) {
+    public ApiRequest(String path, String enterprise, SessionClient session, boolean binary, String method, JSONObject body, Map query, Continuation completion) {
         super(2, completion);
         this.path = path;
         this.enterprise = enterprise;
@@ -51,7 +51,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Corouti
         this.binary = binary;
         this.method = method;
         this.body = body;
-        this.headers = headers;
+        this.query = query;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Corouti
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        ApiRequest req = new ApiRequest(this.path, this.enterprise, this.session, this.binary, this.method, this.body, this.headers, completion);
+        ApiRequest req = new ApiRequest(this.path, this.enterprise, this.session, this.binary, this.method, this.body, this.query, completion);
         req.receiver = obj;
         return req;
     }
@@ -94,7 +94,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Corouti
             if (enterprise != null) {
                 urlBuilder.a("enterprise", enterprise);
             }
-            for (Map.Entry entry : (Set<Map.Entry>) this.headers.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) this.query.entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
                 // A map key named enterprise would clash with the enterprise value added above, so
@@ -107,13 +107,13 @@ public final class ApiRequest extends SuspendLambda implements Function2<Corouti
             HttpUrl url = urlBuilder.build();
             long resetCount;
             String cookie;
-            String tenant;
+            String csrfToken;
             // Session state is read once under the lock; resetCount is checked again after the
             // response to see whether the session changed mid-call.
             synchronized (this.session) {
                 resetCount = this.session.resetCount;
                 cookie = this.session.cookie;
-                tenant = this.session.tenant;
+                csrfToken = this.session.csrfToken;
             }
             Request.Builder builder = new Request.Builder();
             builder.url = url;
@@ -135,8 +135,8 @@ public final class ApiRequest extends SuspendLambda implements Function2<Corouti
             }
             // Only methods outside GET and HEAD carry the CSRF header and a JSON body.
             if (!a.a_2.K(new String[]{"GET", "HEAD"}).contains(this.method)) {
-                if (tenant.length() > 0) {
-                    builder.j("X-KPulse-CSRF", tenant);
+                if (csrfToken.length() > 0) {
+                    builder.j("X-KPulse-CSRF", csrfToken);
                 }
                 JSONObject body = this.body;
                 // A null body is sent as "{}".
@@ -251,10 +251,10 @@ public final class ApiRequest extends SuspendLambda implements Function2<Corouti
                                 } catch (Throwable parseError) {
                                     json = null;
                                 }
-                                // Only a success JSON body carrying csrfToken replaces tenant; an
+                                // Only a success JSON body carrying csrfToken replaces the stored token; an
                                 // unparsable body leaves it as is.
                                 if (json != null && json.has("csrfToken")) {
-                                    session.tenant = TaskHelper.getStringOrEmpty(json, "csrfToken");
+                                    session.csrfToken = TaskHelper.getStringOrEmpty(json, "csrfToken");
                                 }
                             }
                         }

@@ -20,7 +20,7 @@ class SessionClient(
     @JvmField val config: o_2
     @JvmField val httpClient: s_2
     @JvmField var cookie = ""
-    @JvmField var tenant = ""
+    @JvmField var csrfToken = ""
 
     @JvmField var resetCount = 0L
 
@@ -60,7 +60,7 @@ class SessionClient(
             .getOrNull()
             ?.takeIf { it.expiresAt > System.currentTimeMillis() }
         cookie = saved?.cookie.orEmpty()
-        tenant = ""
+        csrfToken = ""
         require("Tasks" in listOf("Tasks", "Procurement"))
         // Each require throws at construction unless the config is a plain HTTPS root for exactly
         // this host.
@@ -75,7 +75,7 @@ class SessionClient(
     fun clearSession() {
         resetCount++
         cookie = ""
-        tenant = ""
+        csrfToken = ""
         cryptoStore.saveSession(null)
     }
 
