@@ -4,12 +4,12 @@ import app.session.ApiException
 
 // Loads a page of tasks; when appending, merges it into the current list without duplicate ids.
 internal suspend fun TaskViewModel.fetchTaskList(
-    query: Query, requestId: Long, sessionId: String,
+    query: Query, requestId: Long, tenant: String,
     append: Boolean, refreshId: Long
 ) {
         try {
             @Suppress("UNCHECKED_CAST")
-            val response = apiClient.request("GET", "/api/tasks", sessionId, query.toParams() as Map<String, String>)
+            val response = apiClient.request("GET", "/api/tasks", tenant, query.toParams() as Map<String, String>)
             // Stale responses are dropped when a newer request or task-list load has started.
             if (!requestSeq.isCurrent(requestId) || !taskListSeq.isCurrent(refreshId)) return
             val records = current
@@ -30,17 +30,17 @@ internal suspend fun TaskViewModel.fetchTaskList(
 // Loads a single task (from the archive when requested) and then its events.
 internal suspend fun TaskViewModel.toggleTaskArchive(
     taskId: String, archived: Boolean, requestId: Long,
-    token: String, selectionId: Long
+    tenant: String, selectionId: Long
 ) {
         try {
             val path = if (archived) "/api/tasks/archive/$taskId"
             else "/api/tasks/$taskId"
-            val response = apiClient.request("GET", path, token)
+            val response = apiClient.request("GET", path, tenant)
             if (!requestSeq.isCurrent(requestId) || !taskSeq.isCurrent(selectionId)) return
             val loaded = parseTask(response.getJSONObject("data"))
             current = current.copy(detail = loaded, detailLoading = false)
             loadTaskComments(false)
-            loadTaskEvents(taskId, requestId, selectionId, token)
+            loadTaskEvents(taskId, requestId, selectionId, tenant)
         } catch (error: Exception) {
             if (!requestSeq.isCurrent(requestId) || !taskSeq.isCurrent(selectionId)) return
             current = current.copy(detailLoading = false)

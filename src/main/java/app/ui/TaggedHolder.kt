@@ -354,7 +354,7 @@ class TaggedHolder(val kind: Int, var value: Any?) : a4.f_2, i5.e_2<Any?>, m.p1_
         }
     }
 
-    suspend fun sessionRequest(method: String, path: String, params: String? = null, map: Map<String, String> = emptyMap(), json: JSONObject? = null): Any? = (value as SessionClient).request(path, method, params, map, json)
+    suspend fun sessionRequest(method: String, path: String, tenant: String? = null, query: Map<String, String> = emptyMap(), body: JSONObject? = null): Any? = (value as SessionClient).request(path, method, tenant, query, body)
 
     suspend fun updateProfile(name: String, avatar: String, jobTitle: String, expectedRevision: String?): Any? = (value as SessionClient).request(
         "/api/auth/profile",
