@@ -153,7 +153,7 @@ class TaskViewModel(
         }
     }
 
-    fun openTask(id: String, isProfileTask: Boolean) {
+    fun openTask(id: String, archived: Boolean) {
         // Ids must be exactly 36 hex digits or hyphens. Anything else is ignored without changing
         // state.
         val pattern = Pattern.compile("[a-fA-F0-9-]{36}")
@@ -169,7 +169,7 @@ class TaskViewModel(
             detailLoading = true,
         )
         // Loads the task, then its comments and events (TaskListCoroutine.kt).
-        viewModelScope.launch { toggleTaskArchive(id, isProfileTask, requestId, tenant, taskRequestId) }
+        viewModelScope.launch { toggleTaskArchive(id, archived, requestId, tenant, taskRequestId) }
     }
 
     /** After a notification is read: what is open closes, and the inbox (its list and unread count) loads again. */
@@ -180,9 +180,9 @@ class TaskViewModel(
     }
 
     /** Opens a notification's entity, a task, in the tasks section where tasks are shown. */
-    fun openEntity(id: String, isProfileTask: Boolean) {
+    fun openEntity(id: String, archived: Boolean) {
         current = current.copy(tab = "tasks")
-        openTask(id, isProfileTask)
+        openTask(id, archived)
     }
 
     fun refreshTasks() {
