@@ -13,17 +13,17 @@ public final class SectionContent implements u4.e_2 {
     public final int variant;
     public final String $text;
     public final Function0 $onClick;
-    public final boolean $enabled;
+    public final boolean $busy;
 
     /**
-     * Always variant 2. The argument order is text, onClick, enabled, unlike the variant-taking
+     * Always variant 2. The argument order is text, onClick, busy, unlike the variant-taking
      * constructor.
      */
     public SectionContent(String str, Function0 function0, boolean z) {
         this.variant = 2;
         this.$text = str;
         this.$onClick = function0;
-        this.$enabled = z;
+        this.$busy = z;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SectionContent implements u4.e_2 {
                 // changed = 6 gives 6 & 3 = 2, so the second argument is false.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     o0.u7.a(null, null, 0L, 0L, 3, 0.0F, null,
-                            z0.h_2.d(-1047957422, new SectionContent(this.$text, this.$enabled, this.$onClick, 1), composer), composer, 12607488, 111);
+                            z0.h_2.d(-1047957422, new SectionContent(this.$text, this.$busy, this.$onClick, 1), composer), composer, 12607488, 111);
                 } else {
                     composer.R();
                 }
@@ -70,10 +70,10 @@ public final class SectionContent implements u4.e_2 {
                     r0.b_2.u(materialized, composer, c2.k_2.d);
                     n2.o0_2 textStyle = ((o0.q8) composer.j(o0.r8.a)).k;
                     o0.b8.b(this.$text, null, 0L, 0L, null, 0L, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960, 110590);
-                    boolean z = this.$enabled;
+                    boolean z = this.$busy;
                     d1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     z0.c_2 buttonContent = z0.h_2.d(631705114, new FileButtonContent(z), composer);
-                    // The third argument is !enabled, while FileButtonContent receives enabled as
+                    // The third argument is !busy, while FileButtonContent receives busy as
                     // it is.
                     o0.x5_2.f(this.$onClick, buttonModifier, !z, null, null, null, null, buttonContent, composer, 805306416);
                     composer.p(true);
@@ -87,7 +87,7 @@ public final class SectionContent implements u4.e_2 {
                 int intValue = (Integer) i;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     o0.q_2.b(z0.h_2.d(1297311498, new CaptionText(this.$text, 5, (byte) 0), composer), null,
-                            z0.h_2.d(1969144392, new ActionButtonContent(1, (u4.a_2) this.$onClick, this.$enabled), composer), null, 0.0F, null, null, composer, 390,
+                            z0.h_2.d(1969144392, new ActionButtonContent(1, (u4.a_2) this.$onClick, this.$busy), composer), null, 0.0F, null, null, composer, 390,
                             250);
                 } else {
                     composer.R();
@@ -98,13 +98,13 @@ public final class SectionContent implements u4.e_2 {
     }
 
     /**
-     * Variant 0 uses this constructor to build variant 1 with the same text, enabled flag and
+     * Variant 0 uses this constructor to build variant 1 with the same text, busy flag and
      * onClick.
      */
     public SectionContent(String str, boolean z, Function0 function0, int i) {
         this.variant = i;
         this.$text = str;
-        this.$enabled = z;
+        this.$busy = z;
         this.$onClick = function0;
     }
 }
