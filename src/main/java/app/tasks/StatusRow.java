@@ -13,13 +13,13 @@ public final class StatusRow implements u4.e_2 {
     public final ColorMode appearance;
     public final o0.p1_2 colors;
     public final boolean selected;
-    public final boolean showLogo;
+    public final boolean dark;
 
     public StatusRow(ColorMode appearance, o0.p1_2 themeColors, boolean z, boolean z2) {
         this.appearance = appearance;
         this.colors = themeColors;
         this.selected = z;
-        this.showLogo = z2;
+        this.dark = z2;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class StatusRow implements u4.e_2 {
             }
             r0.b_2.u(modifier3, composer, setModifier);
 
-            LocalKeyProvider.Logo(48, 6, composer, this.showLogo);
+            LocalKeyProvider.Logo(48, 6, composer, this.dark);
 
             if (!(1.0f > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -144,9 +144,9 @@ public final class StatusRow implements u4.e_2 {
 
             o0.b8.b(this.appearance.title, null, colors.q, 0L, null, 0L, 0L, 0, false, 0, 0, n2.o0_2.a(((o0.q8) composer.j(r8.a)).m, 0L, 0L, null, LocalKeyProvider.getLazyPainterSet(), 0L, 0L, null, 16777183), composer, 0, 0, 131066);
             // The status line reads "Увімкнено" when selected and "Обрати тему" otherwise.
-            String popupBody = isSelected ? "Увімкнено" : "Обрати тему";
+            String statusLine = isSelected ? "Увімкнено" : "Обрати тему";
 
-            o0.b8.b(popupBody, null, colors.s, o.z0_2.m(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            o0.b8.b(statusLine, null, colors.s, o.z0_2.m(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
         } else {
             composer.R();
