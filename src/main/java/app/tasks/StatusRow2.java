@@ -1,23 +1,23 @@
 package app.tasks;
 
 /**
- * Kind 0, built with status first, draws the icon and text row. Kind 1, built with labelPair
+ * Kind 0, built with status first, draws the icon and text row. Kind 1, built with colors
  * first, draws a background surface holding a new kind 0 row with the same status and pair.
  */
 public final class StatusRow2 implements u4.e_2 {
-    public final h4.g_2 labelPair;
+    public final h4.g_2 colors;
     public final String status;
     public final int kind;
 
-    public StatusRow2(String status, h4.g_2 labelPair) {
+    public StatusRow2(String status, h4.g_2 colors) {
         this.kind = 0;
         this.status = status;
-        this.labelPair = labelPair;
+        this.colors = colors;
     }
 
-    public StatusRow2(h4.g_2 labelPair, String status) {
+    public StatusRow2(h4.g_2 colors, String status) {
         this.kind = 1;
-        this.labelPair = labelPair;
+        this.colors = colors;
         this.status = status;
     }
 
@@ -29,13 +29,13 @@ public final class StatusRow2 implements u4.e_2 {
         // exactly 2.
         boolean forceRecompose = false;
         String status = this.status;
-        h4.g_2 labelPair = this.labelPair;
+        h4.g_2 colors = this.colors;
         switch (kind) {
             case 0:
                 {
-                    // labelPair.d holds the content color and labelPair.e the background color,
+                    // colors.d holds the content color and colors.e the background color,
                     // both read as k1.r_2 and used through its a field.
-                    Object contentColor = labelPair.d;
+                    Object contentColor = colors.d;
                     r0.q_2 composer = (r0.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : forceRecompose)) {
@@ -219,10 +219,10 @@ public final class StatusRow2 implements u4.e_2 {
                     r0.q_2 composer = (r0.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : forceRecompose)) {
-                        long background = ((k1.r_2) labelPair.e).a;
+                        long background = ((k1.r_2) colors.e).a;
                         // The inner row is a fresh kind 0 instance, so the content color and the
                         // icon come from the same pair as the background.
-                        o0.u7.a(null, z.e_2.a(9), background, 0L, 0.0F, 0.0F, null, z0.h_2.d(-1702496104, new StatusRow2(status, labelPair), composer),
+                        o0.u7.a(null, z.e_2.a(9), background, 0L, 0.0F, 0.0F, null, z0.h_2.d(-1702496104, new StatusRow2(status, colors), composer),
                                 composer, 12582912, 121);
                     } else {
                         composer.R();
