@@ -21,17 +21,17 @@ public final class TaskCardContent implements u4.f_2 {
    public final List members;
    public final u4.a_2 onClick;
    public final List projects;
-   public final u4.a_2 onExpand;
+   public final u4.a_2 onStart;
    public final r0.w0_2 expanded;
 
-   public TaskCardContent(d1.r_2 modifier, long accentColor, Task task, List members, u4.a_2 onClick, List projects, u4.a_2 onExpand, r0.w0_2 expanded) {
+   public TaskCardContent(d1.r_2 modifier, long accentColor, Task task, List members, u4.a_2 onClick, List projects, u4.a_2 onStart, r0.w0_2 expanded) {
       this.modifier = modifier;
       this.accentColor = accentColor;
       this.task = task;
       this.members = members;
       this.onClick = onClick;
       this.projects = projects;
-      this.onExpand = onExpand;
+      this.onStart = onStart;
       this.expanded = expanded;
    }
 
@@ -311,7 +311,7 @@ public final class TaskCardContent implements u4.f_2 {
          o0.f3.b(a.a_2.E(), null, androidx.compose.foundation.layout.c_2.j(empty, 15), ((o0.p1_2) composer.j(localColors)).s, composer, 432,
                0);
          t.b_2.d(androidx.compose.foundation.layout.c_2.n(empty, 4), composer);
-         // formatDueDate gets the raw string, including when it is empty.
+         // formatDate gets the raw string, including when it is empty.
          String dueText = TaskComponents.formatDate(dueDate);
          long dueSize = o.z0_2.m(13);
          long dueColor;
@@ -338,8 +338,8 @@ public final class TaskCardContent implements u4.f_2 {
 
          o0.b8.b(dueText, null, dueColor, dueSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
          composer.p(true);
-         u4.a_2 footerAction = onExpand;
-         // The full-width footer button is shown only when onExpand is non-null.
+         u4.a_2 footerAction = onStart;
+         // The full-width footer button is shown only when onStart is non-null.
          if (footerAction != null) {
             composer.X(208873458);
             o0.x5_2.b(footerAction, androidx.compose.foundation.layout.c_2.c(empty, 1.0F), false, null, null, null, null, null,
