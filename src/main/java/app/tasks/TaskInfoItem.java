@@ -7,14 +7,14 @@ import java.util.List;
 
 public final class TaskInfoItem implements u4.f_2 {
     public final int $r8$classId;
-    public final AppState $viewModel;
-    public final Draft $task;
+    public final AppState $state;
+    public final Draft $draft;
     public final r0.w0_2 $dialog$delegate;
 
     public TaskInfoItem(AppState appState, Draft draft, r0.w0_2 mutableState, int i) {
         this.$r8$classId = i;
-        this.$viewModel = appState;
-        this.$task = draft;
+        this.$state = appState;
+        this.$draft = draft;
         this.$dialog$delegate = mutableState;
     }
 
@@ -28,7 +28,7 @@ public final class TaskInfoItem implements u4.f_2 {
             case 0:
                 v4.j_2.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    AppState appState = this.$viewModel;
+                    AppState appState = this.$state;
                     Iterator it = appState.projects.iterator();
                     Object found;
                     do {
@@ -37,7 +37,7 @@ public final class TaskInfoItem implements u4.f_2 {
                             break;
                         }
                         found = it.next();
-                    } while (!((Project) found).projectId.equals(this.$task.project));
+                    } while (!((Project) found).projectId.equals(this.$draft.project));
                     Project projectOrNull = (Project) found;
                     String str = projectOrNull != null
                             ? projectOrNull.title
@@ -57,7 +57,7 @@ public final class TaskInfoItem implements u4.f_2 {
             case 1:
                 v4.j_2.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    Iterator it2 = this.$viewModel.people.iterator();
+                    Iterator it2 = this.$state.people.iterator();
                     Object found2;
                     do {
                         if (!it2.hasNext()) {
@@ -65,7 +65,7 @@ public final class TaskInfoItem implements u4.f_2 {
                             break;
                         }
                         found2 = it2.next();
-                    } while (!v4.j_2.a(((Person) found2).id, this.$task.assignee));
+                    } while (!v4.j_2.a(((Person) found2).id, this.$draft.assignee));
                     Person personOrNull = (Person) found2;
                     String str2 = personOrNull != null ? personOrNull.name : "Не призначено";
                     Object objL2 = $composer.L();
@@ -81,7 +81,7 @@ public final class TaskInfoItem implements u4.f_2 {
             default:
                 v4.j_2.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    List collaborators = this.$task.collaborators;
+                    List collaborators = this.$draft.collaborators;
                     String str3 = c2.c_2.j("Співвиконавці · ", collaborators.size());
                     boolean empty = collaborators.isEmpty();
                     r0.s0_2 composerEmpty = r0.m_2.a;
@@ -92,7 +92,7 @@ public final class TaskInfoItem implements u4.f_2 {
                         titleText = "Додати людей";
                     } else {
                         $composer.X(-1359105649);
-                        Iterable people = this.$viewModel.people;
+                        Iterable people = this.$state.people;
                         ArrayList collaboratorsText = new ArrayList<>();
                         for (Object next : people) {
                             if (collaborators.contains(((Person) next).id)) {
@@ -122,8 +122,8 @@ public final class TaskInfoItem implements u4.f_2 {
 
     public TaskInfoItem(Draft draft, AppState appState, r0.w0_2 mutableState) {
         this.$r8$classId = 2;
-        this.$task = draft;
-        this.$viewModel = appState;
+        this.$draft = draft;
+        this.$state = appState;
         this.$dialog$delegate = mutableState;
     }
 }
