@@ -21,24 +21,24 @@ import util.CollectionsKt;
 
 /**
  * Composable content with two variants. Variant 0 draws the caption and the toggle icon. Variant 1
- * draws the full-width outlined button that wraps variant 0. Both variants read myOnly as a
- * Boolean state.
+ * draws the full-width outlined button that wraps variant 0. Both variants read
+ * departmentsOpen as a Boolean state.
  */
 final public class TaskListItems implements u4.f_2 {
     // 0: content of the expand button, 1: list item holding that button.
     public final int variant;
     public final List items;
-    public final MutableState myOnly;
+    public final MutableState departmentsOpen;
 
-    public TaskListItems(List items, MutableState myOnly) {
+    public TaskListItems(List items, MutableState departmentsOpen) {
         this.variant = 0;
         this.items = items;
-        this.myOnly = myOnly;
+        this.departmentsOpen = departmentsOpen;
     }
 
     public TaskListItems(MutableState mutableState, List list) {
         this.variant = 1;
-        this.myOnly = mutableState;
+        this.departmentsOpen = mutableState;
         this.items = list;
     }
 
@@ -53,9 +53,9 @@ final public class TaskListItems implements u4.f_2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The caption shows the size of the items list passed at construction.
                     HintPopup.render(NodeHelpers.concat("Кафедри Університету · ", this.items.size()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    // The icon follows myOnly: the collapse icon while it is true, the expand icon
-                    // otherwise.
-                    IconView.render(((Boolean) this.myOnly.getValue()).booleanValue() ? IconSet.collapseIcon() : CollectionsKt.expandIcon(), null, null, 0L, composer, 48, 12);
+                    // The icon follows departmentsOpen: the collapse icon while it is true, the
+                    // expand icon otherwise.
+                    IconView.render(((Boolean) this.departmentsOpen.getValue()).booleanValue() ? IconSet.collapseIcon() : CollectionsKt.expandIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ final public class TaskListItems implements u4.f_2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    MutableState mutableState = this.myOnly;
+                    MutableState mutableState = this.departmentsOpen;
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
                     // The click action is rebuilt whenever a different state object is passed, so
