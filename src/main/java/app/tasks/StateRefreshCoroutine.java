@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Moves pending text into the text state. Both variants run identical bodies, and variant only
+ * Moves pending text into lastOpened. Both variants run identical bodies, and variant only
  * decides which variant create() rebuilds.
  */
 public final class StateRefreshCoroutine extends SuspendLambda implements u4.e_2 {
     public final int variant;
-    public final PendingText $form;
+    public final PendingText $pending;
     public final AppState $state;
-    public final r0.w0_2 $textState;
-    public final r0.b1_2 replySynced$delegate;
+    public final r0.w0_2 $lastOpened;
+    public final r0.b1_2 returns$delegate;
 
     public StateRefreshCoroutine(PendingText pendingText, AppState appState, r0.w0_2 mutableState, r0.b1_2 intState, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
-        this.$form = pendingText;
+        this.$pending = pendingText;
         this.$state = appState;
-        this.$textState = mutableState;
-        this.replySynced$delegate = intState;
+        this.$lastOpened = mutableState;
+        this.returns$delegate = intState;
     }
 
     @Override
@@ -53,11 +53,11 @@ public final class StateRefreshCoroutine extends SuspendLambda implements u4.e_2
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                // The copy keeps the same form, state and delegates, so each run reads their
+                // The copy keeps the pending text, state and delegates, so each run reads their
                 // current values.
-                return new StateRefreshCoroutine(this.$form, this.$state, this.$textState, this.replySynced$delegate, continuation, 0);
+                return new StateRefreshCoroutine(this.$pending, this.$state, this.$lastOpened, this.returns$delegate, continuation, 0);
             default:
-                return new StateRefreshCoroutine(this.$form, this.$state, this.$textState, this.replySynced$delegate, continuation, 1);
+                return new StateRefreshCoroutine(this.$pending, this.$state, this.$lastOpened, this.returns$delegate, continuation, 1);
         }
     }
 
@@ -65,11 +65,11 @@ public final class StateRefreshCoroutine extends SuspendLambda implements u4.e_2
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        r0.b1_2 intState = this.replySynced$delegate;
-        r0.w0_2 mutableState = this.$textState;
+        r0.b1_2 intState = this.returns$delegate;
+        r0.w0_2 mutableState = this.$lastOpened;
         boolean z = false;
         AppState appState = this.$state;
-        PendingText pendingText = this.$form;
+        PendingText pendingText = this.$pending;
         switch (i) {
             case 0: {
                 a.a_2.U(obj);
