@@ -83,12 +83,12 @@ public final class ScreenBuilderLambda implements u4.c_2 {
             case 1:
                 {
                     AppState appState = (AppState) this.captured0;
-                    r0.w0_2 headerState = (r0.w0_2) this.captured1;
+                    r0.w0_2 createOpen = (r0.w0_2) this.captured1;
                     UniqueItemSet uniqueItemSet = (UniqueItemSet) this.captured2;
                     TaskViewModel taskViewModel = (TaskViewModel) this.captured3;
                     v.f_2 lazyListScope = (v.f_2) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    ListItemContent3 listItemContent3 = new ListItemContent3(appState, headerState, 0);
+                    ListItemContent3 listItemContent3 = new ListItemContent3(appState, createOpen, 0);
                     // The header item is always added first, so the list is never empty.
                     v.f_2.a(lazyListScope, null, new z0.c_2(545539603, listItemContent3, true), 3);
                     List projects = appState.projects;
@@ -161,11 +161,11 @@ public final class ScreenBuilderLambda implements u4.c_2 {
                 {
                     TaskViewModel viewModel = (TaskViewModel) this.captured0;
                     AppState state = (AppState) this.captured1;
-                    Draft filter = (Draft) this.captured2;
-                    r0.m2_2 filterInput = (r0.w0_2) this.captured3;
+                    Draft draft = (Draft) this.captured2;
+                    r0.m2_2 picker = (r0.w0_2) this.captured3;
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "value");
-                    String field = (String) filterInput.getValue();
+                    String field = (String) picker.getValue();
                     Draft updated;
                     if (Intrinsics.areEqual(field, "project")) {
                         // Find the chosen project when it restricts its members
@@ -196,7 +196,7 @@ public final class ScreenBuilderLambda implements u4.c_2 {
                             members = null;
                         }
                         // Keep the assignee and collaborators only if they are allowed in the project
-                        String currentAssignee = filter.assignee;
+                        String currentAssignee = draft.assignee;
                         // With no restricting project, the assignee is always kept.
                         if (members == null || members.contains(currentAssignee)) {
                             assignee = currentAssignee;
@@ -204,7 +204,7 @@ public final class ScreenBuilderLambda implements u4.c_2 {
                         // A dropped assignee is stored as an empty string, never null. For
                         // example, members [a, b] with assignee c gives "".
                         String newAssignee = assignee == null ? "" : assignee;
-                        Iterable collaborators = filter.collaborators;
+                        Iterable collaborators = draft.collaborators;
                         ArrayList allowed = new ArrayList<>();
                         // Collaborators outside members are removed. For example, members [a, b]
                         // and collaborators [a, c] gives [a].
@@ -215,22 +215,22 @@ public final class ScreenBuilderLambda implements u4.c_2 {
                             }
                             allowed.add(item);
                         }
-                        updated = Draft.copy(filter, null, null, value, newAssignee, allowed, null, null, false, null, null, 7967);
+                        updated = Draft.copy(draft, null, null, value, newAssignee, allowed, null, null, false, null, null, 7967);
                     } else if (Intrinsics.areEqual(field, "assignee")) {
-                        Iterable collaborators = filter.collaborators;
+                        Iterable collaborators = draft.collaborators;
                         ArrayList remaining = new ArrayList<>();
                         for (Object item : collaborators) {
                             if (!Intrinsics.areEqual((String) item, value)) {
                                 remaining.add(item);
                             }
                         }
-                        updated = Draft.copy(filter, null, null, null, value, remaining, null, null, false, null, null, 7999);
+                        updated = Draft.copy(draft, null, null, null, value, remaining, null, null, false, null, null, 7999);
                     } else {
                         // Any other field stores value in a separate slot and leaves the project,
                         // assignee and collaborators as they are.
-                        updated = Draft.copy(filter, null, null, null, null, null, value, null, false, null, null, 7935);
+                        updated = Draft.copy(draft, null, null, null, null, null, value, null, false, null, null, 7935);
                     }
-                    // The new filter is sent on every path, even when nothing was filtered out.
+                    // The new draft is sent on every path, even when nothing was filtered out.
                     viewModel.updateTaskForm(updated);
                     return Unit.INSTANCE;
                 }
@@ -257,13 +257,13 @@ public final class ScreenBuilderLambda implements u4.c_2 {
                     ContentResolver contentResolver = (ContentResolver) this.captured0;
                     androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.captured1;
                     r0.a1_2 animationScale = (r0.a1_2) this.captured2;
-                    r0.w0_2 lifecycleResumed = (r0.w0_2) this.captured3;
+                    r0.w0_2 started = (r0.w0_2) this.captured3;
                     Intrinsics.checkNotNullParameter((r0.f0_2) obj, "$this$DisposableEffect");
                     // A main-looper Handler makes the settings change callback run on the main
                     // thread.
                     Handler handler = new Handler(Looper.getMainLooper());
                     SettingsObserver settingsObserver = new SettingsObserver(contentResolver, animationScale, handler);
-                    LifecycleObserverLambda lifecycleObserverLambda = new LifecycleObserverLambda(1, lifecycle, lifecycleResumed);
+                    LifecycleObserverLambda lifecycleObserverLambda = new LifecycleObserverLambda(1, lifecycle, started);
                     // Only this exact global setting URI is watched, because notifyForDescendants
                     // is false.
                     contentResolver.registerContentObserver(Settings.Global.getUriFor("animator_duration_scale"), false, settingsObserver);
