@@ -208,11 +208,11 @@ public final class ComposeSwitchLambda implements u4.e_2 {
                 return h4.m_2.a;
             }
             default -> {
-                var lifecycle = (androidx.lifecycle.o_2) arg0;
+                var event = (androidx.lifecycle.o_2) arg0;
                 var owner = (androidx.lifecycle.u_2) arg1;
                 var onEvent = (u4.a_2) arg2;
                 r0.q_2 composer = (r0.q_2) first;
-                o5.c_2.a(lifecycle, owner, onEvent, composer, r0.b_2.x(7));
+                o5.c_2.a(event, owner, onEvent, composer, r0.b_2.x(7));
                 return h4.m_2.a;
             }
         }
