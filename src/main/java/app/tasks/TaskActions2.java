@@ -17,12 +17,12 @@ public final class TaskActions2 implements u4.a_2 {
         switch (kind) {
             case 0:
                 TaskViewModel model = this.viewModel;
-                // The item is closed only if one is open and it is not busy. Otherwise this does
+                // The open task is closed only while the state is not busy. Otherwise this does
                 // nothing.
                 if (model.getCurrent().detail != null) {
-                    AppState openItem = model.getCurrent();
-                    v4.j_2.b(openItem);
-                    if (!openItem.busy) {
+                    AppState state = model.getCurrent();
+                    v4.j_2.b(state);
+                    if (!state.busy) {
                         model.closeTask();
                     }
                 }
