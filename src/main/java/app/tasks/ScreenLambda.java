@@ -43,9 +43,9 @@ public final class ScreenLambda implements u4.e_2 {
             case 0:
                 Person person = (Person) value;
                 u4.a_2 function0 = (u4.a_2) functionField;
-                r0.q_2 function = (r0.q_2) composer;
+                r0.q_2 composer0 = (r0.q_2) composer;
                 ((Number) changed).intValue();
-                ResourceFormKt.PersonItem(person, target, function0, function, r0.b_2.x(1));
+                ResourceFormKt.PersonItem(person, target, function0, composer0, r0.b_2.x(1));
                 break;
             case 1:
                 u4.c_2 function1 = (u4.c_2) value;
