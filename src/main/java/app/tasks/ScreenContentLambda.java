@@ -126,12 +126,12 @@ public final class ScreenContentLambda implements u4.e_2 {
      * kind is stored as given, and fourth must suit that branch: u4.a_2 for kinds 0 and 3, z0.c_2
      * for kind 4.
      */
-    public ScreenContentLambda(Object firstValue, Object secondValue, Object thirdValue, h4.c_2 continuation, int unused, int kind) {
+    public ScreenContentLambda(Object firstValue, Object secondValue, Object thirdValue, h4.c_2 fourthValue, int unused, int kind) {
         this.kind = kind;
         this.first = firstValue;
         this.second = secondValue;
         this.third = thirdValue;
-        this.fourth = continuation;
+        this.fourth = fourthValue;
     }
 
     public ScreenContentLambda(u4.a_2 action, d1.r_2 modifier, w.e0_2 hostState, v.k_2 lazyState, int unused) {
