@@ -25,10 +25,10 @@ public final class SubscriptionCardContent implements u4.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        t.r_2 dropdownMenuScope = (t.r_2) obj;
+        t.r_2 cardScope = (t.r_2) obj;
         r0.q_2 composer = (r0.q_2) obj2;
         int intValue = (Integer) obj3;
-        v4.j_2.e(dropdownMenuScope, "$this$SurfaceCard");
+        v4.j_2.e(cardScope, "$this$SurfaceCard");
         // Checks bit 0 of the mask, and whether bits 0x11 differ from 16. When this returns false
         // nothing is emitted, and only composer.R() runs.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
