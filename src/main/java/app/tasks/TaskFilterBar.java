@@ -9,23 +9,23 @@ import java.util.List;
  */
 public final class TaskFilterBar implements u4.f_2 {
     public final AppState state;
-    public final TaskViewModel navigator;
+    public final TaskViewModel viewModel;
     public final List filters;
-    public final r0.w0_2 resetState;
+    public final r0.w0_2 searchState;
     public final r0.w0_2 visibleState;
-    public final r0.w0_2 filterSheetState;
-    public final r0.w0_2 dismissState;
-    public final r0.w0_2 filterAction;
+    public final r0.w0_2 periodOpen;
+    public final r0.w0_2 reportOpen;
+    public final r0.w0_2 sheetState;
 
-    public TaskFilterBar(AppState state, TaskViewModel navigator, List filters, r0.w0_2 resetState, r0.w0_2 visibleState, r0.w0_2 filterSheetState, r0.w0_2 dismissState, r0.w0_2 filterAction) {
+    public TaskFilterBar(AppState state, TaskViewModel viewModel, List filters, r0.w0_2 searchState, r0.w0_2 visibleState, r0.w0_2 periodOpen, r0.w0_2 reportOpen, r0.w0_2 sheetState) {
         this.state = state;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.filters = filters;
-        this.resetState = resetState;
+        this.searchState = searchState;
         this.visibleState = visibleState;
-        this.filterSheetState = filterSheetState;
-        this.dismissState = dismissState;
-        this.filterAction = filterAction;
+        this.periodOpen = periodOpen;
+        this.reportOpen = reportOpen;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -105,16 +105,16 @@ public final class TaskFilterBar implements u4.f_2 {
                 dismissMenu = new a0.g0_2(mutableState, 18);
                 $composer.h0(dismissMenu);
             }
-            TaskViewModel navigator = this.navigator;
-            o0.m_2.a(expanded, (u4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, z0.h_2.d(2101014868, new DropdownMenuContent(state, navigator, mutableState, this.filterSheetState, this.dismissState), $composer), $composer, 0);
+            TaskViewModel viewModel = this.viewModel;
+            o0.m_2.a(expanded, (u4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, z0.h_2.d(2101014868, new DropdownMenuContent(state, viewModel, mutableState, this.periodOpen, this.reportOpen), $composer), $composer, 0);
             $composer.p(true);
             boolean toggled = query.personal;
             // This uses the non-short-circuit |, so both checks always run. With ||, a true first
             // result would skip the second check.
-            boolean changedRefresh = $composer.h(navigator) | $composer.h(state);
+            boolean changedRefresh = $composer.h(viewModel) | $composer.h(state);
             Object refresh = $composer.L();
             if (changedRefresh || refresh == empty) {
-                refresh = new RefreshAction(navigator, state);
+                refresh = new RefreshAction(viewModel, state);
                 $composer.h0(refresh);
             }
             DropdownMenuItems:
@@ -186,21 +186,21 @@ public final class TaskFilterBar implements u4.f_2 {
                 boolean changed3 = $composer.f(key$iv);
                 Object select = $composer.L();
                 // Only key$iv is checked here. The cached handler therefore keeps whatever
-                // filterAction it captured when it was built.
+                // sheetState it captured when it was built.
                 if (changed3 || select == empty) {
-                    select = new a0.k_2(2, key$iv, this.filterAction);
+                    select = new a0.k_2(2, key$iv, this.sheetState);
                     $composer.h0(select);
                 }
                 o0.m1_2.e(active, (u4.a_2) select, z0.h_2.d(1820150169, new CaptionText(label$iv, 0, (byte) 0), $composer), null, false, null, ResourceFormKt.filterChipTrailing, null, null, null, null, $composer, 1573248, 4024);
             }
             $composer.p(false);
-            r0.w0_2 mutableState2 = this.resetState;
-            // The reset handler captures resetState, navigator and state. A change in any of the
+            r0.w0_2 mutableState2 = this.searchState;
+            // The reset handler captures searchState, viewModel and state. A change in any of the
             // three rebuilds it.
-            boolean changedKey = $composer.f(mutableState2) | $composer.h(navigator) | $composer.h(state);
+            boolean changedKey = $composer.f(mutableState2) | $composer.h(viewModel) | $composer.h(state);
             Object reset = $composer.L();
             if (changedKey || reset == empty) {
-                reset = new FilterResetAction(navigator, state, mutableState2, 0);
+                reset = new FilterResetAction(viewModel, state, mutableState2, 0);
                 $composer.h0(reset);
             }
             o0.m1_2.b((u4.a_2) reset, ResourceFormKt.actionChipLabel, null, false, null, null, null, null, $composer, 48, 2044);
