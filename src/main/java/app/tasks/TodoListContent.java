@@ -4,21 +4,21 @@ import java.util.List;
 
 /**
  * Task row content. The constructor's argument order picks the mode: vm third gives mode 0, which
- * may offer a start action, and flags third gives mode 1, which never does.
+ * may offer a start action, and pending third gives mode 1, which never does.
  */
 public final class TodoListContent implements u4.e_2 {
     public final int mode;
     public final Task todoItem;
     public final AppState taskState;
-    public final TaskViewModel repository;
-    public final PendingText actions;
+    public final TaskViewModel viewModel;
+    public final PendingText pending;
 
-    public TodoListContent(Task task, AppState state, PendingText flags, TaskViewModel vm) {
+    public TodoListContent(Task task, AppState state, PendingText pending, TaskViewModel vm) {
         this.mode = 1;
         this.todoItem = task;
         this.taskState = state;
-        this.actions = flags;
-        this.repository = vm;
+        this.pending = pending;
+        this.viewModel = vm;
     }
 
     @Override // u4.e_2
@@ -28,7 +28,7 @@ public final class TodoListContent implements u4.e_2 {
                 r0.q_2 composer = (r0.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 AppState state = this.taskState;
-                Session profileData = state.session;
+                Session session = state.session;
                 // canStart stays 1 unless one of the checks below clears it.
                 int canStart = 1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -36,10 +36,10 @@ public final class TodoListContent implements u4.e_2 {
                     String assigneeId = task.assigneeId;
                     u4.a_2 onStart = null;
                     // A todo assigned to the current user can be started when that transition is allowed
-                    if (assigneeId.equals(profileData != null ? profileData.user.id : null) && task.status.equals("todo")) {
+                    if (assigneeId.equals(session != null ? session.user.id : null) && task.status.equals("todo")) {
                         String userId;
-                        if (profileData != null) {
-                            userId = profileData.user.id;
+                        if (session != null) {
+                            userId = session.user.id;
                         } else {
                             userId = null;
                         }
@@ -54,7 +54,7 @@ public final class TodoListContent implements u4.e_2 {
                     List people = state.people;
                     List projects = state.projects;
                     r0.s0_2 empty = r0.m_2.a;
-                    TaskViewModel taskViewModel = this.repository;
+                    TaskViewModel taskViewModel = this.viewModel;
                     if (canStart != 0) {
                         // Both branches continue to the shared p(false) below. When starting is
                         // not allowed, onStart stays null and the screen gets no start action.
@@ -70,13 +70,13 @@ public final class TodoListContent implements u4.e_2 {
                         composer.X(328428137);
                     }
                     composer.p(false);
-                    PendingText taskFilter = this.actions;
+                    PendingText pending = this.pending;
                     // Mode 0 builds AssignAction with code 0 and mode 1 with code 1. Both rebuild
-                    // it when taskFilter, task or taskViewModel is flagged.
-                    boolean invalidAssign = composer.h(taskFilter) | composer.h(task) | composer.h(taskViewModel);
+                    // it when pending, task or taskViewModel is flagged.
+                    boolean invalidAssign = composer.h(pending) | composer.h(task) | composer.h(taskViewModel);
                     Object assignAction = composer.L();
                     if (invalidAssign || assignAction == empty) {
-                        assignAction = new AssignAction(taskFilter, task, taskViewModel, 0);
+                        assignAction = new AssignAction(pending, task, taskViewModel, 0);
                         composer.h0(assignAction);
                     }
                     TaskComponents.taskCard(task, people, projects, onStart, (u4.a_2) assignAction, composer, 0, 0);
@@ -92,15 +92,15 @@ public final class TodoListContent implements u4.e_2 {
                     AppState state = this.taskState;
                     List people = state.people;
                     List projects = state.projects;
-                    PendingText taskFilter = this.actions;
-                    boolean invalidFilter = composer.h(taskFilter);
+                    PendingText pending = this.pending;
+                    boolean invalidPending = composer.h(pending);
                     Task task = this.todoItem;
-                    boolean invalidTask = invalidFilter | composer.h(task);
-                    TaskViewModel taskViewModel = this.repository;
+                    boolean invalidTask = invalidPending | composer.h(task);
+                    TaskViewModel taskViewModel = this.viewModel;
                     boolean invalid = invalidTask | composer.h(taskViewModel);
                     Object assignAction = composer.L();
                     if (invalid || assignAction == r0.m_2.a) {
-                        assignAction = new AssignAction(taskFilter, task, taskViewModel, 1);
+                        assignAction = new AssignAction(pending, task, taskViewModel, 1);
                         composer.h0(assignAction);
                     }
                     TaskComponents.taskCard(task, people, projects, null, (u4.a_2) assignAction, composer, 0, 8);
@@ -112,11 +112,11 @@ public final class TodoListContent implements u4.e_2 {
         }
     }
 
-    public TodoListContent(Task task, AppState state, TaskViewModel vm, PendingText flags) {
+    public TodoListContent(Task task, AppState state, TaskViewModel vm, PendingText pending) {
         this.mode = 0;
         this.todoItem = task;
         this.taskState = state;
-        this.repository = vm;
-        this.actions = flags;
+        this.viewModel = vm;
+        this.pending = pending;
     }
 }
