@@ -11,12 +11,12 @@ import java.util.List;
  */
 public final class TenantSelector implements u4.a_2 {
     public final int mode;
-    public final TaskViewModel repository;
+    public final TaskViewModel viewModel;
     public final String tenantKey;
 
     public TenantSelector(TaskViewModel taskViewModel, String tenantKey, int mode) {
         this.mode = mode;
-        this.repository = taskViewModel;
+        this.viewModel = taskViewModel;
         this.tenantKey = tenantKey;
     }
 
@@ -24,18 +24,18 @@ public final class TenantSelector implements u4.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                this.repository.setSection(this.tenantKey);
+                this.viewModel.setSection(this.tenantKey);
                 return h4.m_2.a;
             default:
-                TaskViewModel taskViewModel = this.repository;
+                TaskViewModel taskViewModel = this.viewModel;
                 SharedPreferences preferences = taskViewModel.preferences;
                 String id = this.tenantKey;
                 // A switch is dropped while busy, without a session, or with an empty tenant list.
                 // Each of these cases returns with nothing changed.
                 if (!taskViewModel.getCurrent().busy) {
-                    Session profileData = taskViewModel.getCurrent().session;
-                    if (profileData != null) {
-                        List tenants = profileData.tenants;
+                    Session session = taskViewModel.getCurrent().session;
+                    if (session != null) {
+                        List tenants = session.tenants;
                         if (!tenants.isEmpty()) {
                             // Only switch to a tenant the session actually belongs to
                             Iterator iterator = tenants.iterator();
@@ -55,7 +55,7 @@ public final class TenantSelector implements u4.a_2 {
                             Session currentSession = taskViewModel.getCurrent().session;
                             Session checkedSession = taskViewModel.getCurrent().session;
                             v4.j_2.b(checkedSession);
-                            // The appearance key combines the session user's tenantId with the new
+                            // The appearance key combines the session user's id with the new
                             // id. When nothing is stored under it, loadTheme() supplies the mode.
                             String string = preferences.getString(ResourceFormKt.appearanceKey(checkedSession.user.id, id), null);
                             ColorMode colorMode;
