@@ -20,13 +20,13 @@ public final class TaskSheetContent implements u4.f_2 {
     public final Object onSelect;
     public final Object onDismiss;
 
-    public TaskSheetContent(String label, List options, u4.c_2 onSelect, u4.a_2 onDismiss, String owner) {
+    public TaskSheetContent(String label, List options, u4.c_2 onSelect, u4.a_2 onDismiss, String selected) {
         this.kind = 0;
         this.label = label;
         this.options = options;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
-        this.owner = owner;
+        this.owner = selected;
     }
 
     /**
@@ -51,7 +51,7 @@ public final class TaskSheetContent implements u4.f_2 {
                     List options = (List) this.options;
                     u4.c_2 onSelect = (u4.c_2) this.onSelect;
                     u4.a_2 onDismiss = (u4.a_2) this.onDismiss;
-                    String owner = (String) this.owner;
+                    String selected = (String) this.owner;
                     t.r_2 scope = (t.r_2) scopeObj;
                     r0.q_2 composer = (r0.q_2) composerObj;
                     int flags = (Integer) flagsObj;
@@ -64,13 +64,13 @@ public final class TaskSheetContent implements u4.f_2 {
                         o0.b8.b(label, androidx.compose.foundation.layout.b_2.i(companion, padding, 8), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o0.q8) composer.j(r8.a)).g, composer, 48, 0, 131068);
                         d1.r_2 modifier = t.b_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 480, 1));
                         t.v0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, padding, 7);
-                        // The builder is rebuilt when any of options, onSelect, onDismiss or owner
+                        // The builder is rebuilt when any of options, onSelect, onDismiss or selected
                         // changes. Dropping one from this check would leave a builder holding an
                         // old value.
-                        boolean changed = composer.h(options) | composer.f(onSelect) | composer.f(onDismiss) | composer.f(owner);
+                        boolean changed = composer.h(options) | composer.f(onSelect) | composer.f(onDismiss) | composer.f(selected);
                         Object remembered = composer.L();
                         if (changed || remembered == r0.m_2.a) {
-                            ScreenBuilderLambda builder = new ScreenBuilderLambda(options, onSelect, onDismiss, owner, 2);
+                            ScreenBuilderLambda builder = new ScreenBuilderLambda(options, onSelect, onDismiss, selected, 2);
                             composer.h0(builder);
                             remembered = builder;
                         }
