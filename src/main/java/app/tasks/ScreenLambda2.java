@@ -161,7 +161,7 @@ public final class ScreenLambda2 implements u4.f_2 {
                         // composer's group structure goes out of step.
                         if (((Boolean) composer.j(LocalKeyProvider.shapes)).booleanValue()) {
                             composer.X(-2048930913);
-                            // In dark mode every tab uses the same theme color instead of a
+                            // In brand style every tab uses the same theme color instead of a
                             // per-destination art color.
                             artColor = ((o0.p1_2) composer.j(o0.q1_2.a)).a;
                             composer.p(false);

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Every update copies the draft captured at construction, not the latest one. Two calls on the
- * same instance therefore both start from that draft, and the later setFilter wins. Variants from
- * 6 up, and negative ones, update the title.
+ * same instance therefore both start from that draft, and the later updateTaskForm wins.
+ * Variants from 6 up, and negative ones, update the title.
  */
 public final class StateUpdateLambda implements u4.c_2 {
    public final Draft draft;
@@ -39,7 +39,7 @@ public final class StateUpdateLambda implements u4.c_2 {
    // Longer input is ignored.
    private final h4.m_2 updateDescription(String text) {
       h4.m_2 unit = h4.m_2.a;
-      // Exactly 4000 characters still pass. At 4001, no setFilter call is made and the filter
+      // Exactly 4000 characters still pass. At 4001, no updateTaskForm call is made and the draft
       // stays as it was.
       if (text.length() <= 4000) {
          Draft updated = Draft.copy(this.draft, (String)null, text, (String)null, (String)null, (List)null, (String)null, (String)null, false, (String)null, (String)null, 8183);

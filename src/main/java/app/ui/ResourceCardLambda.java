@@ -136,7 +136,7 @@ public final class ResourceCardLambda implements u4.f_2 {
                     if (fileName.length() > 0) {
                         composer2.X(1178230906);
                         // For project id 7 and resource id 42 the path is
-                        // "/api/tasks/projects/7/resources/42/file". The token from AppState is
+                        // "/api/tasks/projects/7/resources/42/file". The tenant from AppState is
                         // passed along with it.
                         ResourceFormKt.fileAttachment((TaskViewModel) this.callbacks, fileName, "/api/tasks/projects/" + ((Project) this.session).projectId + "/resources/" + resource.id + "/file", ((AppState) this.resolver).tenant, composer2, 0);
                     } else {
