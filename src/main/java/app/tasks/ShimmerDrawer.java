@@ -52,35 +52,34 @@ public final class ShimmerDrawer implements u4.c_2 {
                     m1.d_2.S(drawScope, k1.r_2.b(0.45F, color), point2, point3, radiusPoint, new m1.h_2(drawScope.v(strokeWidth), 0.0F, 0, 0, 30), 224);
                     // Line heights are 28, 50 and 72 percent of point3's y, shifted by point2's y.
                     // x runs from 23 percent to 77 percent of point3's x, or to 60 percent for the
-                    // last line, all shifted by point2's x. Despite the name, hiY holds point2's
-                    // x.
+                    // last line, all shifted by point2's x (baseX).
                     for (int i = 0; i < 3; i++) {
                         float baseY = Float.intBitsToFloat((int) (point2 & 0xffffffffL));
                         float offset = (i * 0.22F + 0.28F) * Float.intBitsToFloat((int) (point3 & 0xffffffffL)) + baseY;
-                        long alpha = k1.r_2.b(0.65F, color);
-                        int hiYBits = (int) (point2 >> 32);
-                        float hiY = Float.intBitsToFloat(hiYBits);
+                        long lineColor = k1.r_2.b(0.65F, color);
+                        int baseXBits = (int) (point2 >> 32);
+                        float baseX = Float.intBitsToFloat(baseXBits);
                         int hiXBits = (int) (point3 >> 32);
-                        long pointA = (long) Float.floatToRawIntBits(Float.intBitsToFloat(hiXBits) * 0.23F + hiY) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL;
-                        float hiY2 = Float.intBitsToFloat(hiYBits);
-                        long pointB = Float.floatToRawIntBits(Float.intBitsToFloat(hiXBits) * (i == 2 ? 0.6F : 0.77F) + hiY2);
-                        m1.d_2.J(drawScope, alpha, pointA, Float.floatToRawIntBits(offset) & 0xffffffffL | pointB << 32, drawScope.v((float) 1.5), 0, 496);
+                        long pointA = (long) Float.floatToRawIntBits(Float.intBitsToFloat(hiXBits) * 0.23F + baseX) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL;
+                        float baseX2 = Float.intBitsToFloat(baseXBits);
+                        long pointB = Float.floatToRawIntBits(Float.intBitsToFloat(hiXBits) * (i == 2 ? 0.6F : 0.77F) + baseX2);
+                        m1.d_2.J(drawScope, lineColor, pointA, Float.floatToRawIntBits(offset) & 0xffffffffL | pointB << 32, drawScope.v((float) 1.5), 0, 496);
                     }
                     return h4.m_2.a;
                 }
             default:
                 {
                     // The line runs from (0, half the scaled size) to (the area's x extent, half
-                    // the scaled size). baseY actually holds the x extent.
+                    // the scaled size). width holds the x extent.
                     float size = this.size;
                     float first = drawScope.v(size);
                     float second = drawScope.v(size);
                     float divisor = 2;
                     long point = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(second / divisor) & 0xffffffffL;
-                    float baseY = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                    float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                     float half = drawScope.v(size) / divisor;
-                    long yBits = Float.floatToRawIntBits(baseY);
-                    long point2 = Float.floatToRawIntBits(half) & 0xffffffffL | yBits << 32;
+                    long xBits = Float.floatToRawIntBits(width);
+                    long point2 = Float.floatToRawIntBits(half) & 0xffffffffL | xBits << 32;
                     m1.d_2.J(drawScope, this.color, point, point2, first, 0, 496);
                     return h4.m_2.a;
                 }
