@@ -20,9 +20,9 @@ public final class TaskListContent2 implements u4.e_2 {
      * The fields are typed Object because the two constructors store different types in the same
      * slots. The casts in e rely on kind matching the constructor used.
      */
-    public TaskListContent2(Person task, ArrayList teamList, AppState viewState, ArrayList personalList, r0.w0_2 filterState) {
+    public TaskListContent2(Person person, ArrayList teamList, AppState viewState, ArrayList personalList, r0.w0_2 filterState) {
         this.kind = 0;
-        this.task = task;
+        this.task = person;
         this.teamList = teamList;
         this.viewState = viewState;
         this.personalList = personalList;
@@ -57,7 +57,7 @@ public final class TaskListContent2 implements u4.e_2 {
                     AppState vstate = (AppState) viewState;
                     // Office must be non-null here, or length() throws.
                     boolean officeEmpty = office.length() == 0;
-                    Person effectiveType = person;
+                    Person shownPerson = person;
                     if (officeEmpty) {
                         ArrayList teams = (ArrayList) teamList;
                         if (!teams.isEmpty()) {
@@ -72,7 +72,7 @@ public final class TaskListContent2 implements u4.e_2 {
                                     // only for display, while the click action below still
                                     // captures the original person.
                                     Person newPerson = Person.copy$default(person, (String) null, (String) null, (String) null, 119);
-                                    effectiveType = newPerson;
+                                    shownPerson = newPerson;
                                     break;
                                 }
                                 ti++;
@@ -116,7 +116,7 @@ public final class TaskListContent2 implements u4.e_2 {
                     }
 
                     u4.a_2 onClickAction = (u4.a_2) lambda;
-                    ResourceFormKt.SelectionSection(effectiveType, preExpanded, onClickAction, composer, 0);
+                    ResourceFormKt.SelectionSection(shownPerson, preExpanded, onClickAction, composer, 0);
                 } else {
                     composer.R();
                 }
