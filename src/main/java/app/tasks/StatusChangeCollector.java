@@ -7,14 +7,14 @@ package app.tasks;
 public final class StatusChangeCollector extends n4.j_2 implements u4.e_2 {
     public final int kind;
     public final TaskViewModel viewModel;
-    public final String status;
+    public final String openedNotice;
     public final u4.a_2 onSaved;
 
-    public StatusChangeCollector(TaskViewModel viewModel, String status, u4.a_2 onSaved, l4.c_2 completion, int kind) {
+    public StatusChangeCollector(TaskViewModel viewModel, String openedNotice, u4.a_2 onSaved, l4.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
-        this.status = status;
+        this.openedNotice = openedNotice;
         this.onSaved = onSaved;
     }
 
@@ -49,12 +49,12 @@ public final class StatusChangeCollector extends n4.j_2 implements u4.e_2 {
             case 0:
                 {
                     u4.a_2 onSaved = this.onSaved;
-                    return new StatusChangeCollector(this.viewModel, this.status, onSaved, completion, 0);
+                    return new StatusChangeCollector(this.viewModel, this.openedNotice, onSaved, completion, 0);
                 }
             default:
                 {
                     u4.a_2 onSaved = this.onSaved;
-                    return new StatusChangeCollector(this.viewModel, this.status, onSaved, completion, 1);
+                    return new StatusChangeCollector(this.viewModel, this.openedNotice, onSaved, completion, 1);
                 }
         }
     }
@@ -64,16 +64,16 @@ public final class StatusChangeCollector extends n4.j_2 implements u4.e_2 {
         int kind = this.kind;
         h4.m_2 unit = h4.m_2.a;
         u4.a_2 onSaved = this.onSaved;
-        String status = this.status;
+        String openedNotice = this.openedNotice;
         TaskViewModel viewModel = this.viewModel;
         // Runs the callback only when the notice has moved on to the matching success message.
         switch (kind) {
             case 0:
                 a.a_2.U(result);
-                // The callback is skipped when the notice equals status, even if status is the
+                // The callback is skipped when the notice equals openedNotice, even if that is the
                 // success text itself. currentState is read twice, so the two checks may see
                 // different states.
-                if (!v4.j_2.a(viewModel.getCurrent().notice, status) && v4.j_2.a(viewModel.getCurrent().notice, "Проєкт створено")) {
+                if (!v4.j_2.a(viewModel.getCurrent().notice, openedNotice) && v4.j_2.a(viewModel.getCurrent().notice, "Проєкт створено")) {
                     onSaved.a();
                 }
                 return unit;
@@ -81,7 +81,7 @@ public final class StatusChangeCollector extends n4.j_2 implements u4.e_2 {
                 a.a_2.U(result);
                 // The notice must match this exact string. Any change to the wording set by the
                 // view model stops onSaved from running.
-                if (!v4.j_2.a(viewModel.getCurrent().notice, status) && v4.j_2.a(viewModel.getCurrent().notice, "Команду збережено")) {
+                if (!v4.j_2.a(viewModel.getCurrent().notice, openedNotice) && v4.j_2.a(viewModel.getCurrent().notice, "Команду збережено")) {
                     onSaved.a();
                 }
                 return unit;
