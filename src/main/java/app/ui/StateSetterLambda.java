@@ -34,9 +34,9 @@ public final class StateSetterLambda implements u4.c_2 {
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             case 2:
-                String statePhone = (String) it;
-                Intrinsics.checkNotNullParameter(statePhone, "it");
-                this.state.setValue(statePhone);
+                String searchText = (String) it;
+                Intrinsics.checkNotNullParameter(searchText, "it");
+                this.state.setValue(searchText);
                 return Unit.INSTANCE;
             case 3:
                 // The packed long is copied into a new z2.l_2 before it is stored.
