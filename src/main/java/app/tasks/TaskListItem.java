@@ -8,13 +8,13 @@ public final class TaskListItem implements u4.f_2 {
     public final int mode;
     public final AppState state;
     public final r0.w0_2 selectedState;
-    public final r0.w0_2 updateState;
+    public final r0.w0_2 pickerField;
 
-    public TaskListItem(AppState state, r0.w0_2 selectedState, r0.w0_2 updateState, int mode) {
+    public TaskListItem(AppState state, r0.w0_2 selectedState, r0.w0_2 pickerField, int mode) {
         this.mode = mode;
         this.state = state;
         this.selectedState = selectedState;
-        this.updateState = updateState;
+        this.pickerField = pickerField;
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class TaskListItem implements u4.f_2 {
                     }
 
                     // The handler is created only when nothing was remembered. It keeps the
-                    // updateState it was first built with.
+                    // pickerField it was first built with.
                     Object rememberedHandler = composer.L();
                     if (rememberedHandler == r0.m_2.a) {
                         // This row uses ClickHandler mode 4, and the assignee row uses mode 3.
-                        rememberedHandler = new ClickHandler(this.updateState, 4);
+                        rememberedHandler = new ClickHandler(this.pickerField, 4);
                         composer.h0(rememberedHandler);
                     }
                     u4.a_2 clickAction = (u4.a_2) rememberedHandler;
@@ -89,7 +89,7 @@ public final class TaskListItem implements u4.f_2 {
 
                     Object rememberedHandler = composer.L();
                     if (rememberedHandler == r0.m_2.a) {
-                        rememberedHandler = new ClickHandler(this.updateState, 3);
+                        rememberedHandler = new ClickHandler(this.pickerField, 3);
                         composer.h0(rememberedHandler);
                     }
                     u4.a_2 clickAction = (u4.a_2) rememberedHandler;
