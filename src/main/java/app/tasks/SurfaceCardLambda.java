@@ -80,7 +80,7 @@ public final class SurfaceCardLambda implements u4.f_2 {
                         composer2.X(1486803422);
                         t.a1_2 rowPolicy = t.z0_2.a(t.h_2.g(10), d1.c_2.m, composer2, 6);
                         int compositeKeyHash = Long.hashCode(composer2.T);
-                        r0.j1_2 curState = composer2.l();
+                        r0.j1_2 locals = composer2.l();
                         d1.r_2 modifier3 = d1.a_2.c(modifier, composer2);
                         c2.j_2 constructor = c2.k_2.b;
                         composer2.a0();
@@ -90,7 +90,7 @@ public final class SurfaceCardLambda implements u4.f_2 {
                             composer2.k0();
                         }
                         r0.b_2.u(rowPolicy, composer2, c2.k_2.f);
-                        r0.b_2.u(curState, composer2, c2.k_2.e);
+                        r0.b_2.u(locals, composer2, c2.k_2.e);
                         c2.i_2 setKeyHash = c2.k_2.g;
                         if (composer2.S || !v4.j_2.a(composer2.L(), compositeKeyHash)) {
                             c2.c_2.r(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
@@ -132,7 +132,7 @@ public final class SurfaceCardLambda implements u4.f_2 {
                         // option with c_2.c(modifier, 1.0f) instead of a weight.
                         t.q_2 columnPolicy = t.o_2.a(t.h_2.g(10), d1.c_2.p, composer2, 6);
                         int compositeKeyHash2 = Long.hashCode(composer2.T);
-                        r0.j1_2 curState2 = composer2.l();
+                        r0.j1_2 locals2 = composer2.l();
                         d1.r_2 modifier5 = d1.a_2.c(modifier, composer2);
                         c2.j_2 constructor2 = c2.k_2.b;
                         composer2.a0();
@@ -142,7 +142,7 @@ public final class SurfaceCardLambda implements u4.f_2 {
                             composer2.k0();
                         }
                         r0.b_2.u(columnPolicy, composer2, c2.k_2.f);
-                        r0.b_2.u(curState2, composer2, c2.k_2.e);
+                        r0.b_2.u(locals2, composer2, c2.k_2.e);
                         c2.i_2 setKeyHash2 = c2.k_2.g;
                         if (composer2.S || !v4.j_2.a(composer2.L(), compositeKeyHash2)) {
                             c2.c_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setKeyHash2);
