@@ -722,8 +722,8 @@ public abstract class TaskComponents {
 
             // A weight of 1 makes the text column take all width left after the trailing content,
             // pushing that content to the row's end.
-            float itemWidth = 1.0F;
-            boolean isValid = itemWidth > 0.0;
+            float weight = 1.0F;
+            boolean isValid = weight > 0.0;
 
             // A weight of 1 always passes this check; it matters only if the weight is changed to
             // zero or less.
@@ -731,7 +731,7 @@ public abstract class TaskComponents {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
 
-            LayoutWeightElement layoutWeight = new LayoutWeightElement(itemWidth, true);
+            LayoutWeightElement layoutWeight = new LayoutWeightElement(weight, true);
 
             t.q_2 layoutFunc = t.o_2.a(t.h_2.c, d1.c_2.p, composer, 0);
 
