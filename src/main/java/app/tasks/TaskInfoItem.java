@@ -85,11 +85,11 @@ public final class TaskInfoItem implements u4.f_2 {
                     String str3 = c2.c_2.j("Співвиконавці · ", collaborators.size());
                     boolean empty = collaborators.isEmpty();
                     r0.s0_2 composerEmpty = r0.m_2.a;
-                    String titleText;
+                    String valueText;
                     if (empty) {
                         $composer.X(-1025176990);
                         $composer.p(false);
-                        titleText = "Додати людей";
+                        valueText = "Додати людей";
                     } else {
                         $composer.X(-1359105649);
                         Iterable people = this.$state.people;
@@ -104,7 +104,7 @@ public final class TaskInfoItem implements u4.f_2 {
                             objLI = new TextLambda(25);
                             $composer.h0(objLI);
                         }
-                        titleText = i4.l_2.i0(collaboratorsText, ", ", null, null, (u4.c_2) objLI, 30);
+                        valueText = i4.l_2.i0(collaboratorsText, ", ", null, null, (u4.c_2) objLI, 30);
                         $composer.p(false);
                     }
                     Object objL3 = $composer.L();
@@ -112,7 +112,7 @@ public final class TaskInfoItem implements u4.f_2 {
                         objL3 = new ClickHandler(this.$dialog$delegate, 13);
                         $composer.h0(objL3);
                     }
-                    ResourceFormKt.InfoRow(str3, titleText, (u4.a_2) objL3, $composer, 384);
+                    ResourceFormKt.InfoRow(str3, valueText, (u4.a_2) objL3, $composer, 384);
                 } else {
                     $composer.R();
                 }
