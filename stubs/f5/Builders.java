@@ -6,6 +6,6 @@ public final class Builders {
     }
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
-        return (kotlinx.coroutines.Job) x_2.q(scope, context, block, mask);
+        return x_2.q(scope, context, block, mask);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 object Coroutines {
     @JvmStatic
-    fun jobOf(context: CoroutineContext): Job = f5.u0_2.of(context.job) as Job
+    fun jobOf(context: CoroutineContext): Job = f5.u0_2.of(context.job)
 
     @JvmStatic
     fun cancelAndJoin(job: Job, completion: Continuation<Any?>): Any? =
