@@ -33,7 +33,7 @@ public final class f_2 implements Runnable {
                 // 1 is ActionMode.TYPE_FLOATING; a null result means no mode started, so the close
                 // signal fires at once.
                 ActionMode actionMode = session.a.startActionMode(new o_2(menuPopulator), 1);
-                v4.j_2.a(session.h, actionMode);
+                session.h = actionMode;
                 if (actionMode == null) {
                     closeSignal.close();
                     return;
